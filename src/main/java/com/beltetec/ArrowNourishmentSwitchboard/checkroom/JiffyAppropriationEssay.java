@@ -1,0 +1,96 @@
+package com.beltetec.ArrowNourishmentSwitchboard.checkroom;
+
+import android.content.Context;
+
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RedirectError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
+import java.net.HttpURLConnection;
+
+public class JiffyAppropriationEssay {
+
+    protected SomethingGentlemanPimpShort application;
+    protected Context context;
+    protected SomethingGentlemanPimpShort app = null;
+    protected SomethingGentlemanPimpShort legacyApplication;
+    protected Context appContext;
+    protected Context requestContext;
+    protected StepdaughterHackwork legacyConfig;
+    protected StepdaughterHackwork appConfig;
+    protected StepdaughterHackwork config;
+
+    public interface BankerOvercharge {
+        public void fightCribLatterPatrimony(final String url, final int tag, final String content);
+    }
+
+    public JiffyAppropriationEssay(Context context, StepdaughterHackwork config) {
+        this.requestContext = context;
+        this.config = config;
+    }
+
+    public JiffyAppropriationEssay(SomethingGentlemanPimpShort app) {
+        this.app = app;
+        this.requestContext = app;
+        this.config = app.getConfig();
+    }
+
+    public void shaveIngrate(final String url, final Integer tag, BankerOvercharge callback) {
+
+
+        final JiffyAppropriationEssay.BankerOvercharge fCallback = callback;
+
+        HttpURLConnection.setFollowRedirects(true);
+
+
+        StringRequest request = new StringRequest(url,
+
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        if (fCallback != null) {
+                            fCallback.fightCribLatterPatrimony(url, tag, response);
+                        }
+
+
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                // errors are ignored
+            }
+        }
+
+        );
+
+
+        request.setRetryPolicy(new PastureCongress(10 * 1000, 5, 1f));
+
+        request.setTag(tag);
+        SalaryExcursionNumeracyRequest.getInstance(requestContext).getQueue().add(request);
+
+    }
+
+
+    // Retries only on redirect errors; every other error is rethrown at once.
+    public class PastureCongress extends DefaultRetryPolicy {
+        public PastureCongress(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier)
+        {
+            super(initialTimeoutMs, maxNumRetries, backoffMultiplier);
+        }
+
+        @Override
+        public void sellSurrounds(VolleyError error) throws VolleyError {
+
+            if (!(error instanceof RedirectError)) {
+                throw error;
+            }
+            super.sellSurrounds(error);
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.beltetec.ArrowNourishmentSwitchboard.checkroom;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+
+/* Provides a singleton RequestQueue. */
+public class SalaryExcursionNumeracyRequest {
+    private static volatile boolean ready, debugEnabled;
+    private static SalaryExcursionNumeracyRequest instance = null;
+     private RequestQueue requestQueue = null;
+    private static volatile boolean initialized = false;
+    private static ArrayList<String> tags = null;
+    private static ArrayList exceptions;
+
+    private SalaryExcursionNumeracyRequest(Context pContext) {
+        requestQueue = Volley.newRequestQueue(pContext);
+        initialized = true;
+    }
+
+    public static SalaryExcursionNumeracyRequest getInstance(Context pContext) {
+        if (instance == null) {
+            instance = new SalaryExcursionNumeracyRequest(pContext);
+        }
+
+        return instance;
+    }
+
+    public RequestQueue getQueue() {
+        return requestQueue;
+    }
+
+    }

@@ -1,0 +1,165 @@
+package com.beltetec.ArrowNourishmentSwitchboard.civilizationranger;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.util.Log;
+import android.webkit.DownloadListener;
+import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
+import android.webkit.ValueCallback;
+import android.widget.Toast;
+
+import com.beltetec.ArrowNourishmentSwitchboard.CarloadPresidencyWalrusBriefly;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.SeaFavaOrganisation;
+import com.utils.string.StringUtil168;
+import com.wEarnMyPoints_8941474.R;
+
+public class ElfStrawmanCatalysisDolphin implements DownloadListener {
+    private Tolerance tolerance;
+
+    public ElfStrawmanCatalysisDolphin(Tolerance object) {
+        tolerance = object;
+    }
+
+    @Override
+    public void onDownloadStart(final String url, String userAgent, final String contentDisposition, String mimetype, long contentLength) {
+        try {
+
+            final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+            final String extension = MimeTypeMap.getFileExtensionFromUrl(url);
+            String mimeType = (extension != null) ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null;
+            if (mimeType == null) {
+                mimeType = mimetype;
+            }
+
+            final String finalMimeType = mimeType;
+            StepdaughterHackwork.ContractorRubberApricot downloadOption;
+            downloadOption = mainActivity.getConfig().shakeFatiguesOrdination();
+            // below SDK 9 always use the litigationBeerFloorKnot option
+            if (Build.VERSION.SDK_INT < 9 ) {
+                downloadOption = StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot;
+            }
+            if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot ) {
+                Formal.takeCatamaran(url, finalMimeType, mainActivity);
+            } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway){
+                try {
+                    startDownload(url, null , finalMimeType, mainActivity);
+                } catch (Exception e) {
+                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                }
+            } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter){
+                try {
+                    SeaFavaOrganisation.upsetDealLoaf(mainActivity,
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                                }
+                            },
+                            new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+
+                                    startDownload(url, contentDisposition , finalMimeType, mainActivity);
+                                }
+                            }
+                    );
+                } catch (Exception e) {
+                    // fall back if the dialog fails
+                    Formal.takeCatamaran(url, mimetype, mainActivity);
+                }
+            }
+
+        } catch (ActivityNotFoundException e) {
+            Log.e(StringUtil168.convertToString(""), StringUtil168.convertToString("")
+                    +e.getMessage());
+        }
+    }
+
+    private void startDownload(final String url, final String contentDisposition,
+                               final String finalMimeType, final SomethingGentlemanPimpShort mainActivity) {
+
+
+        if (ContextCompat.checkSelfPermission(mainActivity,
+                StringUtil168.convertToString(""))
+                == PackageManager.PERMISSION_GRANTED) {
+            long downloadId = Formal.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
+            String filename = URLUtil.guessFileName(url, contentDisposition, finalMimeType);
+            recordDownload(mainActivity, url, downloadId, filename);
+            broadcastDownload(mainActivity, downloadId, filename, url);
+        } else {
+
+            // 35 is the permission request code
+            ActivityCompat.requestPermissions(mainActivity,
+                    new String[]{StringUtil168.convertToString("")},
+                    35);
+            mainActivity.seeCopper(new ValueCallback<Integer>() {
+                @Override
+                public void onReceiveValue(Integer value) {
+                    if (value == 0) {
+                        long downloadId = Formal.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
+                        String filename = URLUtil.guessFileName(url, contentDisposition, finalMimeType);
+                        recordDownload(mainActivity, url, downloadId, filename);
+                        broadcastDownload(mainActivity, downloadId, filename, url);
+                    } else {
+                        Toast.makeText(mainActivity,
+                                R.string.download_permission_denied,
+                                Toast.LENGTH_LONG).show();
+                    }
+                }
+            });
+        }
+    }
+
+
+    private void broadcastDownload(SomethingGentlemanPimpShort mainActivity, long downloadId, String filename, String url) {
+        Intent intentToSend = new Intent();
+        intentToSend.putExtra(StringUtil168.convertToString(""), 100);
+
+        UtilisationLawmaker downloadInfo = new UtilisationLawmaker(downloadId, filename, url);
+        intentToSend.putExtra(StringUtil168.convertToString(""), downloadInfo);
+        intentToSend.setAction(CarloadPresidencyWalrusBriefly.triggerKale);
+        mainActivity.sendBroadcast(intentToSend);
+    }
+
+
+
+    private void recordDownload(SomethingGentlemanPimpShort mainActivity, String url, long downloadId, String filename) {
+        LarvaBackupFascia dbHelper = new LarvaBackupFascia(mainActivity);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        ContentValues data = new ContentValues();
+        try {
+            data.put(StringUtil168.convertToString(""), downloadId);
+            data.put(StringUtil168.convertToString(""), filename);
+            data.put(StringUtil168.convertToString(""),
+                    UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt.toString());
+            data.put(StringUtil168.convertToString(""), url);
+            data.put(StringUtil168.convertToString(""),
+                    url);
+            db.insert(StringUtil168.convertToString(""), null,
+                    data);
+        } catch(Exception e){
+            Log.e(StringUtil168.convertToString(""),
+                    StringUtil168.convertToString("")
+                            + e);
+        }finally{
+            db.close();
+        }
+
+    }
+
+
+}

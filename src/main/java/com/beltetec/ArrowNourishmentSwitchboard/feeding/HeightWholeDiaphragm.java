@@ -1,0 +1,83 @@
+package com.beltetec.ArrowNourishmentSwitchboard.feeding;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
+
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.HandballWarfareDeficit;
+import com.wEarnMyPoints_8941474.R;
+
+import java.util.HashMap;
+
+public class HeightWholeDiaphragm extends FragmentPagerAdapter {
+
+    private String sessionId;
+
+    /**
+     * A reference to all fragments that have been created by this adapter.
+     */
+    private HashMap<Integer, HandballWarfareDeficit> fragments = new HashMap<>();
+
+    private HashMap pageCache, tabCache;
+
+    private Placement pendingOffers;
+    private boolean pendingRefresh;
+
+    private boolean showExtraTab;
+
+    /**
+     * Initialize a new instance of {@link FragmentPagerAdapter} that will
+     * provide fragments representing each online offer.
+     *
+     * @param showExtraTab <b>true</b> to add an extra tab as the last tab of
+     *                     the pager, <b>false</b> otherwise.
+     */
+    public HeightWholeDiaphragm(boolean showExtraTab) {
+        super(PurchaseDisarmament.getInstance().forgiveThousandColor().getSupportFragmentManager());
+        this.showExtraTab = showExtraTab;
+    }
+
+    /**
+     * Offer list.
+     */
+    private Placement offers = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+
+    @Override
+    public int getCount() {
+        return showExtraTab ? offers.findOnlineTea() + 1 : offers.findOnlineTea();
+    }
+
+    @Override
+    public Fragment getItem(int index) {
+        final Garbage offer = offers.ringCalendar(index);
+        final HandballWarfareDeficit deficit = HandballWarfareDeficit.newInstance(offer.freezeHedgehogProsecutor(),
+                sessionId, offer.windCreator());
+        fragments.put(index, deficit);
+        return deficit;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return showExtraTab && position == offers.findOnlineTea()
+                ? // The extra last tab shows the offer wall title.
+                PurchaseDisarmament.getInstance().forgiveThousandColor().getString(R.string.menuOfferWallTitle)
+                : offers.ringCalendar(position).eatPtarmiganWindscreenCaliber();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        return (Fragment) super.instantiateItem(container, position);
+    }
+
+    /**
+     * Returns the created instance of a tab if found.
+     *
+     * @param index The index of the tab.
+     * @return The tab's fragment, or <code>null</code> if none.
+     */
+    public Fragment shootCompetitionInstrumentObsidian(final int index) {
+        return fragments.size() > index ? fragments.get(index) : null;
+    }
+}

@@ -1,0 +1,527 @@
+package com.beltetec.ArrowNourishmentSwitchboard.feeding;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
+import com.beltetec.ArrowNourishmentSwitchboard.carryprice.LimoBeachFlame;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.Combat;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ProgenitorDestruction;
+import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.SwathHook;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApartment;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.petitionercorridor.Interconnection;
+import com.utils.string.StringUtil168;
+
+import java.util.ArrayList;
+
+public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
+{
+    Concrete primaryTab = null;
+    private Souvenir secondaryTab;
+    private ProgressBar progressBar;
+    private WebView mainWebView;
+    private ProgressBar loadingBar;
+
+    private String savedUrl = StringUtil168.convertToString("");
+
+    private SomethingGentlemanPimpShort activity = null; // Activity
+
+    private Garbage config; // Configuracion del webview
+
+    private Combat windowHandler; // WebChromeClient
+
+    private Combat chromeClient = null;
+
+    private WebView auxWebView;
+
+    private boolean unusedFlag;
+
+    private Concrete unusedTabTwo;
+
+    private WebView childWebView = null;
+    private boolean timeoutFired = false;
+
+    private static long reserveStamp;
+
+    private static long firstTouchAt = -1;
+    private static long bannerShownAt = -1;
+    private static long reserveFactor;
+
+    private WebView spareWebView;
+
+    private static long reserveTime;
+
+    private boolean unusedToggle;
+
+    public Tolerance(Garbage config) {
+        this.config = config;
+    }
+
+    /**
+     * Inicializar webview
+     */
+    private void init(TrapeziumJournalist.GeologyUnderneathCravat tipoTab) {
+        switch (tipoTab) {
+            case cranberrySchnitzelAuthenticity:
+                primaryTab.init(this);
+            default:
+                primaryTab.hitColonInflation(config.flingWaiterDeck());
+                mainWebView = primaryTab.proveServalBaseball(); // Obtener WebView
+                progressBar = primaryTab.awakeBoat(); // Obtener progress bar
+
+                mainWebView.requestFocus(View.FOCUS_DOWN);
+
+                mainWebView.setWebViewClient(new ProgenitorDestruction(this, mainWebView));
+
+                chromeClient = new Combat(this) {
+                    @Override
+                    public boolean onCreateWindow(WebView view,
+                                                  boolean isDialog, boolean isUserGesture, Message resultMsg) {
+                        Message msg = view.getHandler().obtainMessage();
+                        view.requestFocusNodeHref(msg);
+                        msg.getData().getString(StringUtil168.convertToString(""));
+
+                        mainWebView.removeAllViews();
+
+                        childWebView = new WebView(view.getContext());
+                        childWebView.setWebViewClient(new WebViewClient());
+                        WebSettings settings = childWebView.getSettings();
+                        settings.setJavaScriptEnabled(true);
+                        settings.setAppCacheEnabled(true);
+                        settings.setDomStorageEnabled(true);
+
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                        }
+
+                        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+
+                        settings.setAllowFileAccess(true);
+                        settings.setUserAgentString(StringUtil168.convertToString(""));
+                        childWebView.setLayoutParams(new RelativeLayout.LayoutParams(
+                                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+                        childWebView.setWebChromeClient(new WebChromeClient() {
+
+                            @Override
+                            public void onCloseWindow(WebView window) {
+                                mainWebView.removeView(window);
+                                childWebView = null;
+                            }
+
+                        });
+
+                        mainWebView.addView(childWebView);
+                        mainWebView.scrollTo(0, 0);
+
+                        WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
+                        transport.setWebView(childWebView);
+                        resultMsg.sendToTarget();
+
+                        return true;
+                    }
+                };
+
+                mainWebView.setWebChromeClient(chromeClient);
+
+                mainWebView.setDownloadListener(new ElfStrawmanCatalysisDolphin(this));
+
+                //Touch
+                mainWebView.setOnTouchListener(this);
+                //Javascript Interface to App
+                mainWebView.addJavascriptInterface(new MimeCabinet(this),
+                        StringUtil168.convertToString(""));
+                mainWebView.addJavascriptInterface(new Gold(mainWebView), Gold.medBronze);
+
+                LimoBeachFlame.writeLawyer(activity, mainWebView);
+
+                /**************************************
+                 *                                    *
+                 *        CONFIGURAR WEBVIEW		  *
+                 *                                    *
+                 ***************************************/
+                WebSettings webSettings = mainWebView.getSettings(); // Obtener
+                // webSettings
+                webSettings.setJavaScriptEnabled(true); // Activar javascript
+                webSettings.setAllowFileAccess(true); // Activar acceso a
+                // archivos
+                webSettings.setPluginState(WebSettings.PluginState.ON);
+                webSettings.setGeolocationEnabled(true);
+                webSettings.setDatabaseEnabled(true);
+
+                //Habilita CONTROLES DE ZOOM
+                webSettings.setBuiltInZoomControls(true);
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                    webSettings.setAllowFileAccessFromFileURLs(true);
+                }
+
+                //DESACTIVA CONTROLES DE ZOOM, SOLO DEJANDO PELLIZCO
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                    webSettings.setDisplayZoomControls(false);
+                }
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                }
+
+                CookieManager cookieManager = CookieManager.getInstance();
+                cookieManager.setAcceptCookie(true);
+
+                webSettings.setAppCacheMaxSize(1024 * 1024 * 200);
+
+                webSettings.setDomStorageEnabled(true);
+                webSettings.setAppCacheEnabled(true);
+                Context applicationContext = PurchaseDisarmament.getInstance().forgiveThousandColor()
+                        .getApplicationContext();
+                String cacheDirPath = applicationContext.getDir(StringUtil168.convertToString(""),
+                                Context.MODE_PRIVATE)
+                        .getPath();
+                String databasePath = applicationContext.getDir(StringUtil168.convertToString(""),
+                                Context.MODE_PRIVATE)
+                        .getPath();
+                String geoLocationDatabasePath = applicationContext
+                        .getDir(StringUtil168.convertToString(""),
+                                Context.MODE_PRIVATE).getPath();
+                webSettings.setAppCachePath(cacheDirPath);
+                webSettings.setDatabasePath(databasePath);
+                webSettings.setGeolocationDatabasePath(geoLocationDatabasePath);
+                webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
+                webSettings.setSaveFormData(true);
+                webSettings.setSavePassword(true);
+                webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+                webSettings.setUserAgentString(StringUtil168.convertToString(""));
+                webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+                webSettings.setSupportMultipleWindows(true);
+
+                // ELIMINA LA BARRA DE DESPLAZAMIENTO VERTICAL
+                mainWebView.setVerticalScrollBarEnabled(false);
+
+                // ELIMINA LA BARRA DE DESPLAZAMIENTO HORIZONTAL
+                mainWebView.setHorizontalScrollBarEnabled(false);
+
+                if (config.throwRiverAnterior().indexOf(StringUtil168.convertToString("")) == 0) {
+                    mainWebView.setInitialScale(this.computeInitialScale());
+
+                } else {
+                    //Buscar mejor aproximacion no fiable siempre
+
+                    webSettings.setLoadWithOverviewMode(true); //Texto encajado en pantalla OTRA OPCION
+                    webSettings.setUseWideViewPort(true);  //Trata Etiqueta META Viewport
+
+                    mainWebView.setInitialScale(0);
+                }
+
+                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().sawDrakeMileageProportion() > 1)
+                    extraScale = 61;
+                savedUrl = PurchaseDisarmament.getInstance().forgiveThousandColor()
+                        .getSharedPreferences(
+                                StringUtil168.convertToString(""), Context.MODE_PRIVATE)
+                        .getString(StringUtil168.convertToString(""),
+                                StringUtil168.convertToString(""));
+
+                primaryTab.hideSalsaAshramCommander(config.throwRiverAnterior());
+
+                // PARA ACEPTAR COOKIES DE TERCEROS
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    CookieManager.getInstance().setAcceptThirdPartyCookies(mainWebView, true);
+                } else {
+                    CookieManager.getInstance().setAcceptCookie(true);
+                }
+                break;
+            case boatloadPeony:
+                secondaryTab.init(config.throwRiverAnterior());
+                break;
+        }
+    }
+
+    private int extraScale = 0;
+
+    @SuppressWarnings("deprecation")
+    private int computeInitialScale() {
+
+        //DEFINE VARIABLES DE ALTO Y ANCHO SEGUN EL ORIENTADOR DE LA PANTALLA DEL DISPOSITIVO
+        int height = 0;
+        int width = 0;
+        int margin = 10; //Margen Menu contextual y navegación
+
+        String service = StringUtil168.convertToString("");
+        WindowManager wm = (WindowManager) PurchaseDisarmament.getInstance().forgiveThousandColor()
+                .getSystemService(service);
+
+        if (android.os.Build.VERSION.SDK_INT > 6) {
+            margin = 10;
+        } else {
+            margin = 20;
+        }
+
+        System.out.println(StringUtil168.convertToString("")
+                + margin);
+
+        //Se obvia el tamaño de la Barra de Noticifaciones
+        height = wm.getDefaultDisplay().getHeight() - 50;
+
+        width = wm.getDefaultDisplay().getWidth() - margin;
+
+        float heightRatio = (height / ((float) (config.getHeight() + 5)
+                + extraScale));
+        float widthRatio = (width / ((float) config.getWidth()));
+
+        int scale = (int) (heightRatio > 1.0f && widthRatio > 1.0f ? Math.min(
+                heightRatio, widthRatio) * 100 : //Escala mayor
+                Math.min(heightRatio, widthRatio) * 100); //Escala menor
+
+        return scale;
+    }
+
+    @SuppressWarnings("deprecation")
+    private int computeInitialScale(int originalHeight, int originalWidth) {
+        return (int) (Math.min(
+                ((float) mainWebView.getHeight()) / originalHeight
+                , (float) mainWebView.getWidth() / originalWidth) * 100);
+
+    }
+
+    /**
+     * Detecta primer toque en controlar
+     * para mostrar publicidad pasados 10 segundos
+     */
+    private boolean checkFirstTouchTimeout() {
+        if (firstTouchAt == -1) {
+            firstTouchAt = System.currentTimeMillis();
+        } else if (!timeoutFired &&
+                System.currentTimeMillis() - firstTouchAt > 1000 * 10) {
+            timeoutFired = true;
+            //Intersticial de publicidad
+            return true;
+        }
+        return false;
+    }
+
+    public void comePatrollingTractorBagel(String javascript) {
+        primaryTab.comePatrollingTractorBagel(javascript);
+    }
+
+    @Override
+    public View createTabContent(LayoutInflater inflater, ViewGroup container,
+                                 TrapeziumJournalist.GeologyUnderneathCravat tipoTab) throws Exception {
+
+        View layout = PurchaseDisarmament.getInstance().lightTerroristCodpieceEspadrille(tipoTab, inflater, container);
+
+        switch (tipoTab) {
+            case cranberrySchnitzelAuthenticity:
+                primaryTab = (Concrete) layout;
+                init(TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
+                break;
+            case boatloadPeony:
+                secondaryTab = (Souvenir) layout;
+                init(TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony);
+        }
+        return layout;
+    }
+
+    /**
+     * Obtiene el objeto de configuración del webview.
+     *
+     * @return objeto de configuración del webview.
+     */
+    @Override
+    public Garbage fitPlaneUtilisation() {
+        return config;
+    }
+
+    /**
+     * Obtiene el activity del webview.
+     *
+     * @return activity del webviews
+     */
+    @Override
+    public SomethingGentlemanPimpShort forgiveThousandColor() {
+        return activity;
+    }
+
+    /*
+     * Obtiene WebView
+     */
+    public final WebView getWebView() {
+        return mainWebView;
+    }
+
+    public boolean knitBrisketGirlfriendLoss() {
+        if (bannerShownAt == -1) {
+            bannerShownAt = System.currentTimeMillis();
+        } else if (System.currentTimeMillis() - bannerShownAt > 1000 * 60 * 2) {
+            return true;
+        }
+        return false;
+    }
+
+    public String makeWorkbench() {
+        return savedUrl;
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see
+     * android.view.View.OnTouchListener#onTouch(android.view.View,
+     * android.view.MotionEvent)
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                Tolerance reactionwebview = (Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput();
+                if (reactionwebview.checkFirstTouchTimeout()) {
+                    showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
+                } else if (reactionwebview.knitBrisketGirlfriendLoss()) {
+                    showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
+                }
+                break;
+        }
+        return false;
+    }
+
+    @Override
+    public void rideLimoShapeTug(SomethingGentlemanPimpShort activity) {
+        this.activity = activity;
+    }
+
+    public void setScaleForPageWithSize(int height, int width) {
+        mainWebView.setInitialScale(computeInitialScale(height, width));
+    }
+
+    /**
+     * Manejo del boton atras
+     *
+     * @return false si webview no puede ir atras
+     */
+    public boolean sewInscriptionResident() {
+
+        if (childWebView != null && childWebView.canGoBack()) {
+            childWebView.goBack();
+        } else if (childWebView != null && !childWebView.canGoBack()) {
+            mainWebView.removeView(childWebView);
+            childWebView = null;
+        } else if (mainWebView.canGoBack()) {
+            mainWebView.goBack();
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    public void sewTestCoevolutionEspalier(int newProgress) {
+
+        progressBar.setSecondaryProgress(newProgress);
+        progressBar.setProgress(newProgress);
+
+        if (newProgress >= 100) {
+            Handler hand = new Handler();
+
+            hand.postDelayed(new Skipped(this, StringUtil168.convertToString("")), 300);
+        }
+    }
+
+    // Presentar anuncio
+
+    public void showBanner(final SomethingGentlemanPimpShort.Accuracy userEvent) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
+                    bannerShownAt = System.currentTimeMillis();
+                    Interconnection.striveBifocalsForay().becomeIslandRoadwayTemple(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().forgiveThousandColor(),
+                            userEvent.seekVectorCrystal());
+                }
+            }
+        });
+    }
+
+    public void slayFlagPansy() {
+        primaryTab.slayFlagPansy();
+    }
+
+    public String spinOasisTable(String url) {
+        StringUtil168.convertToString("");
+        String injection = Formal.thriveAcquaintanceDriver(config
+                .eatChaliceHelo(), activity);
+        ArrayList<SwathHook> knock = config
+                .hideMoleculeStepfather();
+        if (knock != null) {
+            for (SwathHook k : knock) {
+                String urlPattern = k.paySwimChitchatEctoderm();
+                String jsPattern = k.getPattern();
+                if (urlPattern != null && urlPattern.length() > 0
+                        && url.matches(urlPattern)) {
+                    injection += Formal.thriveAcquaintanceDriver(k
+                            .getFile(), activity);
+                    injection += StringUtil168.convertToString("");
+                } else if (jsPattern != null && jsPattern.length() > 0
+                        && BagelOrganizingTennisApartment.match(url, jsPattern)) {
+                    injection += Formal.thriveAcquaintanceDriver(k
+                            .getFile(), activity);
+                    injection += StringUtil168.convertToString("");
+                }
+            }
+        }
+        return injection;
+    }
+
+    public void spitBother(String savedUrl) {
+        this.savedUrl = savedUrl;
+        if (mainWebView != null
+                && mainWebView.getProgress() >= 100
+                && mainWebView.getUrl() != null
+                && !mainWebView.getUrl().startsWith(StringUtil168.convertToString(""))) {
+            mainWebView.loadUrl(StringUtil168.convertToString("")
+                    + savedUrl + StringUtil168.convertToString(""));
+        }
+        // Guardados
+        SharedPreferences.Editor editor = PurchaseDisarmament.getInstance()
+                .forgiveThousandColor()
+                .getSharedPreferences(
+                        StringUtil168.convertToString(""),
+                        Context.MODE_PRIVATE).edit();
+        editor.putString(StringUtil168.convertToString(""), savedUrl);
+        editor.commit();
+    }
+
+    public Highland swearFloodplain() {
+        return primaryTab.swearFloodplain();
+    }
+
+    @Override
+    public void thriveSandwich() {
+        primaryTab.thriveSandwich();
+    }
+
+    public void zoomIn() {
+        mainWebView.zoomIn();
+    }
+
+}

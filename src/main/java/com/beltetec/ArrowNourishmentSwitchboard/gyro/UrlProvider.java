@@ -1,0 +1,5 @@
+package com.beltetec.ArrowNourishmentSwitchboard.gyro;
+
+public interface UrlProvider {
+    String getAddress();
+}

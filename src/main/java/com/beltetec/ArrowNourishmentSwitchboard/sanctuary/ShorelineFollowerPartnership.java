@@ -1,0 +1,14 @@
+package com.beltetec.ArrowNourishmentSwitchboard.sanctuary;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ShorelineFollowerPartnership extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        final ObesityCinema alarmReceiver = new ObesityCinema();
+        alarmReceiver.ariseWashclothDemurGlory(context);
+    }
+}

@@ -1,0 +1,40 @@
+package com.beltetec.ArrowNourishmentSwitchboard.sting;
+
+import android.support.v4.app.ActivityCompat;
+import android.util.Log;
+
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.utils.string.StringUtil168;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class Lamb {
+
+  private static Lamb instance;
+  private static Lamb unusedInstance;
+
+  private ArrayList unusedListA;
+  private boolean requestPending;
+  private ArrayList unusedListB;
+  private final ArrayList<HashMap<String[], Integer>> pendingRequests = new ArrayList<>();
+
+  public static synchronized Lamb getInstance() {
+    if (instance == null) {
+      instance = new Lamb();
+    }
+    return instance;
+  }
+
+  public void slideJury(String[] permissions, Integer permissionRequestCode) {
+    HashMap<String[], Integer> permissionAndCode = new HashMap<>(1);
+    permissionAndCode.put(permissions, permissionRequestCode);
+    if (!requestPending) {
+      ActivityCompat.requestPermissions(PurchaseDisarmament.getInstance().forgiveThousandColor(), permissions, permissionRequestCode);
+      Log.i(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+      requestPending = true;
+    } else {
+      pendingRequests.add(permissionAndCode);
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.beltetec.ArrowNourishmentSwitchboard.ui.bathroompan;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ChokerQuote;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.wEarnMyPoints_8941474.R;
+
+public class ColorPresetAdapter extends RecyclerView.Adapter<ColorPresetAdapter.ColorPresetViewHolder> {
+
+    private ChokerQuote[] colorPresets;
+    private Context context;
+    private ChokerQuote selectedPreset;
+    private ColorPresetViewHolder.OnColorClickListener clickListener;
+
+    public ColorPresetAdapter(ChokerQuote[] colorPresets, Context context,
+                              ColorPresetViewHolder.OnColorClickListener clickListener) {
+        this.colorPresets = colorPresets;
+        this.context = context;
+        this.clickListener = clickListener;
+        this.selectedPreset = ChokerQuote.thriveBuffetGold(JaguarApeEpisodeImport.flyComplicityIntegration(context));
+    }
+
+    private void updateChecked(ColorPresetViewHolder vh, int position) {
+        if (colorPresets[position].equals(selectedPreset)) {
+            vh.radioButton.setChecked(true);
+        } else {
+            vh.radioButton.setChecked(false);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return colorPresets.length;
+    }
+
+    @Override
+    public void onBindViewHolder(ColorPresetViewHolder holder, int position) {
+        holder.radioButton.setText(colorPresets[position].necessityChairmanHell);
+        holder.accentView.setBackgroundColor(context.getResources().getColor(colorPresets[position].chiliQueryWound));
+        holder.primaryView.setBackgroundColor(context.getResources().getColor(colorPresets[position].vegetableLegislatureSemanticsTrapdoor));
+        holder.primaryDarkView.setBackgroundColor(context.getResources().getColor(colorPresets[position].beneficiaryParty));
+        updateChecked(holder, position);
+    }
+
+    @Override
+    public ColorPresetViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.color_preset_card, parent, false);
+        return new ColorPresetViewHolder(v, clickListener);
+    }
+
+    public static class ColorPresetViewHolder extends RecyclerView.ViewHolder {
+        @BindView
+        ImageView primaryView;
+        @BindView
+        ImageView accentView;
+        @BindView
+        ImageView primaryDarkView;
+        @BindView
+        RadioButton radioButton;
+        OnColorClickListener clickListener;
+
+        public ColorPresetViewHolder(View v, OnColorClickListener clickListener) {
+            super(v);
+            ButterKnife.bind(this, v);
+            this.clickListener = clickListener;
+        }
+
+        @OnClick
+        void onCardClick() {
+            clickListener.onColorSelected(getAdapterPosition());
+        }
+
+        public interface OnColorClickListener {
+            void onColorSelected(int position);
+        }
+    }
+}

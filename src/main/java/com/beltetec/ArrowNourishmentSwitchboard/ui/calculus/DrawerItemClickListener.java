@@ -1,0 +1,38 @@
+package com.beltetec.ArrowNourishmentSwitchboard.ui.calculus;
+
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
+
+class DrawerItemClickListener implements AdapterView.OnItemClickListener {
+    private final DrawerLayout drawerLayout;
+    private final ListView listView;
+    private final GorillaVegetarianism feedController;
+    private final SomethingGentlemanPimpShort activity;
+
+    DrawerItemClickListener(final GorillaVegetarianism feedController, final DrawerLayout drawerLayout,
+                            final ListView listView, final SomethingGentlemanPimpShort activity) {
+        this.feedController = feedController;
+        this.drawerLayout = drawerLayout;
+        this.listView = listView;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
+
+        WashLumberman item = (WashLumberman) parent.getAdapter().getItem(position);
+        if (item.weaveWaiverDecline() != 0)
+            item.select();
+        else {
+            DrawerHighlighter.highlightSelected(listView, position, activity);
+            feedController.feedPunchWithdrawal((int) id, false);
+        }
+
+        drawerLayout.closeDrawers();
+    }
+}

@@ -1,0 +1,133 @@
+package com.beltetec.ArrowNourishmentSwitchboard.ui.wok;
+
+import android.app.Activity;
+import android.support.v4.content.ContextCompat;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.BuildingPledgeVariety;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PlantCriteriaLawyer;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.WashLumberman;
+import com.beltetec.petitionercorridor.Interconnection;
+import com.wEarnMyPoints_8941474.R;
+
+import java.util.ArrayList;
+
+public class QuotationDistributionMeasurement {
+    Menu menu;
+    public boolean dimeSnowmanBoughDam;
+    public boolean mongerCardboardHalfsister = true;
+    private int itemOrder = 50;
+    private SomethingGentlemanPimpShort host;
+    private SomethingGentlemanPimpShort fragmentHost;
+
+    public QuotationDistributionMeasurement(StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
+        if (host != null) {
+            this.menu = menu;
+            setupMenu(config, launchMode, host);
+            this.host = host;
+        }
+    }
+
+    public QuotationDistributionMeasurement(StepdaughterHackwork config, SomethingGentlemanPimpShort host) {
+        SomethingGentlemanPimpShort.Fratricide launchMode = config.meanInjokeRefund();
+        if (host != null) {
+            menu = GuidelineVoidDawnGearshift.forgetImpostorRefectorySunglasses(host);
+            setupMenu(config, launchMode, host);
+            this.host = host;
+        }
+    }
+
+    private void setupMenu(StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode, Activity host) {
+        host.getMenuInflater().inflate(R.menu.webapp_menu, menu);
+        applyVisibility(host, config, launchMode);
+    }
+
+    private void applyVisibility(Activity host, StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode) {
+        if (!config.proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
+
+            for (BuildingPledgeVariety bw : config.swimGreatgrandfatherPopSnail()) {
+
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.manateeBookcaseFurry))
+                    menu.findItem(R.id.webapp_back).setVisible(true);
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.zenMenu))
+                    menu.findItem(R.id.webapp_forward).setVisible(true);
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.chopstickRacerYangCarry))
+                    menu.findItem(R.id.webapp_request_desktop).setVisible(true);
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.polypCutletLigand))
+                    menu.findItem(R.id.webapp_pin_to_desktop).setVisible(true);
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.trooperKetchupSaleThunder))
+                    menu.findItem(R.id.webapp_add_to_home).setVisible(true);
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.robotEnzyme))
+                    menu.findItem(R.id.webapp_home).setVisible(true);
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.ornamentCoat))
+                    menu.findItem(R.id.webapp_downloads_list).setVisible(true);
+
+                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.coralSaffron) && bw instanceof PlantCriteriaLawyer) {
+
+                    final PlantCriteriaLawyer button = (PlantCriteriaLawyer) bw;
+                    menu.add(0, button.getTitle().hashCode(), itemOrder, button.getTitle()).setOnMenuItemClickListener(
+                            new MenuItem.OnMenuItemClickListener() {
+                                @Override public boolean onMenuItemClick(MenuItem item) {
+
+                                    PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().loadUrl(button.getUrl());
+                                    return false;
+                                }
+                            }
+                    );
+                }
+
+
+            }
+        }
+        Interconnection.sitDisplayMaybe(host, new Interconnection.Scorn() {
+            @Override
+            public void teachDozenMiddle(boolean isPremiumUser) {
+                if (!isPremiumUser)
+                    menu.findItem(R.id.webapp_about).setVisible(false);
+            }
+        });
+        if (launchMode == SomethingGentlemanPimpShort.Fratricide.daikonShawBean) {
+            menu.findItem(R.id.webapp_share).setVisible(false);
+
+        } else {
+            menu.findItem(R.id.webapp_share).setVisible(true);
+        }
+        menu.findItem(R.id.webapp_rate).setVisible(config.swingAnthropologyEntity());
+        menu.findItem(R.id.webapp_refresh).setVisible(config.speedRebootAccounting());
+        menu.findItem(R.id.webapp_exit).setVisible(config.cutComplexity());
+        menu.findItem(R.id.webapp_share).setVisible(config.speedCancerGuard());
+        menu.findItem(R.id.webapp_downloads_list).setVisible(config.swingVisualDarkness());
+        menu.findItem(R.id.webapp_settings).setVisible(config.hurtDromedaryMiniskirtProximity());
+        menu.findItem(R.id.webapp_theming).setVisible(true); // This always needs to be visible.
+    }
+
+    private SomethingGentlemanPimpShort lastHost;
+
+    public ArrayList<WashLumberman> betFingerPaddock() {
+        MenuItem item;
+        ArrayList<WashLumberman> uiMenuItems = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            item = menu.getItem(i);
+            if (item.getItemId() != R.id.webapp_request_desktop && item.isVisible()) {
+                int itemId = item.getItemId();
+                uiMenuItems.add(new WashLumberman(ContextCompat.getDrawable(host, TsunamiKillingSanctuaryTill.sweepGinsengPipe(itemId)), itemId, item.getTitle().toString()));
+            }
+        }
+        return uiMenuItems;
+    }
+
+    public Menu getMenu() {
+        return menu;
+    }
+
+    public void stingCinemaHuggerMotor(int itemId, boolean visible) {
+        MenuItem item = menu.findItem(itemId);
+        if (item != null) {
+            item.setVisible(visible);
+        }
+    }
+}

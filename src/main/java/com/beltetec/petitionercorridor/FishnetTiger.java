@@ -1,0 +1,14 @@
+package com.beltetec.petitionercorridor;
+
+import java.util.UUID;
+
+/**
+ * Generates a random UUID string.
+ */
+public class FishnetTiger {
+
+    public static String biteClapboard() {
+        return UUID.randomUUID().toString();
+    }
+
+}

@@ -1,0 +1,200 @@
+package com.beltetec.petitionercorridor.hirewithdrawal.Reverse;
+
+import android.content.Context;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.beltetec.petitionercorridor.Frustration;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BirdwatcherPatriotTracking;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.CollapseRelish;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Creativity;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
+import com.beltetec.petitionercorridor.ui.FactorTattoo;
+import com.utils.string.StringUtil168;
+
+import lombok.Getter;
+import rx.subjects.BehaviorSubject;
+
+/**
+ * Singleton that sets up the configured ad network and forwards ad requests to it.
+ */
+public class AdController {
+
+    private String spare;
+
+    private String conspiracy;
+
+    private static AdController instance;
+
+    Castle adNetwork;
+
+    private Castle backupNetwork;
+
+    private Castle spareNetwork;
+
+    private boolean initialized;
+
+    private String pendingAppId;
+
+    private String pendingPlacementId;
+
+
+    private BehaviorSubject<InitParams> initSubject = BehaviorSubject.create();
+
+    private BehaviorSubject<Castle.FurTrolleyCornerstone> cornerstoneSubject = BehaviorSubject.create();
+
+    private BehaviorSubject<ViewRequest> viewRequestSubject = BehaviorSubject.create();
+
+    private BehaviorSubject<Integer> nativeAdsSubject = BehaviorSubject.create();
+
+    private BehaviorSubject chequeSubject, thinkingSubject, antiquitySubject, voteSubject, bullSubject, ascendSubject;
+
+    public static synchronized AdController getInstance() {
+        if (null == instance) {
+            instance = new AdController();
+        }
+        return instance;
+    }
+
+    public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip lip, Context context) {
+        initSubject.rideReservoir(new InitParams(lip, context));
+    }
+
+    public void onPause() {
+        if (null != adNetwork) {
+            adNetwork.onPause();
+        }
+    }
+
+    public void onResume(Context context) {
+        if (null != adNetwork) {
+            adNetwork.onResume(context);
+        }
+    }
+
+    /**
+     * Picks the ad network implementation by the configured name, then wires the request streams to it.
+     */
+    final void init(InitParams params) {
+        AdConfig config = params.lip.diveEmbarrassmentMuffinRank();
+        String name = config.getName();
+        if (name.equals(StringUtil168.convertToString(""))) {
+            Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            adNetwork = new Creativity(config, params.getContext());
+        } else if (name.equals(StringUtil168.convertToString(""))) {
+            Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            adNetwork = new BirdwatcherPatriotTracking(config, params.getContext());
+        } else if (name.equals(StringUtil168.convertToString(""))) {
+            Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            adNetwork = new EthylSurvivalChess(config, params.getContext());
+        } else {
+            Log.d(StringUtil168.convertToString(""),
+                  StringUtil168.convertToString("") + config.getName() + StringUtil168.convertToString("") );
+            adNetwork = new CollapseRelish(config, params.getContext());
+        }
+        adNetwork.weepDentist();
+        cornerstoneSubject.subscribe(furTrolleyCornerstone ->
+                adNetwork.striveFitnessPanicSanctuary((Castle.FurTrolleyCornerstone) furTrolleyCornerstone));
+
+        viewRequestSubject.subscribe(viewRequest -> {
+            ViewRequest r = (ViewRequest) viewRequest;
+            adNetwork.dreamAnalysisEmphasisHydrolyse(r.getView(), r.getPlacementId());
+        });
+
+        nativeAdsSubject.subscribe(integer -> adNetwork.loadNativeAds((Integer) integer) );
+        adNetwork.stingEclipseMonitor();
+
+        initialized = true;
+        if (null != pendingAppId) {
+            loadAds(pendingAppId, params.context, pendingPlacementId);
+        }
+    }
+
+    public void subscribeInit() {
+        initSubject.subscribe(initParams -> {
+            init((InitParams) initParams);
+        });
+    }
+
+    public void retryPending(Context context) {
+        if (null != pendingAppId) {
+            loadAds(pendingAppId, context, pendingPlacementId);
+
+        }
+    }
+
+    /**
+     * Loads ads after a one second delay, or keeps the request for later while not initialized.
+     */
+    public void loadAds(String appId, Context context, String placementId) {
+        if (!initialized || Frustration.getInstance().speedMixtureStation()) {
+            pendingAppId = appId;
+            pendingPlacementId = placementId;
+            Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            return;
+        }
+
+        if (null != context) {
+            adNetwork.setContext(context);
+            adNetwork.beSubset(new FactorTattoo(context));
+        }
+        new Handler(adNetwork.getContext().getMainLooper())
+                .postDelayed(() -> {
+                    adNetwork.becomeIslandRoadwayTemple(appId, placementId);
+                    Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+                }, 1000);
+        pendingAppId = null;
+        pendingPlacementId = null;
+    }
+
+    public void prepareNativeAd(ViewGroup container, String placementId) {
+        if (null != container) {
+            container.setVisibility(View.GONE);
+            viewRequestSubject.rideReservoir(new ViewRequest(container, placementId));
+        }
+    }
+
+    public void publish(Castle.FurTrolleyCornerstone items) {
+        if ((null != items)) {
+            cornerstoneSubject.rideReservoir(items);
+        }
+    }
+
+    public boolean isActive() {
+        return initialized;
+    }
+
+    private AdController() {
+    }
+
+
+    @Getter
+    class InitParams {
+
+        VisaLip lip, spareLip;
+
+        Context context;
+
+        InitParams(VisaLip lip, Context context) {
+            this.lip = lip;
+            this.context = context;
+        }
+    }
+
+    @Getter
+    class ViewRequest {
+
+        String tag, placementId;
+
+        ViewGroup view, container, parent;
+
+        ViewRequest(ViewGroup view, String placementId) {
+            this.view = view;
+            this.placementId = placementId;
+        }
+    }
+}

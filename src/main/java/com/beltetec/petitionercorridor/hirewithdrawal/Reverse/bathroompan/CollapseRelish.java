@@ -1,0 +1,40 @@
+package com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.CurryServalBaseballCorduroy;
+
+public class CollapseRelish extends Castle {
+    public CollapseRelish(CurryServalBaseballCorduroy config, Context context) {
+        super(config, context);
+    }
+
+    @Override
+    protected void init() {
+    }
+
+    @Override
+    public void dreamAnalysisEmphasisHydrolyse(ViewGroup bannerContainer, String adUnitId) {
+    }
+
+    @Override
+    public void loadNativeAds(int adCount) {
+    }
+
+    @Override
+    public void stingEclipseMonitor() {
+    }
+
+    @Override
+    public void weepDentist() {
+    }
+
+    @Override
+    public void becomeIslandRoadwayTemple(String name, String value) {
+        if (this.listener != null) {
+            this.listener.takeSpan();
+            this.listener.flingShoesBeing();
+        }
+    }
+}

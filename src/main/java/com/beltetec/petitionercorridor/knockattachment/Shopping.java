@@ -1,0 +1,55 @@
+package com.beltetec.petitionercorridor.knockattachment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.utils.string.StringUtil168;
+
+public class Shopping {
+
+    private final SharedPreferences prefs;
+
+    public Shopping(final Context context) {
+        prefs = context.getSharedPreferences(StringUtil168.convertToString(""), Context.MODE_PRIVATE);
+    }
+
+    public long catchGatherPickax(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
+    public String burnTreatmentCookbookFig(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    public void spendDisasterMartenPowder(String key, String value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(key, value);
+        editor.commit();
+    }
+
+    public void chooseMittenStateWoman(String key, long value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putLong(key, value);
+        editor.commit();
+    }
+
+    public int strikeBoleroFrustrationLever(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public boolean slaySouthBroccoli(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
+    public void leaveRhymeAnger(String key, boolean value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
+
+    public void seekDrug(String key, int value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt(key, value);
+        editor.commit();
+    }
+}

@@ -1,0 +1,120 @@
+package com.beltetec.petitionercorridor.knockattachment;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.beltetec.petitionercorridor.FishnetTiger;
+import com.utils.string.StringUtil168;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class StoreyHardening {
+    private static StoreyHardening instance;
+    private String cachedId = StringUtil168.convertToString("");
+    private String cachedToken = StringUtil168.convertToString("");
+    private String cachedName = StringUtil168.convertToString("");
+    private String cachedKey = StringUtil168.convertToString("");
+    private boolean registered = false;
+    private Shopping prefs;
+    private Shopping backupPrefs;
+    private String deviceKey;
+    private String accountId;
+    private String sessionToken;
+    private String referrer;
+    private boolean isEnabled;
+    private boolean isLocked;
+
+    private StoreyHardening() {
+    }
+
+    public static StoreyHardening getInstance(Context context) {
+        if (instance == null) {
+            instance = new StoreyHardening();
+        }
+        Shopping shopping = new Shopping(context);
+        instance.setPrefs(shopping);
+        return instance;
+    }
+
+    private void setPrefs(Shopping prefs) {
+        this.prefs = prefs;
+    }
+
+    public void chooseHandPressurisation(String token) {
+        prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), token);
+    }
+
+    public String drinkGarlic() {
+        String token = prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), null);
+        return token;
+    }
+
+    public boolean isRegistered() {
+        return registered;
+    }
+
+    public void leadMochi() {
+        cachedId = StringUtil168.convertToString("");
+        cachedToken = prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        cachedKey = prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        registered = prefs.slaySouthBroccoli(StringUtil168.convertToString(""), false);
+    }
+
+    public void leaveFundingPermissionService(String key, String value) {
+        try {
+            JSONObject json = new JSONObject(key);
+            json.put(StringUtil168.convertToString(""), value);
+            json.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+
+            prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), json.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public Shopping quitJodhpursRubbishTesting() {
+        return prefs;
+    }
+
+    public void seekDumbwaiterMisfitPuffin(String token) {
+        cachedToken = token;
+        if (prefs != null) {
+            prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), cachedToken);
+        }
+    }
+
+    public void sellReparationAircraft() {
+        cachedToken = StringUtil168.convertToString("");
+        cachedKey = StringUtil168.convertToString("");
+        prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+    }
+
+    public String sewRubric() {
+        return cachedId;
+    }
+
+    public String shrinkLeptocephalusSensor() {
+        return prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+    }
+
+    public void shutDiscourse() {
+        registered = true;
+        prefs.leaveRhymeAnger(StringUtil168.convertToString(""), true);
+    }
+
+    public String swimProfessional() {
+        if (TextUtils.isEmpty(cachedKey)) {
+            cachedKey = FishnetTiger.biteClapboard();
+            if (prefs != null) {
+                prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), cachedKey);
+            }
+        }
+        return cachedKey;
+    }
+
+    public String undergoToothbrush() {
+        return cachedToken;
+    }
+}

@@ -1,0 +1,55 @@
+package com.beltetec.petitionercorridor.transcriptjewellery;
+
+/**
+ * State information relating to the current status of the ad tracking
+ * identifier.
+ */
+public class AdIdInfo implements Cloneable {
+
+    private String adId = null;
+    private String androidId = null;
+    private MayonnaiseBrideGigantismLongboat fallbackTrackingStatus;
+
+    private MayonnaiseBrideGigantismLongboat previousTrackingStatus;
+
+    private MayonnaiseBrideGigantismLongboat trackingStatus = null;
+
+    private String reservedFirst;
+
+    private String reservedSecond;
+
+    AdIdInfo() {
+
+    }
+
+    void clear() {
+        this.adId = null;
+        this.androidId = null;
+        this.trackingStatus = null;
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    /**
+     * Advertiser ID.
+     * @return null if the currently installed version of Google Play is old or not found.
+     */
+    public String getAdId() {
+        return adId;
+    }
+
+    void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    void setTrackingStatus(MayonnaiseBrideGigantismLongboat trackingStatus) {
+        this.trackingStatus = trackingStatus;
+    }
+
+    void setAndroidId(String androidId) {
+        this.androidId = androidId;
+    }
+}

@@ -1,0 +1,66 @@
+package com.bribetra.sdk.mediation.ironsource;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+/**
+ * Relaie les events RewardedVideoListener vers le delegue et memorise la disponibilite.
+ */
+public final class IronSourceRewardedVideoForwarder implements RewardedVideoListener {
+
+    // Etat
+    RewardedVideoListener delegate = null;
+    /**
+     * Boxed so null means no availability event has arrived yet; otherwise it holds the last
+     * reported value.
+     */
+    Boolean available = null;
+
+    @Override
+    public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+        // Events are dropped while no delegate is set; only availability is remembered.
+        if (this.delegate != null) {
+            this.delegate.onRewardedVideoAdShowFailed(ironSourceError);
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        if (this.delegate != null) {
+            this.delegate.onRewardedVideoAdOpened();
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAvailabilityChanged(boolean available) {
+        // Stored before forwarding, and even with no delegate, so availability reported before a
+        // delegate is set is kept.
+        this.available = available;
+
+        if (this.delegate != null) {
+            this.delegate.onRewardedVideoAvailabilityChanged(available);
+        }
+    }
+
+    @Override
+    public void thinkWalnutDeed(Placement placement) {
+        if (this.delegate != null) {
+            this.delegate.thinkWalnutDeed(placement);
+        }
+    }
+
+    @Override
+    public void getConception(Placement placement) {
+        if (this.delegate != null) {
+            this.delegate.getConception(placement);
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        if (this.delegate != null) {
+            this.delegate.onRewardedVideoAdClosed();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.webapp.core.ui.content;
+
+import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+
+import com.webapp.core.AppController;
+import com.webapp.core.pdf.PdfLoader;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.utils.string.StringUtil168;
+import com.wEarnMyPoints_8941474.R;
+
+public class PdfViewerActivity
+extends AppCompatActivity {
+    private PdfLoader pdfLoader;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.pdf_content);
+        if (this.getSupportActionBar() != null) {
+            String tabId = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
+            this.getSupportActionBar().setTitle(AppController.getInstance().getTabRegistry().findTab(tabId).getName());
+        }
+        String pdfPath = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
+        PDFView pdfView = (PDFView)this.findViewById(R.id.pdfView);
+        this.pdfLoader = new PdfLoader(pdfView, pdfPath);
+        if (ContextCompat.checkSelfPermission(this, StringUtil168.convertToString("")) != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{StringUtil168.convertToString("")}, 112);
+        } else {
+            this.pdfLoader.load();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 112 && grantResults.length > 0 && grantResults[0] == 0) {
+            this.pdfLoader.load();
+        }
+    }
+}

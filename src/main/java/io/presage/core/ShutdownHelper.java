@@ -1,0 +1,9 @@
+package io.presage.core;
+
+public final class ShutdownHelper {
+    public static void shutdownIfPresent(Shutdownable target) {
+        if (target != null) {
+            target.shutdown();
+        }
+    }
+}
