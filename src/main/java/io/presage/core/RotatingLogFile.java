@@ -11,9 +11,9 @@ import java.io.IOException;
  * until setListener has run.
  */
 public final class RotatingLogFile extends DirectoryWatcher {
-    private static final String PREFIX = Constants.ConstantGroup06.first;
-    private static final String SUFFIX = Constants.ConstantGroup06.second;
-    private static final String TAG = Constants.ConstantGroup06.third;
+    private static final String PREFIX = StringConstants.ConstantGroup06.first;
+    private static final String SUFFIX = StringConstants.ConstantGroup06.second;
+    private static final String TAG = StringConstants.ConstantGroup06.third;
     public FileOutputStream outputStream;
     public boolean initialized = false;
 
@@ -70,7 +70,7 @@ public final class RotatingLogFile extends DirectoryWatcher {
         // completes with success false.
         if (pendingWrite.data == null || pendingWrite.data.length == 0 || !this.initialized) {
             if (pendingWrite.discardOnError) {
-                ShutdownHelper.discard(pendingWrite.request);
+                ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
             // Code 0 covers rejected input, full storage and ConfigException. Other exceptions and
             // every writer result use code 1.
@@ -79,7 +79,7 @@ public final class RotatingLogFile extends DirectoryWatcher {
         }
         if (isStorageFull()) {
             if (pendingWrite.discardOnError) {
-                ShutdownHelper.discard(pendingWrite.request);
+                ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
             complete(pendingWrite.callbackRequest, false, new NetworkException(), 0);
             return;
@@ -111,12 +111,12 @@ public final class RotatingLogFile extends DirectoryWatcher {
             }).write(pendingWrite.request, pendingWrite.discardOnError, new byte[][]{pendingWrite.data});
         } catch (ConfigException ce) {
             if (pendingWrite.discardOnError) {
-                ShutdownHelper.discard(pendingWrite.request);
+                ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
             complete(pendingWrite.callbackRequest, false, ce, 0);
         } catch (Exception e) {
             if (pendingWrite.discardOnError) {
-                ShutdownHelper.discard(pendingWrite.request);
+                ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
             complete(pendingWrite.callbackRequest, false, e, 1);
         }

@@ -8,8 +8,8 @@ import java.io.IOException;
  * from the base class.
  */
 public final class TextFileCache extends BoundedFileQueue {
-    private static final String PREFIX = Constants.ConstantGroup08.first;
-    private static final String SUFFIX = Constants.ConstantGroup08.second;
+    private static final String PREFIX = StringConstants.ConstantGroup08.first;
+    private static final String SUFFIX = StringConstants.ConstantGroup08.second;
 
     @Override
     protected final String getSuffix() {

@@ -1,0 +1,5 @@
+package io.presage.core;
+
+/** A write that can't be taken because the storage is full. */
+public class NetworkException extends Exception {
+}

@@ -1,0 +1,20 @@
+package io.presage.core;
+
+/** Data waiting in a DirectoryWatcher's queue, with the request it runs on and who to tell. */
+public final class PendingWrite {
+    final NetworkRequest request;
+    final byte[] data;
+    final boolean discardOnError;
+    final Callback callbackRequest;
+
+    public interface Callback {
+        void onComplete(boolean success, Exception e, int code);
+    }
+
+    public PendingWrite(NetworkRequest request, byte[] data, boolean discardOnError, Callback callbackRequest) {
+        this.request = request;
+        this.data = data;
+        this.discardOnError = discardOnError;
+        this.callbackRequest = callbackRequest;
+    }
+}

@@ -1,0 +1,8 @@
+package io.presage.core;
+
+/** What a BaseRequester reports when its request ends. */
+public interface Response2 {
+    void onSuccess(ConfigData configData);
+
+    void onError(Exception e, int code);
+}

@@ -1,0 +1,5 @@
+package io.presage.core;
+
+public interface Shutdownable {
+    void shutdown();
+}
