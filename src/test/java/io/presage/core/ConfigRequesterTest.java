@@ -95,17 +95,24 @@ public class ConfigRequesterTest {
         assertEquals(1, server.bodies.size());
         assertEquals(1, code);
 
-        ConfigSettings.setBaseUrl("no address");
-        new ConfigRequester(RuntimeEnvironment.getApplication(), new ConfigSettings("app-1", "2.0", 5000)).execute(NetworkRequestFactory.getInstance().createRequest(), new Response2() {
-            @Override
-            public void onSuccess(ConfigData configData) {
-            }
+        // An address that is no URL, or a plain one for a secure request, can't be sent at all.
+        String[] addresses = {"no address", server.url()};
+        NetworkRequest[] requests = {NetworkRequestFactory.getInstance().createRequest(), NetworkRequestFactory.getInstance().createSecureRequest()};
+        for (int i = 0; i < 2; i++) {
+            error = null;
+            ConfigSettings.setBaseUrl(addresses[i]);
+            new ConfigRequester(RuntimeEnvironment.getApplication(), new ConfigSettings("app-1", "2.0", 5000)).execute(requests[i], new Response2() {
+                @Override
+                public void onSuccess(ConfigData configData) {
+                }
 
-            @Override
-            public void onError(Exception e, int errorCode) {
-                error = e;
-            }
-        });
-        assertTrue(error instanceof RequestException);
+                @Override
+                public void onError(Exception e, int errorCode) {
+                    error = e;
+                }
+            });
+            assertTrue(error instanceof RequestException);
+        }
+        assertEquals(1, server.bodies.size());
     }
 }

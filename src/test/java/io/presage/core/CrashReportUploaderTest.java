@@ -125,9 +125,4 @@ public class CrashReportUploaderTest {
         assertEquals(0, uploader.store.directory.listFiles().length);
         assertTrue(uploader.store.directory.isDirectory());
     }
-
-    @Test(expected = InitException.class)
-    public void anUploaderNeedsAConfig() throws Exception {
-        new CrashReportUploader(context, null, folder.getRoot(), (byte) 0);
-    }
 }

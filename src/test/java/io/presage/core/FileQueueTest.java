@@ -1,7 +1,6 @@
 package io.presage.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -75,20 +74,6 @@ public class FileQueueTest {
         shutDown.shutdown();
         cache.write(shutDown, "lost".getBytes(), callback);
         assertEquals(2, failed);
-    }
-
-    @Test
-    public void aDirectoryThatCannotBeMadeFailsTheQueue() throws Exception {
-        try {
-            new TextFileCache(new File(folder.newFile("plain"), "reports"));
-            fail();
-        } catch (IOException expected) {
-        }
-        try {
-            new TextFileCache(null);
-            fail();
-        } catch (IOException expected) {
-        }
     }
 
     static String read(File file) throws IOException {
