@@ -58,6 +58,20 @@ public final class IronSourceRewardedVideoForwarder implements RewardedVideoList
     }
 
     @Override
+    public void onRewardedVideoAdStarted() {
+        if (this.delegate != null) {
+            this.delegate.onRewardedVideoAdStarted();
+        }
+    }
+
+    @Override
+    public void onRewardedVideoAdEnded() {
+        if (this.delegate != null) {
+            this.delegate.onRewardedVideoAdEnded();
+        }
+    }
+
+    @Override
     public void onRewardedVideoAdClosed() {
         if (this.delegate != null) {
             this.delegate.onRewardedVideoAdClosed();

@@ -1,0 +1,4 @@
+// Stand-in for the BribeTra mediation SDK (the program that loads the mediation adapters).
+package com.bribetra.sdk.model.consent;
+
+public enum ConsentStatus { ACCEPTED, DECLINED }

@@ -1,0 +1,6 @@
+// Stand-in for the BribeTra mediation SDK (the program that loads the mediation adapters).
+package com.bribetra.sdk.util.callback;
+
+public interface ListenerAction {
+    void apply(Object listener);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Tapjoy SDK's public API (an ad service: no network).
+package com.tapjoy;
+
+public interface TJConnectListener {
+    /** Connected. */
+    void takeForcePat();
+
+    /** The connection failed. */
+    void haveSepticaemiaBarracksCopper();
+}

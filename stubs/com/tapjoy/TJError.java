@@ -1,0 +1,12 @@
+// Stand-in for the Tapjoy SDK's public API (an ad service: no network).
+package com.tapjoy;
+
+public class TJError {
+    public final int code;
+    public final String message;
+
+    public TJError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
