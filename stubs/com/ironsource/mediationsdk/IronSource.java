@@ -14,7 +14,7 @@ public final class IronSource {
     public static String appKey = null;
     public static Boolean consent = null;
     public static String shownPlacement = null;
-    static boolean interstitialReady = false;
+    public static boolean interstitialReady = false;
     static InterstitialListener interstitialListener = null;
     static RewardedVideoListener rewardedVideoListener = null;
 
