@@ -1,6 +1,6 @@
 // Stand-in for the Flurry analytics and ads SDK (an ad service: no network).
-// A fetch succeeds once the agent is built; displayAd puts a plain coloured view in the container.
-// click() is the user tapping it.
+// A fetch succeeds once the agent is built; displayAd puts a plain coloured view in the container,
+// and a tap on it is a click.
 package com.flurry.android.ads;
 
 import android.content.Context;
@@ -47,12 +47,14 @@ public class FlurryAdBanner {
         }
         View ad = new View(context);
         ad.setBackgroundColor(Color.rgb(30, 136, 229));
+        ad.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.onClicked(FlurryAdBanner.this);
+            }
+        });
         container.addView(ad, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listener.onRendered(this);
-    }
-
-    public void click() {
-        listener.onClicked(this);
     }
 
     public void destroy() {

@@ -1,6 +1,6 @@
 // Stand-in for the StartApp ad SDK's banner view (an ad service: no network). It loads once
-// StartAppSDK.init has run and the service is reachable, then shows a plain coloured fill;
-// click() is the user tapping it.
+// StartAppSDK.init has run and the service is reachable, then shows a plain coloured fill; a tap
+// on it is a click.
 package com.startapp.android.publish.ads.banner;
 
 import android.content.Context;
@@ -17,6 +17,12 @@ public class Banner extends FrameLayout {
     public Banner(Context context, BannerListener listener) {
         super(context);
         this.listener = listener;
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                Banner.this.listener.onClick(Banner.this);
+            }
+        });
     }
 
     public void loadAd() {
@@ -26,9 +32,5 @@ public class Banner extends FrameLayout {
         } else {
             listener.onFailedToReceiveAd(this);
         }
-    }
-
-    public void click() {
-        listener.onClick(this);
     }
 }

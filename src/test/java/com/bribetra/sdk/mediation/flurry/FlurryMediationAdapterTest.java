@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlurryMediationAdapterTest {
@@ -75,9 +74,11 @@ public class FlurryMediationAdapterTest {
         BannerAdapter banner = adapter.createBanner(activity, BannerSize.BANNER_320x50, false);
         banner.parseSettings(new JSONObject("{\"adSpace\":\"bar\"}"));
         banner.setAdListener(bannerEvents);
+        banner.setBannerListener(bannerEvents);
         banner.loadBanner();
         ViewGroup view = (ViewGroup) banner.getView();
-        assertEquals(Collections.singletonList("loaded"), bannerEvents.list);
+        view.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("loaded", "clicked"), bannerEvents.list);
         assertEquals(1, view.getChildCount());
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(320 * density), view.getLayoutParams().width);

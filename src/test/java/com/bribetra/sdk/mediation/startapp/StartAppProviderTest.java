@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAppProviderTest {
@@ -65,9 +64,11 @@ public class StartAppProviderTest {
         Events bannerEvents = new Events();
         BannerAdapter banner = provider.createBannerAdapter(activity, BannerSize.BANNER_320x50, false);
         banner.setAdListener(bannerEvents);
+        banner.setBannerListener(bannerEvents);
         banner.loadBanner();
         assertTrue(banner.isReady());
-        assertEquals(Collections.singletonList("loaded"), bannerEvents.list);
+        banner.getView().performClick();
+        assertEquals(Arrays.asList("loaded", "clicked"), bannerEvents.list);
         assertEquals(banner.getBannerSize().width, banner.getView().getLayoutParams().width);
     }
 
