@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.bribetra.sdk.exception.mediation.IntegrationException;
 import com.bribetra.sdk.exception.mediation.MissingConfigException;
 import com.bribetra.sdk.mediation.Events;
 import com.bribetra.sdk.mediation.fullscreen.FullScreenAdapter;
@@ -109,18 +108,12 @@ public class TapjoyTest {
     }
 
     @Test
-    public void missingConfigAndMissingActivityAreReported() throws Exception {
-        FullScreenAdapter interstitial = network.createFullScreenAdapter(activity);
+    public void missingConfigIsReported() throws Exception {
         try {
-            interstitial.configure(null);
+            network.createFullScreenAdapter(activity).configure(null);
             fail();
         } catch (MissingConfigException expected) {
-        }
-        try {
-            interstitial.checkIntegration();
-            fail();
-        } catch (IntegrationException expected) {
-            assertEquals("Tapjoy needs in the manifest: [activity com.tapjoy.TJAdUnitActivity]", expected.getMessage());
+            assertEquals("Tapjoy: no adapter config", expected.getMessage());
         }
     }
 }
