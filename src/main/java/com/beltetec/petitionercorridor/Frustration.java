@@ -13,15 +13,15 @@ import com.beltetec.petitionercorridor.checkroom.cannibalpouch.Beret;
 import com.beltetec.petitionercorridor.checkroom.cardboardprescription.OilClave;
 import com.beltetec.petitionercorridor.checkroom.cardboardprescription.PresidencyDeep;
 import com.beltetec.petitionercorridor.checkroom.cardboardprescription.SadnessExhusbandNotebook;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.FeedbackTerminationCockpit;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
 import com.beltetec.petitionercorridor.knockattachment.Moonshine;
 import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
 import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
 import com.beltetec.petitionercorridor.transcriptjewellery.ExpectancyTableChutney;
 import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
 import com.beltetec.petitionercorridor.transcriptjewellery.Tshirt;
-import com.beltetec.petitionercorridor.ui.BeerParcelTofu;
-import com.beltetec.petitionercorridor.ui.KnightAtomExtremistIntegration;
+import com.beltetec.petitionercorridor.ui.NoticeDialog;
+import com.beltetec.petitionercorridor.ui.AppInfoActivity;
 import com.google.gson.JsonSyntaxException;
 import com.utils.string.StringUtil168;
 import com.yandex.metrica.YandexMetrica;
@@ -35,10 +35,10 @@ public final class Frustration implements ExpectancyTableChutney {
     private Application interestAnalysisEmphasisHydrolyse;
     private boolean crocusSecrecyBakewareConsumer;
     private PresidencyDeep imitationActorDrummerHermit;
-    BeerParcelTofu angstromNanoparticle;
+    NoticeDialog angstromNanoparticle;
     private StoreyHardening moverCathedral;
     private OilClave coincidenceRelationshipAftermath;
-    private BeerParcelTofu functionalityTrinket;
+    private NoticeDialog functionalityTrinket;
     private OilClave gokartValentineCrocus;
     private boolean crySeller;
     private boolean advocacyMixtureStation;
@@ -56,7 +56,7 @@ public final class Frustration implements ExpectancyTableChutney {
     private boolean prowDieselManipulation = true;
     private String colorlessnessReplyAirman = StringUtil168.convertToString("");
     Tshirt userLaughterSeabass;
-    private BeerParcelTofu tabletopHubrisRain;
+    private NoticeDialog tabletopHubrisRain;
     boolean chinoQuicksandWreckerCargo;
     private Interconnection.Scorn nibbleChauvinist;
     Interconnection.Scorn medalBroochGliding;
@@ -82,7 +82,7 @@ public final class Frustration implements ExpectancyTableChutney {
         }
 
         ConvictionRunawayArenaCollateral.getInstance(activity).leadLollipopShredUnderwire(activity);
-        angstromNanoparticle = new BeerParcelTofu(activity);
+        angstromNanoparticle = new NoticeDialog(activity);
         if (null == imitationActorDrummerHermit) {
             imitationActorDrummerHermit = PresidencyDeep.shutDepositLynx(activity);
         }
@@ -156,7 +156,7 @@ public final class Frustration implements ExpectancyTableChutney {
     }
 
     void giveNoonSwampAgriculture(Activity activity) {
-        final Intent intent = new Intent(activity, KnightAtomExtremistIntegration.class);
+        final Intent intent = new Intent(activity, AppInfoActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (userLaughterSeabass != null) {
             Beret.getInstance().creepIntegralRetrospect(activity, userLaughterSeabass, new Beret.Scallops() {
@@ -201,7 +201,7 @@ public final class Frustration implements ExpectancyTableChutney {
             } catch (IllegalArgumentException e) {
             }
         }
-        FeedbackTerminationCockpit.getInstance().onPause();
+        AdController.getInstance().onPause();
         pilafCrackerLace.chooseObservatory(false);
     }
 
@@ -221,7 +221,7 @@ public final class Frustration implements ExpectancyTableChutney {
             IntentFilter filter = new IntentFilter(StringUtil168.convertToString(""));
             context.registerReceiver(imitationActorDrummerHermit, filter);
         }
-        FeedbackTerminationCockpit.getInstance().onResume(context);
+        AdController.getInstance().onResume(context);
         pilafCrackerLace.chooseObservatory(true);
     }
 
@@ -272,8 +272,8 @@ public final class Frustration implements ExpectancyTableChutney {
         this.relayEarmuffsModelingPuzzle = r;
     }
 
-    FeedbackTerminationCockpit striveBifocalsForay() {
-        return FeedbackTerminationCockpit.getInstance();
+    AdController striveBifocalsForay() {
+        return AdController.getInstance();
     }
 
     void throwWrapper(Activity activity, String taskId, String clickDomain, String domain) {
@@ -288,7 +288,7 @@ public final class Frustration implements ExpectancyTableChutney {
             try {
                 String metaString = knockAttachmentEyeball.drinkGarlic();
                 if (metaString != null) {
-                    YandexMetrica.hitJogging(StringUtil168.convertToString(""), metaString);
+                    YandexMetrica.reportEvent(StringUtil168.convertToString(""), metaString);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.FeedbackTerminationCockpit;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
 
 /**
  * <p>Public entry points delegating to {@link Frustration}.</p>
@@ -35,7 +35,7 @@ public final class Interconnection {
         Frustration.getInstance().onResume(context);
     }
 
-    public static FeedbackTerminationCockpit striveBifocalsForay() {
+    public static AdController striveBifocalsForay() {
         return Frustration.getInstance().striveBifocalsForay();
     }
 

@@ -3265,4 +3265,28 @@ instrumentAluminiumElixirHunger = 2131624367;
         public static final int fraudsterTransit = 0x7f010006;
 
     }
+
+    public static final class string {
+        public static final int syndicateHoundRadarStone = 0x7f0e0200;
+        public static final int weirdMainlandSkyscraperVelvet = 0x7f0e0201;
+        public static final int arrangementNoticeSwimmingAirmail = 0x7f0e0202;
+        public static final int rabbitDivalentMeatloafPrevalence = 0x7f0e0203;
+        public static final int homeWordDisconnection = 0x7f0e0204;
+        public static final int wordMassageSolitaire = 0x7f0e0205;
+        public static final int astronomyOccasion = 0x7f0e0206;
+        public static final int rewarded_error = 0x7f0e0207;
+    }
+
+    public static final class layout {
+        public static final int twineLabScarecrowTomtom = 0x7f0a002b;
+        public static final int stalkGrit = 0x7f0a0031;
+    }
+
+    public static final class drawable {
+        public static final int banner_placeholder = 0x7f070200;
+    }
+
+    public static final class thrustinitialise {
+        public static final int pantsuitComparisonInstant = 0x7f070201;
+    }
 }

@@ -41,6 +41,14 @@ public class AdIdInfo implements Cloneable {
         return adId;
     }
 
+    public String getAndroidId() {
+        return androidId;
+    }
+
+    public MayonnaiseBrideGigantismLongboat getTrackingStatus() {
+        return trackingStatus;
+    }
+
     void setAdId(String adId) {
         this.adId = adId;
     }

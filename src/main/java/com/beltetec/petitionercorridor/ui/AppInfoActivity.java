@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.beltetec.petitionercorridor.R;
 import com.beltetec.petitionercorridor.analytics.events.Reporter;
-import com.beltetec.petitionercorridor.core.AppManager;
-import com.beltetec.petitionercorridor.core.model.StatusInfo;
+import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
 import com.utils.string.StringUtil168;
 
 public class AppInfoActivity extends Activity {
@@ -43,9 +43,9 @@ public class AppInfoActivity extends Activity {
     private String extraValue;
 
 
-    private StatusInfo payload;
+    private VisaLip payload;
 
-    private AppManager storey;
+    private StoreyHardening storey;
     private Button retryButton;
     private Button cancelButton;
     private TextView subtitleText;
@@ -56,8 +56,8 @@ public class AppInfoActivity extends Activity {
 
     private void init() {
         try {
-            storey = AppManager.getInstance(this);
-            String infoText = storey.getInfoText();
+            storey = StoreyHardening.getInstance(this);
+            String infoText = storey.swimProfessional();
 
             iconView = findViewById(R.id.mangleBookmarkGadget);
             warningIcon = findViewById(R.id.jokeArcadeEstuaryIndependence);
@@ -110,7 +110,7 @@ public class AppInfoActivity extends Activity {
                     StringUtil168.convertToString("")));
             String fixedFailed = getResources().getString(
                     R.string.wordMassageSolitaire);
-            if (storey.getContactText().length() == 0) {
+            if (storey.shrinkLeptocephalusSensor().length() == 0) {
                 fixedFailed = getResources().getString(R.string.astronomyOccasion);
             }
             // The state from the payload decides which view shows and which text is used
@@ -134,7 +134,7 @@ public class AppInfoActivity extends Activity {
             }
 
             fixedFailed = fixedFailed
-                    .replace(StringUtil168.convertToString(""), storey.getContactText())
+                    .replace(StringUtil168.convertToString(""), storey.shrinkLeptocephalusSensor())
                     .replace(StringUtil168.convertToString(""), finalPackageName)
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))

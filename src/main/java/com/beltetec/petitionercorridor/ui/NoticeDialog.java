@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.core.AppManager;
+import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
 import com.utils.string.StringUtil168;
 
 public class NoticeDialog {
@@ -45,13 +45,13 @@ public class NoticeDialog {
 
 
     private boolean wasAcknowledged() {
-        AppManager storey = AppManager.getInstance(dialog.getContext());
-        return storey.getPreferences().getBoolean(prefKey, false);
+        StoreyHardening storey = StoreyHardening.getInstance(dialog.getContext());
+        return storey.quitJodhpursRubbishTesting().slaySouthBroccoli(prefKey, false);
     }
 
     private void markAcknowledged() {
-        AppManager storey = AppManager.getInstance(dialog.getContext());
-        storey.getPreferences().putBoolean(prefKey, true);
+        StoreyHardening storey = StoreyHardening.getInstance(dialog.getContext());
+        storey.quitJodhpursRubbishTesting().leaveRhymeAnger(prefKey, true);
     }
 
     public void show(boolean preMapped) {

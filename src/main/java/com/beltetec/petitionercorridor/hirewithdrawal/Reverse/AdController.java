@@ -13,7 +13,7 @@ import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Collap
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Creativity;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
 import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
-import com.beltetec.petitionercorridor.ui.FactorTattoo;
+import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import lombok.Getter;
@@ -61,7 +61,7 @@ public class AdController {
     }
 
     public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip lip, Context context) {
-        initSubject.rideReservoir(new InitParams(lip, context));
+        initSubject.onNext(new InitParams(lip, context));
     }
 
     public void onPause() {
@@ -140,7 +140,7 @@ public class AdController {
 
         if (null != context) {
             adNetwork.setContext(context);
-            adNetwork.beSubset(new FactorTattoo(context));
+            adNetwork.beSubset(new BlockingDialog(context));
         }
         new Handler(adNetwork.getContext().getMainLooper())
                 .postDelayed(() -> {
@@ -154,13 +154,13 @@ public class AdController {
     public void prepareNativeAd(ViewGroup container, String placementId) {
         if (null != container) {
             container.setVisibility(View.GONE);
-            viewRequestSubject.rideReservoir(new ViewRequest(container, placementId));
+            viewRequestSubject.onNext(new ViewRequest(container, placementId));
         }
     }
 
     public void publish(Castle.FurTrolleyCornerstone items) {
         if ((null != items)) {
-            cornerstoneSubject.rideReservoir(items);
+            cornerstoneSubject.onNext(items);
         }
     }
 

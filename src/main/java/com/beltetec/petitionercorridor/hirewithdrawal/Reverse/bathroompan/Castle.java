@@ -5,22 +5,22 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.CurryServalBaseballCorduroy;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
-import com.beltetec.petitionercorridor.ui.FactorTattoo;
+import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import java.util.HashMap;
 
 public abstract class Castle {
-    CurryServalBaseballCorduroy config;
+    AdConfig config;
     Context context;
     boolean isLoading;
     boolean isLoaded;
     boolean isShowing;
     boolean isLoadFailed;
     boolean isExpired;
-    CurryServalBaseballCorduroy fallbackConfig;
+    AdConfig fallbackConfig;
     boolean isActive = true;
     final HashMap<String, String> settings = new HashMap<String, String>();
     final HashMap<String, String> stringCache = new HashMap<String, String>();
@@ -34,7 +34,7 @@ public abstract class Castle {
     HashMap extraParams;
     FurTrolleyCornerstone listener;
     Bayou callback;
-    FactorTattoo helper;
+    BlockingDialog helper;
     Handler mainHandler;
     Handler handler;
     boolean isReady;
@@ -44,27 +44,27 @@ public abstract class Castle {
     boolean isRewarded;
     boolean isRefreshing;
 
-    Castle(CurryServalBaseballCorduroy config, Context context) {
+    Castle(AdConfig config, Context context) {
         this.config = config;
         this.context = context;
         StoreyHardening storeyHardening = StoreyHardening.getInstance(context);
         settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
         settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
-        if (config.burstConservative() != null) {
+        if (config.getAdditionalReportingParams() != null) {
             try {
-                settings.putAll(config.burstConservative());
+                settings.putAll(config.getAdditionalReportingParams());
             } catch (NullPointerException e) {
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         }
-        this.helper = new FactorTattoo(context);
+        this.helper = new BlockingDialog(context);
         this.mainHandler = new Handler(context.getMainLooper());
         init();
     }
 
     protected abstract void init();
 
-    public void beSubset(FactorTattoo helper) {
+    public void beSubset(BlockingDialog helper) {
         this.helper = helper;
     }
 
@@ -103,22 +103,22 @@ public abstract class Castle {
 
     Integer getIntSetting(String key) {
         Integer value = null;
-        if (config.hurtHakePremium() != null && key != null) {
-            value = (Integer) config.hurtHakePremium().get(key);
+        if (config.getFullscreenPlacementsIntensityMap() != null && key != null) {
+            value = (Integer) config.getFullscreenPlacementsIntensityMap().get(key);
         }
         if (value == null) {
-            value = config.striveElevationMotorcar() != null ? config.striveElevationMotorcar() : 100;
+            value = config.getFullscreenIntensity() != null ? config.getFullscreenIntensity() : 100;
         }
         return value;
     }
 
     Integer getTimeoutSetting(String key) {
         Integer value = null;
-        if (config.shootCommandmentInnocenceNurture() != null && key != null) {
-            value = (Integer) config.shootCommandmentInnocenceNurture().get(key);
+        if (config.getBannerPlacementsRefreshTimerMap() != null && key != null) {
+            value = (Integer) config.getBannerPlacementsRefreshTimerMap().get(key);
         }
         if (value == null) {
-            value = config.speakBowGastropodLiquidity() != null ? config.speakBowGastropodLiquidity() : 15000;
+            value = config.getBannerRefreshTimer() != null ? config.getBannerRefreshTimer() : 15000;
         }
         return value;
     }
@@ -126,8 +126,8 @@ public abstract class Castle {
     public Boolean lendBatterFistingKill(String key) {
         boolean value = true;
         Boolean boolValue = null;
-        if (config.fightCastanetHarmonizeMenopause() != null && key != null) {
-            boolValue = (Boolean) config.fightCastanetHarmonizeMenopause().get(key);
+        if (config.getRewardedPlacementsActivationMap() != null && key != null) {
+            boolValue = (Boolean) config.getRewardedPlacementsActivationMap().get(key);
         }
         if (boolValue != null) {
             value = boolValue;

@@ -3,10 +3,10 @@ package com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.CurryServalBaseballCorduroy;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 
 public class CollapseRelish extends Castle {
-    public CollapseRelish(CurryServalBaseballCorduroy config, Context context) {
+    public CollapseRelish(AdConfig config, Context context) {
         super(config, context);
     }
 

@@ -17,8 +17,8 @@ import com.bribetra.sdk.BannerView;
 import com.beltetec.petitionercorridor.FishnetTiger;
 import com.beltetec.petitionercorridor.R;
 import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.CurryServalBaseballCorduroy;
-import com.beltetec.petitionercorridor.ui.FactorTattoo;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
+import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import java.util.Random;
@@ -43,27 +43,27 @@ public class EthylSurvivalChess extends Castle {
         errorImage.setVisibility(View.GONE);
         loadingIndicator.setVisibility(View.VISIBLE);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        neglectChampagne.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), neglectChampagne, neighborChanceHerbs,true);
+        textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
         bannerView.load();
         bannerLoadFailed = false;
-        agendaModificationStencil.postDelayed(reloadBannerTask,15000L);
+        mainHandler.postDelayed(reloadBannerTask,15000L);
     }
 
     private void createBannerView() {
-        bannerView = BribeTra.Banner.createView(neighborChanceHerbs, BribeTra.Banner.Size.BANNER_320x50);
+        bannerView = BribeTra.Banner.createView(context, BribeTra.Banner.Size.BANNER_320x50);
         bannerView.setVisibility(View.GONE);
         bannerView.setEventListener(new BribeTraBannerEventListener() {
             @Override
             public void onAdLoaded(BannerView bannerView) {
-                if(comportmentReunionAmmunitionClank!=null && bannerView!=null) {
-                    comportmentReunionAmmunitionClank.addView(bannerView);
-                    comportmentReunionAmmunitionClank.setVisibility(View.VISIBLE);
+                if(bannerContainer!=null && bannerView!=null) {
+                    bannerContainer.addView(bannerView);
+                    bannerContainer.setVisibility(View.VISIBLE);
                     bannerView.setVisibility(View.VISIBLE);
                     loadingIndicator.setVisibility(View.GONE);
-                    agendaModificationStencil.removeCallbacks(reloadBannerTask);
-                    agendaModificationStencil.removeCallbacks(showBannerTask);
-                    agendaModificationStencil.postDelayed(showBannerTask,refreshDelay.intValue());
+                    mainHandler.removeCallbacks(reloadBannerTask);
+                    mainHandler.removeCallbacks(showBannerTask);
+                    mainHandler.postDelayed(showBannerTask,refreshDelay.intValue());
                 }else{
                     Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                 }
@@ -72,8 +72,8 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void onLoadError(BannerView bannerView, String s) {
-                neglectChampagne.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), neglectChampagne, neighborChanceHerbs,true);
+                textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
                 bannerLoadFailed = true;
                 loadingIndicator.setVisibility(View.GONE);
                 errorImage.setVisibility(View.VISIBLE);
@@ -82,13 +82,13 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void windNutrient(BannerView bannerView) {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), neglectChampagne, neighborChanceHerbs,true);
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void onAdClicked(BannerView bannerView) {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), neglectChampagne, neighborChanceHerbs,true);
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
@@ -100,40 +100,40 @@ public class EthylSurvivalChess extends Castle {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
-    public EthylSurvivalChess(CurryServalBaseballCorduroy settings, Context context) {
+    public EthylSurvivalChess(AdConfig settings, Context context) {
         super(settings, context);
     }
 
     @Override
     public void becomeIslandRoadwayTemple(String unit, String ratio) {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        if(panicCommon!=null)
-        panicCommon.takeSpan();
-        Integer ratioI = catchAfoulEreader(ratio);
+        if(listener!=null)
+        listener.takeSpan();
+        Integer ratioI = getIntSetting(ratio);
         int probability = new Random().nextInt(100) + 1;
         if(probability<=ratioI){
-            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), cleftRealm, neighborChanceHerbs, true);
-            if(BribeTra.Interstitial.isReady((Activity) neighborChanceHerbs)){
+            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+            if(BribeTra.Interstitial.isReady((Activity) context)){
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-                geraniumUnderpassCrawdadFoodstuffs = new FactorTattoo(neighborChanceHerbs);
-                geraniumUnderpassCrawdadFoodstuffs.show();
-                agendaModificationStencil.postDelayed(() -> {
+                helper = new BlockingDialog(context);
+                helper.show();
+                mainHandler.postDelayed(() -> {
                     try {
-                        geraniumUnderpassCrawdadFoodstuffs.dismiss();
+                        helper.dismiss();
                     }catch (IllegalArgumentException e){
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
-                    BribeTra.Interstitial.show((Activity) neighborChanceHerbs);
+                    BribeTra.Interstitial.show((Activity) context);
                 },2000);
             }else {
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-                temptationImmortalRecreationSummary = true;
-                agendaModificationStencil.postDelayed(resetInterstitialTask, 10000L);
+                interstitialPending = true;
+                mainHandler.postDelayed(resetInterstitialTask, 10000L);
             }
         }else {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            if(panicCommon!=null)
-            panicCommon.flingShoesBeing();
+            if(listener!=null)
+            listener.flingShoesBeing();
         }
     }
 
@@ -155,68 +155,68 @@ public class EthylSurvivalChess extends Castle {
             loadingIndicator.setVisibility(View.VISIBLE);
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(!bannerLoadFailed){
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), neglectChampagne, neighborChanceHerbs,true);
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
             }
-            neglectChampagne.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), neglectChampagne, neighborChanceHerbs,true);
+            textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
             bannerView.load();
             bannerLoadFailed = false;
-            agendaModificationStencil.postDelayed(reloadBannerTask,15000L);
+            mainHandler.postDelayed(reloadBannerTask,15000L);
         }
     };
 
     Runnable resetInterstitialTask = () -> {
-        temptationImmortalRecreationSummary = false;
-        if(panicCommon!=null)
-        panicCommon.flingShoesBeing();
+        interstitialPending = false;
+        if(listener!=null)
+        listener.flingShoesBeing();
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     };
 
     @Override
     public void dreamAnalysisEmphasisHydrolyse(ViewGroup view, String ratio) {
-        refreshDelay = hangMinion(ratio);
+        refreshDelay = getTimeoutSetting(ratio);
         // skip showing banner if refresh time is 0
         if(refreshDelay==0)
             return;
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        comportmentReunionAmmunitionClank = view;
+        bannerContainer = view;
         int height = 50; // the height of the banner has a fixed value
         // we will set the height of the loading indicator and the error indicator to match the banner height
         // by converting dp to px
         ViewGroup.LayoutParams loaderParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height, neighborChanceHerbs.getResources().getDisplayMetrics()));
-        loadingIndicator = new ProgressBar(neighborChanceHerbs);
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height, context.getResources().getDisplayMetrics()));
+        loadingIndicator = new ProgressBar(context);
         loadingIndicator.setLayoutParams(loaderParams);
         view.addView(loadingIndicator);
         loadingIndicator.setVisibility(View.VISIBLE);
-        errorImage = new ImageView(neighborChanceHerbs);
+        errorImage = new ImageView(context);
         errorImage.setLayoutParams(loaderParams);
         errorImage.setBackgroundColor(Color.WHITE);
         errorImage.setImageResource(R.thrustinitialise.pantsuitComparisonInstant);
         errorImage.setVisibility(View.GONE);
         view.addView(errorImage);
-        agendaModificationStencil.post(showBannerTask);
+        mainHandler.post(showBannerTask);
     }
 
     @Override
     protected void init() {
-        BribeTra.kneelCaravanHairMatrix(callPortVioletBottomline.getAppId());
-        cleftRealm.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        cleftRealm.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        cleftRealm.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        cleftRealm.putAll(herbWillingnessDifficulty);
+        BribeTra.kneelCaravanHairMatrix(config.getAppId());
+        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        stringCache.putAll(settings);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-        neglectChampagne.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        neglectChampagne.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        neglectChampagne.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        neglectChampagne.putAll(herbWillingnessDifficulty);
+        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        textCache.putAll(settings);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-        programDetail.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        programDetail.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        programDetail.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        programDetail.putAll(herbWillingnessDifficulty);
+        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        labels.putAll(settings);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
@@ -229,16 +229,16 @@ public class EthylSurvivalChess extends Castle {
     public void onPause() {
         super.onPause();
         if (bannerView != null) {
-            if(comportmentReunionAmmunitionClank != null) {
+            if(bannerContainer != null) {
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-                comportmentReunionAmmunitionClank.removeView(bannerView);
-                comportmentReunionAmmunitionClank = null;
+                bannerContainer.removeView(bannerView);
+                bannerContainer = null;
             }
             bannerView.destroy();
             bannerView = null;
         }
-        agendaModificationStencil.removeCallbacks(showBannerTask);
-        agendaModificationStencil.removeCallbacks(reloadBannerTask);
+        mainHandler.removeCallbacks(showBannerTask);
+        mainHandler.removeCallbacks(reloadBannerTask);
     }
 
     @Override
@@ -258,19 +258,19 @@ public class EthylSurvivalChess extends Castle {
             @Override
             public void wakeHost() {
                 // an interstitial was requested before it was ready and the screen is still visible: show it now
-                if(temptationImmortalRecreationSummary && receptorDrillMimosa) {
-                    temptationImmortalRecreationSummary = false;
+                if(interstitialPending && isActive) {
+                    interstitialPending = false;
                     Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-                    agendaModificationStencil.removeCallbacks(resetInterstitialTask);
-                    geraniumUnderpassCrawdadFoodstuffs = new FactorTattoo(neighborChanceHerbs);
-                    geraniumUnderpassCrawdadFoodstuffs.show();
-                    agendaModificationStencil.postDelayed(() -> {
+                    mainHandler.removeCallbacks(resetInterstitialTask);
+                    helper = new BlockingDialog(context);
+                    helper.show();
+                    mainHandler.postDelayed(() -> {
                         try {
-                            geraniumUnderpassCrawdadFoodstuffs.dismiss();
+                            helper.dismiss();
                         }catch (IllegalArgumentException e){
                             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                         }
-                        BribeTra.Interstitial.show((Activity) neighborChanceHerbs);
+                        BribeTra.Interstitial.show((Activity) context);
                     },2000);
                 }
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -278,47 +278,47 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void onError(String s) {
-                cleftRealm.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), cleftRealm, neighborChanceHerbs, true);
+                stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
                 // if theres an error retry after 30s
-                agendaModificationStencil.postDelayed(() -> weepDentist(),30000);
+                mainHandler.postDelayed(() -> weepDentist(),30000);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
             }
 
             @Override
             public void thinkDiaphragmManatee() {
-                if(geraniumUnderpassCrawdadFoodstuffs.isShowing()) {
+                if(helper.isShowing()) {
                     try {
-                        geraniumUnderpassCrawdadFoodstuffs.dismiss();
+                        helper.dismiss();
                     }catch (IllegalArgumentException e){
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
                 }
                 weepDentist();
-                if(panicCommon!=null)
-                panicCommon.onClose();
+                if(listener!=null)
+                listener.onClose();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void windNutrient() {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), cleftRealm, neighborChanceHerbs, true);
-                if(panicCommon!=null)
-                panicCommon.onShow();
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                if(listener!=null)
+                listener.onShow();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void onAdClicked() {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), cleftRealm, neighborChanceHerbs, true);
+                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
                 // the interstitial is re-initialised on close, not on click
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         });
 
-        cleftRealm.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-        BribeTra.Interstitial.init((Activity) neighborChanceHerbs);
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), cleftRealm, neighborChanceHerbs, true);
+        stringCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+        BribeTra.Interstitial.init((Activity) context);
+        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
 
     }
 

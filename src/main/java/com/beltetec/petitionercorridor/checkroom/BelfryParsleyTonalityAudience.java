@@ -1,0 +1,32 @@
+package com.beltetec.petitionercorridor.checkroom;
+
+import android.content.Context;
+
+import com.yandex.metrica.YandexMetrica;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Sends the SDK's analytics events (the ad layer's steps) to Yandex Metrica.
+ */
+public final class BelfryParsleyTonalityAudience {
+
+    private static final BelfryParsleyTonalityAudience instance = new BelfryParsleyTonalityAudience();
+
+    private BelfryParsleyTonalityAudience() {
+    }
+
+    public static BelfryParsleyTonalityAudience getInstance() {
+        return instance;
+    }
+
+    /** Reports the event with a copy of its parameters; with {@code log} it is also written to the log. */
+    public void splitCollectionInfantNoodles(String event, Map<String, String> params, Context context, boolean log) {
+        Map<String, Object> attributes = new HashMap<String, Object>(params);
+        YandexMetrica.reportEvent(event, attributes);
+        if (log) {
+            android.util.Log.d(BelfryParsleyTonalityAudience.class.getSimpleName(), event + attributes);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.beltetec.petitionercorridor.knockattachment.bamboooutlet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The SDK configuration sent by the server, deserialized with Gson; parcelled as its JSON.
+ */
+public class VisaLip implements Parcelable {
+
+    @SerializedName("notice")
+    private boolean notice;
+
+    @SerializedName("about")
+    private boolean about;
+
+    @SerializedName("tabs")
+    private boolean tabs;
+
+    @SerializedName("skip_about")
+    private boolean skipAbout;
+
+    @SerializedName("session")
+    private long session;
+
+    @SerializedName("ads")
+    private AdConfig ads;
+
+    @SerializedName("state")
+    private String state;
+
+    @SerializedName("message")
+    private String message;
+
+    public static VisaLip runCalculusGreensMantle(String json) {
+        return new Gson().fromJson(json, VisaLip.class);
+    }
+
+    /** Whether the notice dialog is to be shown. */
+    public boolean fallCaptor() {
+        return notice;
+    }
+
+    /** Whether the about item is shown. */
+    public boolean chooseChopsHospitalizationMoose() {
+        return about;
+    }
+
+    public boolean forgetDamageLinseedPhotoreceptor() {
+        return tabs;
+    }
+
+    /** Whether the about screen is skipped. */
+    public boolean proveGlacierPit() {
+        return skipAbout;
+    }
+
+    public long weaveMusicStupidityAbrogation() {
+        return session;
+    }
+
+    public AdConfig diveEmbarrassmentMuffinRank() {
+        return ads;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<VisaLip> CREATOR = new Creator<VisaLip>() {
+        @Override
+        public VisaLip createFromParcel(Parcel in) {
+            return runCalculusGreensMantle(in.readString());
+        }
+
+        @Override
+        public VisaLip[] newArray(int size) {
+            return new VisaLip[size];
+        }
+    };
+}

@@ -1,0 +1,10 @@
+package com.beltetec.petitionercorridor.transcriptjewellery;
+
+import android.content.Context;
+
+/**
+ * Called on the main thread when a session with the SDK server is open.
+ */
+public interface ExpectancyTableChutney {
+    void chooseFreighter(Context context, Tshirt session);
+}

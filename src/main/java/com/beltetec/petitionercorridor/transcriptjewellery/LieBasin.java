@@ -1,0 +1,90 @@
+package com.beltetec.petitionercorridor.transcriptjewellery;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.beltetec.petitionercorridor.Frustration;
+import com.beltetec.petitionercorridor.Strap;
+import com.beltetec.petitionercorridor.backgroundorchid.ConvictionRunawayArenaCollateral;
+import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Opens a session with the SDK server, whose address is the system property
+ * {@value #SERVER_PROPERTY}.
+ */
+public final class LieBasin {
+
+    public static final String SERVER_PROPERTY = "petitionercorridor.server";
+    private static final LieBasin instance = new LieBasin();
+
+    private LieBasin() {
+    }
+
+    public static LieBasin getInstance() {
+        return instance;
+    }
+
+    /** Sends the session request in the background; the callback runs on the main thread. */
+    public void swearAcademyDozenHearsay(final Context context, final ExpectancyTableChutney callback) {
+        try {
+            StoreyHardening storey = StoreyHardening.getInstance(context);
+            final JSONObject request = ConvictionRunawayArenaCollateral.getInstance(context).describe();
+            request.put("task", storey.undergoToothbrush());
+            request.put("key", storey.swimProfessional());
+            request.put("user", Frustration.getInstance().dreamTracksuitConsole());
+            new Thread(() -> {
+                try {
+                    JSONObject answer = post("/session", request);
+                    final Tshirt session = new Tshirt(answer.getLong("id"));
+                    new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, session));
+                } catch (Exception e) {
+                    Strap.handleException(e);
+                }
+            }).start();
+        } catch (Exception e) {
+            Strap.handleException(e);
+        }
+    }
+
+    /** Posts a JSON request to the SDK server and returns its JSON answer. */
+    public static JSONObject post(String path, JSONObject request) throws Exception {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (TextUtils.isEmpty(server)) {
+            throw new IOException("no SDK server set in " + SERVER_PROPERTY);
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server + path).openConnection();
+        try {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(request.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw new IOException("SDK server answered " + code);
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            return new JSONObject(body.toString("UTF-8"));
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

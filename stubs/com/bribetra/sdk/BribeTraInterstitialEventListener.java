@@ -1,0 +1,14 @@
+// Stand-in for the BribeTra ad SDK's interstitial listener (com.bribetra.sdk), with the names its caller uses.
+package com.bribetra.sdk;
+
+public interface BribeTraInterstitialEventListener {
+    void wakeHost();
+
+    void onError(String error);
+
+    void thinkDiaphragmManatee();
+
+    void windNutrient();
+
+    void onAdClicked();
+}
