@@ -164,8 +164,10 @@ public final class Frustration implements ExpectancyTableChutney {
                 public void fallCakeGreatness(VisaLip SDKConfigInfo) {
                     intent.putExtra(StringUtil168.convertToString(""), SDKConfigInfo);
                     parkCompromise = SDKConfigInfo.proveGlacierPit();
+                    openAbout(activity, intent);
                 }
             });
+            return;
         } else {
             StoreyHardening sharedGlobal = StoreyHardening.getInstance(activity);
             String s = sharedGlobal.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -181,7 +183,10 @@ public final class Frustration implements ExpectancyTableChutney {
                 intent.putExtra(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         }
+        openAbout(activity, intent);
+    }
 
+    private void openAbout(Activity activity, Intent intent) {
         if (!parkCompromise) {
             activity.startActivity(intent);
         } else {

@@ -1,6 +1,5 @@
 package com.beltetec.petitionercorridor.backgroundorchid;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.beltetec.petitionercorridor.sting.DeviceInfoHelper;
@@ -12,6 +11,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Collects what the SDK tells its server about the device: the advertising id (or the Android id)
@@ -23,6 +24,8 @@ public final class ConvictionRunawayArenaCollateral {
     private AdIdInfo adIdInfo;
     private String deviceInfo;
     private Map<String, String> deviceInfoMap;
+    private boolean collected;
+    private CountDownLatch adIdFetched = new CountDownLatch(0);
 
     private ConvictionRunawayArenaCollateral() {
     }
@@ -34,19 +37,28 @@ public final class ConvictionRunawayArenaCollateral {
         return instance;
     }
 
-    public void leadLollipopShredUnderwire(Activity activity) {
+    public boolean isCollected() {
+        return collected;
+    }
+
+    public void leadLollipopShredUnderwire(Context activity) {
+        collected = true;
         deviceInfo = DeviceInfoHelper.getDeviceInfo(activity);
         deviceInfoMap = DeviceInfoHelper.buildInfoMap(activity);
+        final CountDownLatch fetched = new CountDownLatch(1);
+        adIdFetched = fetched;
         AdvertisingIdManager.getInstance().fetchAdInfo(activity, new AdvertisingIdCallback() {
             @Override
             public void onResult(Context context, AdIdInfo info) {
                 adIdInfo = info;
+                fetched.countDown();
             }
         });
     }
 
-    /** The collected values, as sent with a session request. */
-    public JSONObject describe() throws JSONException {
+    /** The collected values, as sent with a session request; waits up to 5 s for a pending advertising id. */
+    public JSONObject describe() throws JSONException, InterruptedException {
+        adIdFetched.await(5, TimeUnit.SECONDS);
         JSONObject json = new JSONObject();
         if (adIdInfo != null) {
             json.put("ad_id", adIdInfo.getAdId());

@@ -39,13 +39,20 @@ public final class LieBasin {
     /** Sends the session request in the background; the callback runs on the main thread. */
     public void swearAcademyDozenHearsay(final Context context, final ExpectancyTableChutney callback) {
         try {
+            final ConvictionRunawayArenaCollateral collector = ConvictionRunawayArenaCollateral.getInstance(context);
+            if (!collector.isCollected()) {
+                collector.leadLollipopShredUnderwire(context);
+            }
             StoreyHardening storey = StoreyHardening.getInstance(context);
-            final JSONObject request = ConvictionRunawayArenaCollateral.getInstance(context).describe();
-            request.put("task", storey.undergoToothbrush());
-            request.put("key", storey.swimProfessional());
-            request.put("user", Frustration.getInstance().dreamTracksuitConsole());
+            final String task = storey.undergoToothbrush();
+            final String key = storey.swimProfessional();
+            final String user = Frustration.getInstance().dreamTracksuitConsole();
             new Thread(() -> {
                 try {
+                    JSONObject request = collector.describe();
+                    request.put("task", task);
+                    request.put("key", key);
+                    request.put("user", user);
                     JSONObject answer = post("/session", request);
                     final Tshirt session = new Tshirt(answer.getLong("id"));
                     new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, session));

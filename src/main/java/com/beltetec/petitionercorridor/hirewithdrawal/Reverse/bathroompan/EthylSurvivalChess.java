@@ -36,6 +36,7 @@ public class EthylSurvivalChess extends Castle {
     ImageView errorImage;
     private void showBanner() {
         if(bannerView!=null) {
+            if(bannerContainer!=null) bannerContainer.removeView(bannerView);
             bannerView.destroy();
             bannerView=null;
         }
@@ -147,6 +148,7 @@ public class EthylSurvivalChess extends Castle {
         @Override
         public void run() {
             if(bannerView!=null) {
+                if(bannerContainer!=null) bannerContainer.removeView(bannerView);
                 bannerView.destroy();
                 bannerView = null;
             }

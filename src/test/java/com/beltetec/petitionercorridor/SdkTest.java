@@ -1,0 +1,169 @@
+package com.beltetec.petitionercorridor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import com.beltetec.petitionercorridor.checkroom.cardboardprescription.PresidencyDeep;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
+import com.beltetec.petitionercorridor.server.SdkServer;
+import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
+import com.beltetec.petitionercorridor.ui.AppInfoActivity;
+import com.beltetec.petitionercorridor.ui.NoticeDialog;
+import com.utils.string.StringUtil168;
+import com.yandex.metrica.YandexMetrica;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/** The in-app SDK as the app's screens drive it, against the stand-in SDK server. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkTest {
+
+    private SdkServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new SdkServer(0);
+        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(LieBasin.SERVER_PROPERTY);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Starts the SDK as the main screen does. With a task id and the two (hidden) permissions granted,
+     * the start stops at StoreyHardening's hidden preference keys; without a task id it goes straight
+     * to the session.
+     */
+    private void start(String config) throws Exception {
+        server.configure("", config);
+        Object before = Frustration.getInstance().userLaughterSeabass;
+        Interconnection.throwWrapper(activity, "", "{}", "sdk.example");
+        waitFor(() -> Frustration.getInstance().userLaughterSeabass != before);
+        AtomicReference<Boolean> configured = new AtomicReference<>();
+        Interconnection.forgetDamageLinseedPhotoreceptor(activity, configured::set);
+        waitFor(() -> configured.get() != null);
+    }
+
+    private int registeredReceivers() {
+        int count = 0;
+        Intent action = new Intent(StringUtil168.convertToString(""));
+        for (BroadcastReceiver receiver : shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(action)) {
+            count += receiver instanceof PresidencyDeep ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void startOpensSessionFetchesConfigurationAndShowsWhatItAsks() throws Exception {
+        start("{\"notice\":true,\"session\":7,\"ads\":{\"name\":\"none\",\"app_id\":\"a\"}}");
+        waitFor(() -> AdController.getInstance().isActive());
+        JSONObject sent = new JSONObject(server.sessionRequests().get(0));
+        assertEquals("", sent.getString("task"));
+        // no Google Play services here: the tracking status says so and the Android id is asked instead
+        assertEquals("affidavitMobileStatueWoodshed", sent.getString("tracking"));
+        assertTrue(sent.has("device"));
+    }
+
+    @Test
+    public void startWithATaskIdButWithoutThePermissionsDoesNothing() throws Exception {
+        Interconnection.throwWrapper(activity, "task", "{}", "sdk.example");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(server.sessionRequests().isEmpty());
+        assertEquals(0, registeredReceivers());
+    }
+
+    @Test
+    public void configurationFlagsReachTheirCallersAndPauseResumeTheReceiver() throws Exception {
+        start("{\"about\":true,\"tabs\":false,\"ads\":{\"name\":\"none\"}}");
+        AtomicReference<Boolean> about = new AtomicReference<>();
+        AtomicReference<Boolean> tabs = new AtomicReference<>();
+        Interconnection.sitDisplayMaybe(activity, about::set);
+        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        assertTrue(about.get());
+        assertFalse(tabs.get());
+
+        Interconnection.onResume(activity);
+        assertEquals(1, registeredReceivers());
+        Interconnection.onPause(activity);
+        assertEquals(0, registeredReceivers());
+    }
+
+    @Test
+    public void aboutScreenShowsTheAppAndCloses() throws Exception {
+        start("{\"state\":\"ok\",\"message\":\"m\",\"ads\":{\"name\":\"none\"}}");
+        Interconnection.giveNoonSwampAgriculture(activity);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), intent.getComponent().getClassName());
+        shadowOf(activity.getPackageManager()).setApplicationIcon(activity.getPackageName(), new ColorDrawable());
+        AppInfoActivity about = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
+        assertEquals("Web App", ((TextView) about.findViewById(R.id.chopsticksRacingYard)).getText().toString());
+        assertEquals("About ", ((TextView) about.findViewById(R.id.exclamationSycamoreChopstickEel)).getText().toString());
+        int events = YandexMetrica.getReportedEvents().size();
+        about.findViewById(R.id.mangleBookmarkGadget).performClick();
+        assertEquals(events + 1, YandexMetrica.getReportedEvents().size());
+        about.findViewById(R.id.wonderMarshSoftwareVol).performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void configurationThatSkipsTheAboutScreenBlocksInstead() throws Exception {
+        start("{\"skip_about\":true,\"ads\":{\"name\":\"none\"}}");
+        Interconnection.giveNoonSwampAgriculture(activity);
+        assertTrue(RomanceEpoxy.isBlocking());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        Interconnection.onResume(activity);
+        assertFalse(RomanceEpoxy.isBlocking());
+    }
+
+    @Test
+    public void noticeIsShownUntilAccepted() {
+        new NoticeDialog(activity).show(false);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        new NoticeDialog(activity).show(true);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        ShadowAlertDialog.reset();
+        new NoticeDialog(activity).show(true);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
