@@ -27,7 +27,7 @@ public final class Beret {
     private Tshirt session;
     private VisaLip config;
     private final List<Scallops> waiting = new ArrayList<>();
-    private boolean adsSubscribed;
+    private AdController subscribed;
 
     private Beret() {
     }
@@ -76,8 +76,8 @@ public final class Beret {
                 .spendDisasterMartenPowder(StringUtil168.convertToString(""), json);
         if (lip.diveEmbarrassmentMuffinRank() != null) {
             AdController ads = AdController.getInstance();
-            if (!adsSubscribed) {
-                adsSubscribed = true;
+            if (subscribed != ads) {
+                subscribed = ads;
                 ads.subscribeInit();
             }
             ads.initialize(lip, context);

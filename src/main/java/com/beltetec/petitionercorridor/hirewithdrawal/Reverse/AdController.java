@@ -6,11 +6,12 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.app.core.ads.network.impl.MoPubNetwork;
+
 import com.beltetec.petitionercorridor.Frustration;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BirdwatcherPatriotTracking;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.CollapseRelish;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Creativity;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
 import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
@@ -84,7 +85,7 @@ public class AdController {
         String name = config.getName();
         if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            adNetwork = new Creativity(config, params.getContext());
+            adNetwork = new MoPubNetwork(config, params.getContext());
         } else if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             adNetwork = new BirdwatcherPatriotTracking(config, params.getContext());

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.app.core.AppInfo;
+import com.beltetec.petitionercorridor.FishnetTiger;
 import com.beltetec.petitionercorridor.R;
-import com.app.core.analytics.AnalyticsTracker;
-import com.app.core.ads.network.NetworkConfig;
-import com.app.core.ui.LoadingDialog;
+import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
+import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.mopub.common.MoPub;
 import com.mopub.common.MoPubReward;
 import com.mopub.common.SdkConfiguration;
@@ -58,20 +58,20 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + adUnitId);
 
-                bannerParams.put(StringUtil168.convertToString(""), AppInfo.getRequestStamp());
+                textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
 
                 bannerView.loadAd();
                 bannerView.setVisibility(View.GONE);
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
-                AnalyticsTracker.getInstance()
-                        .logEvent(StringUtil168.convertToString(""),
-                                bannerParams,
-                                hostContext, true);
+                BelfryParsleyTonalityAudience.getInstance()
+                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                textCache,
+                                context, true);
                 agendaPostRetry();
             } else {
 
@@ -90,27 +90,27 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + adUnitId);
 
                 if (!bannerFailed) {
-                    AnalyticsTracker.getInstance()
-                            .logEvent(StringUtil168.convertToString(""),
-                                    bannerParams,
-                                    hostContext, true);
+                    BelfryParsleyTonalityAudience.getInstance()
+                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                    textCache,
+                                    context, true);
                 }
 
-                bannerParams.put(StringUtil168.convertToString(""), AppInfo.getRequestStamp());
+                textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
 
                 bannerView.loadAd();
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
-                AnalyticsTracker.getInstance()
-                        .logEvent(StringUtil168.convertToString(""),
-                                bannerParams,
-                                hostContext, true);
-                handler.postDelayed(bannerRetryRunnable, 15 * 1000);
+                BelfryParsleyTonalityAudience.getInstance()
+                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                textCache,
+                                context, true);
+                mainHandler.postDelayed(bannerRetryRunnable, 15 * 1000);
             } else {
 
                 Log.d(StringUtil168.convertToString(""),
@@ -131,8 +131,8 @@ public class MoPubNetwork extends BaseNetwork{
         public void run() {
             waitingForInterstitial = false;
 
-            if (interstitialListener != null) {
-              interstitialListener.onNotShown();
+            if (listener != null) {
+              listener.flingShoesBeing();
             }
 
             Log.d(StringUtil168.convertToString(""),
@@ -148,9 +148,9 @@ public class MoPubNetwork extends BaseNetwork{
     Runnable rewardedRetryRunnable = new Runnable() {
         @Override
         public void run() {
-            loadingDialog.dismiss();
+            helper.dismiss();
             if (rewardedCallback != null) {
-                rewardedCallback.onError(hostContext.getResources()
+                rewardedCallback.onError(context.getResources()
                         .getString(R.string.rewarded_error));
             }
             rewardedCallback = null;
@@ -161,47 +161,47 @@ public class MoPubNetwork extends BaseNetwork{
     MoPubInterstitial interstitial;
     private boolean sdkStarted;
 
-    public MoPubNetwork(NetworkConfig networkConfig, Context context) {
+    public MoPubNetwork(AdConfig networkConfig, Context context) {
         super(networkConfig, context);
     }
 
     private void agendaPostRetry() {
-        handler.postDelayed(bannerRetryRunnable, 15 * 1000);
+        mainHandler.postDelayed(bannerRetryRunnable, 15 * 1000);
     }
 
     @Override
-    public void showInterstitial(String placement, String chanceSource) {
+    public void becomeIslandRoadwayTemple(String placement, String chanceSource) {
 
 
         Log.d(StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""));
 
-        if (interstitialListener != null) {
-           interstitialListener.onShowRequested();
+        if (listener != null) {
+           listener.takeSpan();
         }
 
         // show only for the configured percentage of requests
-        if (new java.util.Random().nextInt(100) + 1 <= getShowChance(chanceSource)) {
+        if (new java.util.Random().nextInt(100) + 1 <= getIntSetting(chanceSource)) {
 
             if (interstitial != null) {
-                interstitialParams.put(StringUtil168.convertToString(""),
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("")+ interstitialAdUnitId);
-                AnalyticsTracker.getInstance()
-                        .logEvent(StringUtil168.convertToString(""),
-                                interstitialParams,
-                                hostContext,
+                BelfryParsleyTonalityAudience.getInstance()
+                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                stringCache,
+                                context,
                                 true);
                 if (interstitial.isReady()) {
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
-                    loadingDialog =
-                            new LoadingDialog(hostContext);
-                    loadingDialog.show();
-                    handler.postDelayed(new Runnable() {
+                    helper =
+                            new BlockingDialog(context);
+                    helper.show();
+                    mainHandler.postDelayed(new Runnable() {
                                                               @Override
                                                               public void run() {
                                                                   try{
-                                                                      loadingDialog.dismiss();
+                                                                      helper.dismiss();
                                                                   }catch (IllegalArgumentException e) {
 
                                                                       Log.d(StringUtil168.convertToString(""),
@@ -217,28 +217,28 @@ public class MoPubNetwork extends BaseNetwork{
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
                     waitingForInterstitial = true;
-                    handler.postDelayed(interstitialWaitTimeout, 10 * 1000);
+                    mainHandler.postDelayed(interstitialWaitTimeout, 10 * 1000);
                 }
             } else {
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                if (interstitialListener != null) {
-                  interstitialListener.onNotShown();
+                if (listener != null) {
+                  listener.flingShoesBeing();
                 }
             }
         } else {
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
-            if (interstitialListener != null) {
-                 interstitialListener.onNotShown();
+            if (listener != null) {
+                 listener.flingShoesBeing();
             }
         }
 
     }
 
     @Override
-    public void showBanner(final ViewGroup container, final String refreshKey) {
-        Integer refreshRate = getRefreshRate(refreshKey);
+    public void dreamAnalysisEmphasisHydrolyse(final ViewGroup container, final String refreshKey) {
+        Integer refreshRate = getTimeoutSetting(refreshKey);
 
         container.setVisibility(View.GONE);
 
@@ -249,23 +249,23 @@ public class MoPubNetwork extends BaseNetwork{
                     StringUtil168.convertToString("") + adUnitId);
 
 
-            bannerView = new MoPubView(hostContext);
+            bannerView = new MoPubView(context);
             bannerView.setAutorefreshEnabled(false);
 
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50,
-                            hostContext.getResources().getDisplayMetrics()));
+                            context.getResources().getDisplayMetrics()));
 
             bannerView.setLayoutParams(params);
             bannerView.setAdUnitId(adUnitId);
 
-            loadingIndicator = new ProgressBar(hostContext);
+            loadingIndicator = new ProgressBar(context);
             loadingIndicator.setLayoutParams(params);
             container.addView(loadingIndicator);
             loadingIndicator.setVisibility(View.VISIBLE);
 
-            placeholderImage = new ImageView(hostContext);
+            placeholderImage = new ImageView(context);
             placeholderImage.setLayoutParams(params);
             placeholderImage.setBackgroundColor(Color.WHITE);
             placeholderImage.setImageResource(R.drawable.banner_placeholder);
@@ -283,23 +283,23 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onBannerClicked(MoPubView view) {
                     if (!bannerClickCooldown) {
-                        bannerParams.put(StringUtil168.convertToString(""),
+                        textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
 
                         bannerClickCooldown = true;
 
                         // count repeated clicks within a second only once
-                        handler.postDelayed(new Runnable() {
+                        mainHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 bannerClickCooldown = false;
                             }
                         }, 1000);
 
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        bannerParams,
-                                        hostContext, true);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        textCache,
+                                        context, true);
 
 
 
@@ -325,19 +325,19 @@ public class MoPubNetwork extends BaseNetwork{
                     placeholderImage.setVisibility(View.VISIBLE);
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        bannerParams.put(StringUtil168.convertToString(""),
+                        textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        bannerParams,
-                                        hostContext, true);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        textCache,
+                                        context, true);
                     } else {
-                        bannerParams.put(StringUtil168.convertToString(""),
+                        textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        bannerParams,
-                                        hostContext, true);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        textCache,
+                                        context, true);
                     }
                 }
 
@@ -349,15 +349,15 @@ public class MoPubNetwork extends BaseNetwork{
                         bannerView.setVisibility(View.VISIBLE);
                         loadingIndicator.setVisibility(View.GONE);
 
-                        bannerParams.put(StringUtil168.convertToString(""),
+                        textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        bannerParams,
-                                        hostContext, true);
-                         handler.removeCallbacks(bannerRetryRunnable);
-                        handler.removeCallbacks(bannerRefreshRunnable);
-                        handler.postDelayed(bannerRefreshRunnable, refreshRate);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        textCache,
+                                        context, true);
+                         mainHandler.removeCallbacks(bannerRetryRunnable);
+                        mainHandler.removeCallbacks(bannerRefreshRunnable);
+                        mainHandler.postDelayed(bannerRefreshRunnable, refreshRate);
                     }else {
 
                         Log.d(StringUtil168.convertToString(""),
@@ -373,37 +373,37 @@ public class MoPubNetwork extends BaseNetwork{
                     StringUtil168.convertToString(""));
             bannerContainer= container;
             bannerContainer.addView(bannerView);
-            handler.post(bannerRefreshRunnable);
+            mainHandler.post(bannerRefreshRunnable);
         }
     }
 
     @Override
     protected void init() {
-        interstitialAdUnitId = config.getInterstitialId();
-        adUnitId = config.getBannerId();
-        rewardedAdUnitId = config.getRewardedId();
+        interstitialAdUnitId = config.getFullscreenPlacementId();
+        adUnitId = config.getBannerPlacementId();
+        rewardedAdUnitId = config.getRewardedVideoPlacementId();
 
         if ((interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty())){
-            interstitialParams.putAll(commonParams);
+            stringCache.putAll(settings);
 
 
 
-            if (config.isInterstitialOption()) {
-                interstitialParams.put(StringUtil168.convertToString(""),
+            if (config.isCustomFullscreenActivated()) {
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                interstitialParams.put(StringUtil168.convertToString(""),
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                interstitialParams.put(StringUtil168.convertToString(""),
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                interstitialParams.put(StringUtil168.convertToString(""),
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                interstitialParams.put(StringUtil168.convertToString(""),
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                interstitialParams.put(StringUtil168.convertToString(""),
+                stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -412,26 +412,26 @@ public class MoPubNetwork extends BaseNetwork{
             }
         }
         if ((adUnitId != null && !adUnitId.isEmpty())) {
-            bannerParams.putAll(commonParams);
+            textCache.putAll(settings);
 
 
 
-            if (config.isBannerOption()) {
-                bannerParams.put(StringUtil168.convertToString(""),
+            if (config.isCustomBannerActivated()) {
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                bannerParams.put(StringUtil168.convertToString(""),
+                textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -441,26 +441,26 @@ public class MoPubNetwork extends BaseNetwork{
         }
 
         if ((rewardedAdUnitId != null && !rewardedAdUnitId.isEmpty())){
-            rewardedParams.putAll(commonParams);
+            labels.putAll(settings);
 
 
 
-            if (config.isRewardedOption()) {
-                rewardedParams.put(StringUtil168.convertToString(""),
+            if (config.isCustomRewardedActivated()) {
+                labels.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                rewardedParams.put(StringUtil168.convertToString(""),
+                labels.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                rewardedParams.put(StringUtil168.convertToString(""),
+                labels.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                rewardedParams.put(StringUtil168.convertToString(""),
+                labels.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                rewardedParams.put(StringUtil168.convertToString(""),
+                labels.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                rewardedParams.put(StringUtil168.convertToString(""),
+                labels.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -475,20 +475,20 @@ public class MoPubNetwork extends BaseNetwork{
                                         (rewardedAdUnitId != null && !rewardedAdUnitId.isEmpty() ? rewardedAdUnitId : StringUtil168.convertToString("")));
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(anyId).build();
 
-        MoPub.initializeSdk(hostContext, sdkConfiguration, new SdkInitializationListener() {
+        MoPub.initializeSdk(context, sdkConfiguration, new SdkInitializationListener() {
             @Override
             public void onInitializationFinished() {
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }
             });
-        MoPubConversionTracker conversionTracker = new MoPubConversionTracker(hostContext);
+        MoPubConversionTracker conversionTracker = new MoPubConversionTracker(context);
         conversionTracker.reportAppOpen();
 
         if ((config.getStartAppId() != null && !config.getStartAppId().isEmpty())) {
-            StartAppSDK.init(hostContext, config.getStartAppId(), false);
+            StartAppSDK.init(context, config.getStartAppId(), false);
             StartAppAd.sweepCitronHunterMovement();
-            StartAppSDK.setUserConsent(hostContext, StringUtil168.convertToString(""), System.currentTimeMillis(), true);
+            StartAppSDK.setUserConsent(context, StringUtil168.convertToString(""), System.currentTimeMillis(), true);
 
         }
 
@@ -521,10 +521,10 @@ public class MoPubNetwork extends BaseNetwork{
             placeholderImage = null;
         }
 
-        handler.removeCallbacks(bannerRetryRunnable);
-        handler.removeCallbacks(bannerRefreshRunnable);
+        mainHandler.removeCallbacks(bannerRetryRunnable);
+        mainHandler.removeCallbacks(bannerRefreshRunnable);
         if(sdkStarted) {
-            MoPub.onPause((Activity) hostContext);
+            MoPub.onPause((Activity) context);
         }
     }
 
@@ -532,7 +532,7 @@ public class MoPubNetwork extends BaseNetwork{
     public void onResume(Context context) {
         super.onResume(context);
         if(sdkStarted) {
-            MoPub.onResume((Activity) hostContext);
+            MoPub.onResume((Activity) context);
         }
     }
 
@@ -540,19 +540,19 @@ public class MoPubNetwork extends BaseNetwork{
         rewardedCallback = callback;
         rewardedSlot = slotId;
 
-        if (sdkStarted && isSlotEnabled(slotId)) {
+        if (sdkStarted && lendBatterFistingKill(slotId)) {
             if (MoPubRewardedVideos.hasRewardedVideo(rewardedAdUnitId)) {
                 rewardedShowing = true;
                 MoPubRewardedVideos.showRewardedVideo(rewardedAdUnitId);
             } else if(rewardedLoadFailed) {
-                rewardedCallback.onError(hostContext.getResources()
+                rewardedCallback.onError(context.getResources()
                         .getString(R.string.rewarded_error));
                 rewardedCallback = null;
             } else {
                 // wait for a pending load before giving up
-                loadingDialog = new LoadingDialog(hostContext);
-                loadingDialog.show();
-                handler.postDelayed(rewardedRetryRunnable, 10 * 1000);
+                helper = new BlockingDialog(context);
+                helper.show();
+                mainHandler.postDelayed(rewardedRetryRunnable, 10 * 1000);
             }
         } else {
             Log.d(StringUtil168.convertToString(""),
@@ -563,21 +563,21 @@ public class MoPubNetwork extends BaseNetwork{
     }
 
     @Override
-    public void loadRewardedVideo() {
+    public void stingEclipseMonitor() {
         if (rewardedAdUnitId != null  && !rewardedAdUnitId.isEmpty()) {
-            MoPub.onCreate((Activity) hostContext);
+            MoPub.onCreate((Activity) context);
             sdkStarted = true;
             MoPubRewardedVideos.setRewardedVideoListener(new MoPubRewardedVideoListener() {
                 @Override
                 public void onRewardedVideoStarted(String adUnitId) {
 
-                    loadingDialog.dismiss();
+                    helper.dismiss();
 
-                    rewardedParams.put(StringUtil168.convertToString(""),
+                    labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    AnalyticsTracker.getInstance()
-                            .logEvent(StringUtil168.convertToString(""),
-                                    rewardedParams, hostContext, true);
+                    BelfryParsleyTonalityAudience.getInstance()
+                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                    labels, context, true);
 
                     if (rewardedCallback != null) {
                         rewardedCallback.onStarted();
@@ -592,7 +592,7 @@ public class MoPubNetwork extends BaseNetwork{
 
 
                     if (rewardedCallback != null) {
-                        rewardedCallback.onError(hostContext.getResources()
+                        rewardedCallback.onError(context.getResources()
                                 .getString(R.string.rewarded_error));
                     }
 
@@ -607,11 +607,11 @@ public class MoPubNetwork extends BaseNetwork{
                     }
 
 
-                    rewardedParams.put(StringUtil168.convertToString(""),
+                    labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    AnalyticsTracker.getInstance()
-                            .logEvent(StringUtil168.convertToString(""),
-                                    rewardedParams, hostContext, true);
+                    BelfryParsleyTonalityAudience.getInstance()
+                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                    labels, context, true);
 
 
                     Log.d(StringUtil168.convertToString(""),
@@ -626,7 +626,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                     if (rewardedCallback != null) {
                         if (rewardedShowing) {
-                            rewardedCallback.onError(hostContext.getResources()
+                            rewardedCallback.onError(context.getResources()
                                     .getString(R.string.rewarded_error));
                             rewardedShowing = false;
                         }
@@ -634,27 +634,27 @@ public class MoPubNetwork extends BaseNetwork{
                     }
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        rewardedParams.put(StringUtil168.convertToString(""),
+                        labels.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId);
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        rewardedParams,
-                                        hostContext, true);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        labels,
+                                        context, true);
                     } else {
-                        rewardedParams.put(StringUtil168.convertToString(""),
+                        labels.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        rewardedParams, hostContext,
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        labels, context,
                                         true);
                     }
 
-                    handler.postDelayed(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            loadRewardedVideo();
+                            stingEclipseMonitor();
                         }
                     }, 30 * 1000);
                     Log.d(StringUtil168.convertToString(""),
@@ -668,7 +668,7 @@ public class MoPubNetwork extends BaseNetwork{
                         showRewardedVideo(rewardedCallback, rewardedSlot);
                     }
 
-                    handler.removeCallbacks(rewardedRetryRunnable);
+                    mainHandler.removeCallbacks(rewardedRetryRunnable);
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
@@ -678,12 +678,12 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onRewardedVideoClicked(String adUnitId) {
 
-                    rewardedParams.put(StringUtil168.convertToString(""),
+                    labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    AnalyticsTracker.getInstance()
-                            .logEvent(StringUtil168.convertToString(""),
-                                    rewardedParams,
-                                    hostContext, true);
+                    BelfryParsleyTonalityAudience.getInstance()
+                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                    labels,
+                                    context, true);
                     if (rewardedCallback != null) {
                         rewardedCallback.onClicked();
                     }
@@ -701,7 +701,7 @@ public class MoPubNetwork extends BaseNetwork{
                         rewardedCallback = null;
                     }
 
-                    loadRewardedVideo();
+                    stingEclipseMonitor();
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
@@ -710,42 +710,42 @@ public class MoPubNetwork extends BaseNetwork{
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
-            rewardedParams.put(StringUtil168.convertToString(""),
+            labels.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")
                             + rewardedAdUnitId);
-            rewardedParams.put(StringUtil168.convertToString(""), AppInfo.getRequestStamp());
+            labels.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
 
             MoPubRewardedVideos.loadRewardedVideo(rewardedAdUnitId);
 
-            AnalyticsTracker.getInstance()
-                    .logEvent(StringUtil168.convertToString(""),
-                            rewardedParams, hostContext, true);
+            BelfryParsleyTonalityAudience.getInstance()
+                    .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            labels, context, true);
         }
     }
 
 
     @Override
-    public void loadInterstitial() {
+    public void weepDentist() {
         if (interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty()) {
-            interstitial = new MoPubInterstitial((Activity) hostContext, interstitialAdUnitId);
+            interstitial = new MoPubInterstitial((Activity) context, interstitialAdUnitId);
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")  + interstitialAdUnitId);
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override
                 public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                    loadInterstitial();
-                    if (loadingDialog.isShowing()) {
+                    weepDentist();
+                    if (helper.isShowing()) {
                         try {
-                            loadingDialog.dismiss();
+                            helper.dismiss();
                         }catch (IllegalArgumentException e) {
 
                             Log.d(StringUtil168.convertToString(""),
                                     StringUtil168.convertToString(""));
                         }
                     }
-                    if (interstitialListener != null) {
-                        interstitialListener.onClose();
+                    if (listener != null) {
+                        listener.onClose();
                     }
 
 
@@ -758,26 +758,26 @@ public class MoPubNetwork extends BaseNetwork{
 
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        interstitialParams.put(StringUtil168.convertToString(""),
+                        stringCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + interstitialAdUnitId);
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        interstitialParams,
-                                        hostContext, true);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        stringCache,
+                                        context, true);
                     } else {
-                        interstitialParams.put(StringUtil168.convertToString(""),
+                        stringCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + interstitialAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        AnalyticsTracker.getInstance()
-                                .logEvent(StringUtil168.convertToString(""),
-                                        interstitialParams,
-                                        hostContext, true);
+                        BelfryParsleyTonalityAudience.getInstance()
+                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                        stringCache,
+                                        context, true);
                     }
 
-                    handler.postDelayed(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            loadInterstitial();
+                            weepDentist();
                         }
                     }, 30 * 1000);
                     Log.d(StringUtil168.convertToString(""),
@@ -787,22 +787,22 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                     // a show request was waiting for this load
-                    if (waitingForInterstitial && resumed) {
+                    if (waitingForInterstitial && isActive) {
 
                         waitingForInterstitial = false;
                       
                         Log.d(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString(""));
 
-                        handler.removeCallbacks(interstitialWaitTimeout);
+                        mainHandler.removeCallbacks(interstitialWaitTimeout);
 
-                        loadingDialog = new LoadingDialog(hostContext);
-                        loadingDialog.show();
-                        handler.postDelayed(new Runnable() {
+                        helper = new BlockingDialog(context);
+                        helper.show();
+                        mainHandler.postDelayed(new Runnable() {
                                                                   @Override
                                                                   public void run() {
                                                                       try {
-                                                                          loadingDialog.dismiss();
+                                                                          helper.dismiss();
                                                                       } catch (IllegalArgumentException e) {
 
                                                                           Log.d(StringUtil168.convertToString(""),
@@ -824,15 +824,15 @@ public class MoPubNetwork extends BaseNetwork{
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
 
-                    interstitialParams.put(StringUtil168.convertToString(""),
+                    stringCache.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
-                    AnalyticsTracker.getInstance()
-                            .logEvent(StringUtil168.convertToString(""),
-                                    interstitialParams, hostContext, true);
+                    BelfryParsleyTonalityAudience.getInstance()
+                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                    stringCache, context, true);
 
                    
-                    if (interstitialListener != null) {
-                        interstitialListener.onShow();
+                    if (listener != null) {
+                        listener.onShow();
                     }
 
 
@@ -843,26 +843,26 @@ public class MoPubNetwork extends BaseNetwork{
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
-                    interstitialParams.put(StringUtil168.convertToString(""),
+                    stringCache.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
-                    AnalyticsTracker.getInstance()
-                            .logEvent(StringUtil168.convertToString(""),
-                                    interstitialParams, hostContext, true);
+                    BelfryParsleyTonalityAudience.getInstance()
+                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                    stringCache, context, true);
                 }
             });
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
 
-            interstitialParams.put(StringUtil168.convertToString(""),
+            stringCache.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")+ interstitialAdUnitId);
-            interstitialParams.put(StringUtil168.convertToString(""), AppInfo.getRequestStamp());
+            stringCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
 
             interstitial.load();
 
-            AnalyticsTracker.getInstance()
-                    .logEvent(StringUtil168.convertToString(""),
-                            interstitialParams, hostContext, true);
+            BelfryParsleyTonalityAudience.getInstance()
+                    .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            stringCache, context, true);
         }
     }
 }

@@ -13,29 +13,29 @@ import com.utils.string.StringUtil168;
 import java.util.HashMap;
 
 public abstract class Castle {
-    AdConfig config;
-    Context context;
+    protected AdConfig config;
+    protected Context context;
     boolean isLoading;
     boolean isLoaded;
     boolean isShowing;
     boolean isLoadFailed;
     boolean isExpired;
     AdConfig fallbackConfig;
-    boolean isActive = true;
-    final HashMap<String, String> settings = new HashMap<String, String>();
-    final HashMap<String, String> stringCache = new HashMap<String, String>();
-    final HashMap<String, String> textCache = new HashMap<String, String>();
-    final HashMap<String, String> labels = new HashMap<String, String>();
+    protected boolean isActive = true;
+    protected final HashMap<String, String> settings = new HashMap<String, String>();
+    protected final HashMap<String, String> stringCache = new HashMap<String, String>();
+    protected final HashMap<String, String> textCache = new HashMap<String, String>();
+    protected final HashMap<String, String> labels = new HashMap<String, String>();
     final HashMap<String, String> hints = new HashMap<String, String>();
-    ViewGroup bannerContainer;
+    protected ViewGroup bannerContainer;
     ViewGroup contentContainer;
     ViewGroup nativeAdContainer;
     HashMap customParams;
     HashMap extraParams;
-    FurTrolleyCornerstone listener;
+    protected FurTrolleyCornerstone listener;
     Bayou callback;
-    BlockingDialog helper;
-    Handler mainHandler;
+    protected BlockingDialog helper;
+    protected Handler mainHandler;
     Handler handler;
     boolean isReady;
     boolean isInitialized;
@@ -44,7 +44,7 @@ public abstract class Castle {
     boolean isRewarded;
     boolean isRefreshing;
 
-    Castle(AdConfig config, Context context) {
+    protected Castle(AdConfig config, Context context) {
         this.config = config;
         this.context = context;
         StoreyHardening storeyHardening = StoreyHardening.getInstance(context);
@@ -101,7 +101,7 @@ public abstract class Castle {
         return context;
     }
 
-    Integer getIntSetting(String key) {
+    protected Integer getIntSetting(String key) {
         Integer value = null;
         if (config.getFullscreenPlacementsIntensityMap() != null && key != null) {
             value = (Integer) config.getFullscreenPlacementsIntensityMap().get(key);
@@ -112,7 +112,7 @@ public abstract class Castle {
         return value;
     }
 
-    Integer getTimeoutSetting(String key) {
+    protected Integer getTimeoutSetting(String key) {
         Integer value = null;
         if (config.getBannerPlacementsRefreshTimerMap() != null && key != null) {
             value = (Integer) config.getBannerPlacementsRefreshTimerMap().get(key);

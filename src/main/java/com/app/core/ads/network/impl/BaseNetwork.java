@@ -1,0 +1,36 @@
+package com.app.core.ads.network.impl;
+
+import android.content.Context;
+
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
+
+/**
+ * The ad network base of this package: {@link Castle} with the interstitial wait and the rewarded-video
+ * state that its networks keep.
+ */
+public abstract class BaseNetwork extends Castle {
+    boolean waitingForInterstitial;
+    RewardedCallback rewardedCallback;
+    String rewardedSlot;
+    boolean rewardedShowing;
+    boolean rewardedLoadFailed;
+
+    protected BaseNetwork(AdConfig config, Context context) {
+        super(config, context);
+    }
+
+    public interface RewardedCallback {
+        void onError(String message);
+
+        void onUnavailable();
+
+        void onStarted();
+
+        void onRewarded();
+
+        void onClicked();
+
+        void onClosed();
+    }
+}
