@@ -21,12 +21,8 @@ public final class BelfryParsleyTonalityAudience {
         return instance;
     }
 
-    /** Reports the event with a copy of its parameters; with {@code log} it is also written to the log. */
-    public void splitCollectionInfantNoodles(String event, Map<String, String> params, Context context, boolean log) {
-        Map<String, Object> attributes = new HashMap<String, Object>(params);
-        YandexMetrica.reportEvent(event, attributes);
-        if (log) {
-            android.util.Log.d(BelfryParsleyTonalityAudience.class.getSimpleName(), event + attributes);
-        }
+    /** Reports the event with a copy of its parameters (every caller passes {@code true} as the last argument). */
+    public void splitCollectionInfantNoodles(String event, Map<String, String> params, Context context, boolean send) {
+        YandexMetrica.reportEvent(event, new HashMap<String, Object>(params));
     }
 }

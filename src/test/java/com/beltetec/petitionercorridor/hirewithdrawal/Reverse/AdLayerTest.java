@@ -165,6 +165,23 @@ public class AdLayerTest {
     }
 
     @Test
+    public void bribeTraRequestBeforeTheLoadIsHeldWhilePausedAndShownWhenResumed() {
+        EthylSurvivalChess paused = bribeTra("a1");
+        paused.becomeIslandRoadwayTemple("", "menu");
+        paused.onPause();
+        paused.weepDentist();
+        advance(10000);
+        assertEquals("requested not-shown ", events.toString());
+
+        events.setLength(0);
+        EthylSurvivalChess resumed = bribeTra("a1");
+        resumed.becomeIslandRoadwayTemple("", "menu");
+        resumed.weepDentist();
+        advance(2000);
+        assertEquals("requested shown closed ", events.toString());
+    }
+
+    @Test
     public void bribeTraBannerRefreshesInPlaceAndShowsTheErrorImage() {
         EthylSurvivalChess network = bribeTra("a1");
         FrameLayout container = new FrameLayout(activity);
