@@ -138,6 +138,8 @@ public class SdkTest {
         int events = YandexMetrica.getReportedEvents().size();
         about.findViewById(R.id.mangleBookmarkGadget).performClick();
         assertEquals(events + 1, YandexMetrica.getReportedEvents().size());
+        about.findViewById(R.id.milepostButterGrandpa).performClick();
+        assertTrue(shadowOf(about).getNextStartedActivity().getDataString().endsWith(about.getPackageName()));
         about.findViewById(R.id.wonderMarshSoftwareVol).performClick();
         assertTrue(about.isFinishing());
     }
