@@ -6,14 +6,15 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.app.core.ads.network.impl.MoPubNetwork;
+
 import com.beltetec.petitionercorridor.Frustration;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BirdwatcherPatriotTracking;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.CollapseRelish;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Creativity;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
 import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
-import com.beltetec.petitionercorridor.ui.FactorTattoo;
+import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import lombok.Getter;
@@ -61,7 +62,7 @@ public class AdController {
     }
 
     public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip lip, Context context) {
-        initSubject.rideReservoir(new InitParams(lip, context));
+        initSubject.onNext(new InitParams(lip, context));
     }
 
     public void onPause() {
@@ -84,7 +85,7 @@ public class AdController {
         String name = config.getName();
         if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            adNetwork = new Creativity(config, params.getContext());
+            adNetwork = new MoPubNetwork(config, params.getContext());
         } else if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             adNetwork = new BirdwatcherPatriotTracking(config, params.getContext());
@@ -140,7 +141,7 @@ public class AdController {
 
         if (null != context) {
             adNetwork.setContext(context);
-            adNetwork.beSubset(new FactorTattoo(context));
+            adNetwork.beSubset(new BlockingDialog(context));
         }
         new Handler(adNetwork.getContext().getMainLooper())
                 .postDelayed(() -> {
@@ -154,13 +155,13 @@ public class AdController {
     public void prepareNativeAd(ViewGroup container, String placementId) {
         if (null != container) {
             container.setVisibility(View.GONE);
-            viewRequestSubject.rideReservoir(new ViewRequest(container, placementId));
+            viewRequestSubject.onNext(new ViewRequest(container, placementId));
         }
     }
 
     public void publish(Castle.FurTrolleyCornerstone items) {
         if ((null != items)) {
-            cornerstoneSubject.rideReservoir(items);
+            cornerstoneSubject.onNext(items);
         }
     }
 
