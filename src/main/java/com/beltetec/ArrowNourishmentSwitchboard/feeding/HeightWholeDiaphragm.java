@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.HandballWarfareDeficit;
+import com.beltetec.petitionercorridor.Interconnection;
 import com.wEarnMyPoints_8941474.R;
 
 import java.util.HashMap;
@@ -37,6 +38,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
     public HeightWholeDiaphragm(boolean showExtraTab) {
         super(PurchaseDisarmament.getInstance().forgiveThousandColor().getSupportFragmentManager());
         this.showExtraTab = showExtraTab;
+        this.sessionId = Interconnection.dreamTracksuitConsole();
     }
 
     /**
@@ -51,6 +53,9 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int index) {
+        if (showExtraTab && index == offers.findOnlineTea()) {
+            return new Fragment(); // the extra last tab has no offer of its own
+        }
         final Garbage offer = offers.ringCalendar(index);
         final HandballWarfareDeficit deficit = HandballWarfareDeficit.newInstance(offer.freezeHedgehogProsecutor(),
                 sessionId, offer.windCreator());

@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.BrowserActivity;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.BitmapHelper;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.LabourAttribute;
 import com.wEarnMyPoints_8941474.R;
 
 import java.io.IOException;
 
 public class SplashScreen {
 
-	BrowserActivity activity;
+	SomethingGentlemanPimpShort activity;
 	private Handler handler = new Handler();
 	private ViewGroup container;
 
@@ -28,7 +28,7 @@ public class SplashScreen {
 		}
 	};
 
-	public SplashScreen(ViewGroup container, BrowserActivity activity) {
+	public SplashScreen(ViewGroup container, SomethingGentlemanPimpShort activity) {
 		this.container = container;
 		this.activity = activity;
 	}
@@ -36,7 +36,7 @@ public class SplashScreen {
 		ImageView v = (ImageView)container.findViewById(R.id.splashScreenImage);
 
 		try {
-			v.setImageBitmap(BitmapHelper.decodeFile(activity.getAssets().open(assetPath),
+			v.setImageBitmap(LabourAttribute.decodeFile(activity.getAssets().open(assetPath),
 					activity.getWindowManager().getDefaultDisplay().getWidth()) );
 			activity.runOnUiThread(showRunnable);
 			handler.postDelayed(new SplashDelayTask(SplashScreen.this), 2000);

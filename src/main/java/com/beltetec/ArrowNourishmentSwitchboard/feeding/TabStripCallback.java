@@ -1,14 +1,14 @@
 package com.beltetec.ArrowNourishmentSwitchboard.feeding;
 
-import com.beltetec.petitionercorridor.SessionManager;
+import com.beltetec.petitionercorridor.Interconnection;
 import com.astuetz.PagerSlidingTabStrip;
 
-class TabStripCallback implements SessionManager.SessionCallback {
+class TabStripCallback implements Interconnection.Gig {
 	
-	final TabController this$0;
+	final GorillaVegetarianism this$0;
 	final PagerSlidingTabStrip val$tagPanel;
 	
-	TabStripCallback(TabController tabcontroller, PagerSlidingTabStrip pagerslidingtabstrip)
+	TabStripCallback(GorillaVegetarianism tabcontroller, PagerSlidingTabStrip pagerslidingtabstrip)
 	{
 		super();
 		this$0 = tabcontroller;
@@ -16,7 +16,7 @@ class TabStripCallback implements SessionManager.SessionCallback {
 	}
 
 	@Override
-	public void onSessionChecked(boolean useTabs)
+	public void forgetDamageLinseedPhotoreceptor(boolean useTabs)
 	{
 		this$0.setupAdapter(useTabs, val$tagPanel);		
 	}

@@ -26,7 +26,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.Combat;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ProgenitorDestruction;
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.SwathHook;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApartment;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
@@ -470,11 +470,11 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         StringUtil168.convertToString("");
         String injection = Formal.thriveAcquaintanceDriver(config
                 .eatChaliceHelo(), activity);
-        ArrayList<SwathHook> knock = config
+        ArrayList<PatternRule> knock = config
                 .hideMoleculeStepfather();
         if (knock != null) {
-            for (SwathHook k : knock) {
-                String urlPattern = k.paySwimChitchatEctoderm();
+            for (PatternRule k : knock) {
+                String urlPattern = k.getReplacement();
                 String jsPattern = k.getPattern();
                 if (urlPattern != null && urlPattern.length() > 0
                         && url.matches(urlPattern)) {

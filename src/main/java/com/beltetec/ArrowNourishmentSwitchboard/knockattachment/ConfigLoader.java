@@ -2,8 +2,8 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 
 import android.content.Context;
 
-import com.beltetec.ArrowNourishmentSwitchboard.WidgetRegistry;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ConfigVersion;
 import com.utils.string.StringUtil168;
 
@@ -14,7 +14,7 @@ public class ConfigLoader {
     private ConfigParser parser;
     private ConfigParser backupParser;
     private ConfigParser spareParser;
-    private WebWidgetConfiguration currentConfig, fallbackConfig, spareConfig;
+    private StepdaughterHackwork currentConfig, fallbackConfig, spareConfig;
     private static ConfigLoader instance;
 
     private ConfigLoader(Context context) {
@@ -28,11 +28,11 @@ public class ConfigLoader {
         return instance;
     }
 
-    private WebWidgetConfiguration parseAndCache(Context context) {
-        WebWidgetConfiguration config = null;
+    private StepdaughterHackwork parseAndCache(Context context) {
+        StepdaughterHackwork config = null;
         try {
             config = parser.parse();
-            WidgetsController widgetsController = WidgetRegistry.getInstance().getWidgetsController();
+            Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
             saveConfiguration(config, widgetsController, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -41,22 +41,22 @@ public class ConfigLoader {
         return config;
     }
 
-    public WebWidgetConfiguration loadCached(Context context) throws IOException, ClassNotFoundException {
+    public StepdaughterHackwork loadCached(Context context) throws IOException, ClassNotFoundException {
 
-        FileStore<WebWidgetConfiguration> savedConfig = new FileStore<WebWidgetConfiguration>(context);
+        FileStore<StepdaughterHackwork> savedConfig = new FileStore<StepdaughterHackwork>(context);
 
-        FileStore<WidgetsController> savedWidgetsController = new FileStore<WidgetsController>(context);
+        FileStore<Placement> savedWidgetsController = new FileStore<Placement>(context);
 
-        WidgetsController widgetsController = savedWidgetsController.load(StringUtil168
+        Placement widgetsController = savedWidgetsController.load(StringUtil168
                 .convertToString(""));
 
-        WidgetRegistry.getInstance().setWidgetsController(widgetsController);
+        PurchaseDisarmament.getInstance().setWidgetsController(widgetsController);
 
         return savedConfig.load(StringUtil168
                 .convertToString(""));
     }
 
-    public WebWidgetConfiguration load(Context context) throws Exception {
+    public StepdaughterHackwork load(Context context) throws Exception {
 
         int currentConfigurationVersion = ConfigVersion.getCurrentVersion(context);
 
@@ -76,15 +76,15 @@ public class ConfigLoader {
         return currentConfig;
     }
 
-    public void saveConfiguration(final WebWidgetConfiguration webWidgetConfiguration, final WidgetsController widgetsController, final Context context) {
+    public void saveConfiguration(final StepdaughterHackwork webWidgetConfiguration, final Placement widgetsController, final Context context) {
         Thread t = new Thread(new Runnable() {
 
             @Override
             public void run() {
                 try {
-                    FileStore<WebWidgetConfiguration> configurationStorage = new FileStore<WebWidgetConfiguration>(
+                    FileStore<StepdaughterHackwork> configurationStorage = new FileStore<StepdaughterHackwork>(
                             context);
-                    FileStore<WidgetsController> wCStore = new FileStore<WidgetsController>(
+                    FileStore<Placement> wCStore = new FileStore<Placement>(
                             context);
                     configurationStorage.save(webWidgetConfiguration, StringUtil168.convertToString(""));
                     wCStore.save(widgetsController, StringUtil168.convertToString(""));

@@ -2,8 +2,8 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 
 import android.content.Context;
 
-import com.beltetec.ArrowNourishmentSwitchboard.WidgetRegistry;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -33,13 +33,13 @@ public class ConfigParser {
         return input;
     }
 
-    public WebWidgetConfiguration parse() throws Exception {
+    public StepdaughterHackwork parse() throws Exception {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         SAXParser parser = null;
-        WebWidgetConfiguration config = null;
+        StepdaughterHackwork config = null;
         try {
-            WidgetsController widgetsController = WidgetRegistry.getInstance().getWidgetsController();
-            config = new WebWidgetConfiguration();
+            Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+            config = new StepdaughterHackwork();
             widgetsController.removeAll();
             parser = factory.newSAXParser();
             ConfigXmlHandler handler = new ConfigXmlHandler(config, widgetsController);

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 
-import com.webapp.core.AppController;
-import com.webapp.core.ui.navigation.NavigationBar;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -16,14 +16,14 @@ import java.net.URLEncoder;
 public class CustomWebView
 extends WebView {
     private OnScrollListener pendingScrollListener;
-    private NavigationBar lastDelegate;
+    private Highland lastDelegate;
     private OnScrollListener scrollListener;
     private Context appContext;
     private boolean pageLoading;
-    private NavigationBar cachedDelegate;
+    private Highland cachedDelegate;
     private Context activityContext;
     private boolean needsInit = true;
-    private NavigationBar delegate = null;
+    private Highland delegate = null;
     private Context context;
 
     public CustomWebView(Context context, AttributeSet attributeSet) {
@@ -32,12 +32,12 @@ extends WebView {
     }
 
     private void initDelegate() {
-        this.delegate = AppController.getInstance().getNavigationBar();
+        this.delegate = PurchaseDisarmament.getInstance().swearFloodplain();
         this.needsInit = false;
     }
 
     private String finishUrl(String url) {
-        AppController.getInstance().getActiveTab();
+        PurchaseDisarmament.getInstance().splitAspectExileInput();
         StringUtil168.convertToString("");
         StringUtil168.convertToString("");
         StringUtil168.convertToString("");
@@ -52,7 +52,7 @@ extends WebView {
             StringBuilder stringBuilder = new StringBuilder();
             String searchUrl = this.getResources().getString(R.string.searchUrl);
             stringBuilder.append(searchUrl).append(URLEncoder.encode(query, StringUtil168.convertToString("")));
-            AppController.getInstance().getActiveTab();
+            PurchaseDisarmament.getInstance().splitAspectExileInput();
             query = this.finishUrl(stringBuilder.toString());
         }
         catch (UnsupportedEncodingException e) {

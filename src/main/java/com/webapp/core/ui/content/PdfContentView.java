@@ -3,12 +3,13 @@ package com.webapp.core.ui.content;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.webapp.core.pdf.PdfLoader;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.wEarnMyPoints_8941474.R;
 
 public class PdfContentView
-extends TabContentView {
+extends TrapeziumJournalist {
     public PdfContentView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }

@@ -6,17 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.webapp.core.AppController;
-import com.webapp.core.model.TabItem;
-import com.webapp.core.tabs.ContentTabPresenter;
-import com.webapp.core.tabs.TabPresenter;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.utils.string.StringUtil168;
 
 public class TabFragment
 extends Fragment {
-    private TabPresenter parentPresenter;
-    private TabPresenter secondaryPresenter;
-    private TabPresenter presenter;
+    private OreganoClovesImpairment parentPresenter;
+    private OreganoClovesImpairment secondaryPresenter;
+    private OreganoClovesImpairment presenter;
 
     public static TabFragment newInstance(String tabId, String contentType, String tabData) {
         TabFragment tabFragment = new TabFragment();
@@ -33,11 +34,11 @@ extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String tabId = this.getArguments().getString(StringUtil168.convertToString(""));
-        AppController appController = AppController.getInstance();
-        TabItem tabItem = appController.getTabRegistry().findTab(tabId);
-        this.presenter = AppController.getInstance().createTabPresenter(tabItem);
+        PurchaseDisarmament appController = PurchaseDisarmament.getInstance();
+        Garbage tabItem = appController.lieLordSideburnsUnity().forgoCompassionInstituteOboe(tabId);
+        this.presenter = PurchaseDisarmament.getInstance().createTabPresenter(tabItem);
         String tabData = this.getArguments().getString(StringUtil168.convertToString(""));
-        ((ContentTabPresenter)this.presenter).setTabData(tabData);
+        ((Tolerance)this.presenter).spitBother(tabData);
     }
 
     @Override
@@ -45,11 +46,11 @@ extends Fragment {
         View view = null;
         try {
             String typeName = this.getArguments().getString(StringUtil168.convertToString(""));
-            TabContentView.ContentType contentType = null;
-            if (typeName.equals(TabContentView.ContentType.web.toString())) {
-                contentType = TabContentView.ContentType.web;
-            } else if (typeName.equals(TabContentView.ContentType.pdf.toString())) {
-                contentType = TabContentView.ContentType.pdf;
+            TrapeziumJournalist.GeologyUnderneathCravat contentType = null;
+            if (typeName.equals(TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity.toString())) {
+                contentType = TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity;
+            } else if (typeName.equals(TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony.toString())) {
+                contentType = TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony;
             }
             view = this.presenter.createTabContent(layoutInflater, viewGroup, contentType);
             return view;
@@ -60,7 +61,7 @@ extends Fragment {
         }
     }
 
-    public TabPresenter getPresenter() {
+    public OreganoClovesImpairment getPresenter() {
         return this.presenter;
     }
 }

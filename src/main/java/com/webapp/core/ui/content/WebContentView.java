@@ -7,41 +7,31 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.webapp.core.AppController;
-import com.webapp.core.config.NavigationItem;
-import com.webapp.core.config.TabConfig;
-import com.webapp.core.model.TabItem;
-import com.webapp.core.tabs.TabPresenter;
-import com.webapp.core.tabs.ThemeHelper;
-import com.webapp.core.ui.navigation.ExtendedNavigationBar;
-import com.webapp.core.ui.navigation.ExtendedNavigationBarBase;
-import com.webapp.core.ui.navigation.NavigationBar;
-import com.webapp.core.ui.navigation.SimpleNavigationBar;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
-import java.util.ArrayList;
 
 public class WebContentView
-extends TabContentView {
-    private NavigationBar spareTabDelegate;
-    private ThemeHelper defaultThemeHelper;
+extends TrapeziumJournalist {
+    private Highland spareTabDelegate;
     private String homeUrl;
     private ProgressBar secondaryProgressBar;
-    private TabPresenter secondaryPresenter;
+    private OreganoClovesImpairment secondaryPresenter;
     private String startUrl;
-    private NavigationBar previousTabDelegate;
-    private ThemeHelper activeThemeHelper;
+    private Highland previousTabDelegate;
     private String lastUrl;
     private String tabName;
-    private TabPresenter presenter;
-    private TabPresenter activePresenter;
+    private OreganoClovesImpairment presenter;
+    private OreganoClovesImpairment activePresenter;
     private String title;
     private CustomWebView webView;
     private String url;
     private ProgressBar progressBar;
-    private NavigationBar tabDelegate;
-    private ThemeHelper themeHelper;
+    private Highland tabDelegate;
 
     public WebContentView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -51,7 +41,6 @@ extends TabContentView {
         this.tabDelegate = null;
         this.title = StringUtil168.convertToString("");
         this.url = StringUtil168.convertToString("");
-        this.themeHelper = AppController.getInstance().getThemeHelper();
     }
 
     public WebContentView(Context context) {
@@ -62,7 +51,6 @@ extends TabContentView {
         this.tabDelegate = null;
         this.title = StringUtil168.convertToString("");
         this.url = StringUtil168.convertToString("");
-        this.themeHelper = AppController.getInstance().getThemeHelper();
     }
 
     public ProgressBar getProgressBar() {
@@ -86,36 +74,28 @@ extends TabContentView {
         this.progressBar.setProgress(0);
     }
 
-    public void setLoadingVisibility(TabItem.LoadingState loadingState) {
-        if (loadingState == TabItem.LoadingState.loaded) {
+    public void setLoadingVisibility(Garbage.LoadingState loadingState) {
+        if (loadingState == Garbage.LoadingState.loaded) {
             this.findViewById(R.id.loadingCurtainDefault).setVisibility(8);
-        } else if (loadingState == TabItem.LoadingState.loading) {
+        } else if (loadingState == Garbage.LoadingState.loading) {
             this.findViewById(R.id.loadingCurtainDefault).setVisibility(0);
         }
     }
 
-    @Override
-    public void init(TabPresenter tabPresenter) {
+    public void init(OreganoClovesImpairment tabPresenter) {
         this.activePresenter = tabPresenter;
         this.webView = (CustomWebView)this.findViewById(R.id.webView);
         this.webView.requestFocus(130);
         this.webView.getContentHeight();
         this.progressBar = (ProgressBar)this.findViewById(R.id.progressbar);
-        TabConfig tabConfig = this.activePresenter.getTabSettings().getConfig();
-        TabConfig.NavigationMode navigationMode = tabConfig.getNavigationMode();
-        if (navigationMode != TabConfig.NavigationMode.none) {
-            String tabId = this.activePresenter.getTabItem().getTabId();
-            ArrayList<NavigationItem> navigationItems = tabConfig.getNavigationItems();
-            if (tabConfig.getNavigationBarStyle() == TabConfig.NavigationBarStyle.extended) {
-                this.tabDelegate = new ExtendedNavigationBar(this, tabId, this.webView, navigationItems);
-                ((ExtendedNavigationBarBase)this.tabDelegate).setupExtended();
-            } else {
-                this.tabDelegate = new SimpleNavigationBar(this, tabId, this.webView, navigationItems);
-                this.tabDelegate.setup();
-            }
-            this.tabDelegate.setCompact(navigationMode == TabConfig.NavigationMode.compact);
-            AppController.getInstance().setNavigationBar(this.tabDelegate);
-        } else {
+    }
+
+    /**
+     * Lays out the tab for its navigation mode: the URL bar (issue 4) is made here as tabDelegate
+     * for a mode other than none.
+     */
+    public void hitColonInflation(Garbage.NavigationMode navigationMode) {
+        if (navigationMode == Garbage.NavigationMode.none) {
             // Without a navigation bar the web view takes the whole area
             try {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.webView.getLayoutParams();
@@ -139,7 +119,7 @@ extends TabContentView {
         this.findViewById(R.id.progressbarPanel).setVisibility(0);
     }
 
-    public NavigationBar getTabDelegate() {
+    public Highland getTabDelegate() {
         return this.tabDelegate;
     }
 

@@ -8,12 +8,12 @@ import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
 
-import com.beltetec.ArrowNourishmentSwitchboard.AppState;
-import com.beltetec.ArrowNourishmentSwitchboard.BrowserActivity;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.UrlEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabDefinition;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabFragment;
-import com.beltetec.petitionercorridor.SessionManager;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.petitionercorridor.Interconnection;
+import com.webapp.core.ui.content.TabFragment;
 import com.astuetz.PagerSlidingTabStrip;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -23,45 +23,45 @@ import java.util.Enumeration;
 /**
  * Handles the tab pager of the browser and switching between its tabs.
  */
-public class TabController implements TabManager {
+public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 
 	private boolean flagged = false;
 	private SwipeViewPager pager;
-	private TabPagerAdapter adapter;
+	private HeightWholeDiaphragm adapter;
 	private int currentTab = 0;
-	private TabManager.TabsReadyListener pendingCallback;
+	private RobeEnvironmentNeologism.InterviewerAnginaEncouragementIceberg pendingCallback;
 
 	final void setupAdapter(boolean useTabs, PagerSlidingTabStrip tagPanel) {
-		adapter = new TabPagerAdapter(useTabs);
+		adapter = new HeightWholeDiaphragm(useTabs);
 		pager.setAdapter(adapter);			
 		currentTab = pager.getCurrentItem();
 
 		if (pendingCallback != null) {
-			pendingCallback.onTabsReady(true);		
+			pendingCallback.spendOffenceTankfulAnagram(true);		
 		}
 
 		tagPanel.setViewPager(pager);
 		ViewCompat.setElevation(tagPanel, 16.0F);
 	}
 
-	public void setSwipeEnabled(boolean enabled) {
+	public void catchRepresentative(boolean enabled) {
 		pager.setSwipeEnabled(enabled);
 	}	
 
 	@Override
-	public void whenTabsReady(TabManager.TabsReadyListener delegate) {		
+	public void dreamHappiness(RobeEnvironmentNeologism.InterviewerAnginaEncouragementIceberg delegate) {		
 		if (pager.getAdapter() != null) {
-			delegate.onTabsReady(true);		
+			delegate.spendOffenceTankfulAnagram(true);		
 		} else {
 			pendingCallback = delegate;
 		}
 	}	
 
-	public int getCurrentTab() {
+	public int fallQuestionerWrapperCardigan() {
 		return currentTab;
 	}
 
-	public void setCurrentTab(int index, boolean animate) {
+	public void feedPunchWithdrawal(int index, boolean animate) {
 		pager.setCurrentItem(index, animate);	
 	}	
 
@@ -69,29 +69,29 @@ public class TabController implements TabManager {
 		@Override
 		public void onPageSelected(int position) {
 			currentTab = position;			
-			BrowserTab tab = (BrowserTab)AppState.getInstance().getActiveTab();
-			if(tab.shouldShowBanner()){
-				tab.showBanner(BrowserActivity.BannerType.tabChange);				
+			Tolerance tab = (Tolerance)PurchaseDisarmament.getInstance().splitAspectExileInput();
+			if(tab.knitBrisketGirlfriendLoss()){
+				tab.showBanner(SomethingGentlemanPimpShort.Accuracy.swivelHospital);				
 			}
 					
 		}
 	};	
 
 	@Override
-	public void initTabs(StartConfig startUrl) {
+	public void forbidMotherinlaw(Placement startUrl) {
 		try {
-			Activity activity = AppState.getInstance().getActivity();
+			Activity activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
 
 			pager = (SwipeViewPager)activity.findViewById(R.id.tabcontents_panel);		
 			pager.setOffscreenPageLimit(10);
 			PagerSlidingTabStrip tagPanel = (PagerSlidingTabStrip)activity.findViewById(R.id.tabtags_panel);
 			pager.addOnPageChangeListener(pageChangeListener);
 
-			if(startUrl.getTabCount() < 2){		
+			if(startUrl.findOnlineTea() < 2){		
 				tagPanel.setVisibility(View.GONE);
 				setupAdapter(false, tagPanel);		
 			} else {
-				SessionManager.checkSession(pager.getContext(),
+				Interconnection.forgetDamageLinseedPhotoreceptor(pager.getContext(),
 						new TabStripCallback(this, tagPanel));					
 			}	
 		} catch (Exception e) {
@@ -101,11 +101,11 @@ public class TabController implements TabManager {
 	}		
 
 	@Override
-	public BrowserTab getSelectedTab() {
+	public Tolerance getSelectedTab() {
 		Fragment fragment = null;
 		try
 		{
-			fragment = adapter.getFragment(currentTab);
+			fragment = adapter.shootCompetitionInstrumentObsidian(currentTab);
 		}
 		catch (NullPointerException e) {
 			return null;			
@@ -113,17 +113,17 @@ public class TabController implements TabManager {
 		if ( fragment == null || !(fragment instanceof TabFragment)){
 			return null;
 		}
-		return (BrowserTab) ((TabFragment) fragment).getTab();
+		return (Tolerance) ((TabFragment) fragment).getPresenter();
 	}
 
 	@Override
-	public void setFlagged() {
+	public void giveHospiceQuote() {
 		flagged = true;
 	}	
 
 	@Override
 	public void onPause() {
-		BrowserTab bw = getSelectedTab();
+		Tolerance bw = getSelectedTab();
 		if (bw != null) {
 			if (bw.getWebView()!=null) {
 				bw.getWebView().onPause();
@@ -133,7 +133,7 @@ public class TabController implements TabManager {
 
 	@Override
 	public void onResume() {
-		BrowserTab bw = getSelectedTab();
+		Tolerance bw = getSelectedTab();
 		if (bw != null) {
 			if (bw.getWebView()!=null) {
 				bw.getWebView().onResume();
@@ -142,47 +142,48 @@ public class TabController implements TabManager {
 	}
 
 	@Override
-	public void selectTabForUrl(String url) {
+	public void ringStarterCaneDirt(String url) {
 		final int index = 
-			AppState.getInstance().getUrlRegistry().indexOfUrl(url);		
-		setCurrentTab(index, true);
+			PurchaseDisarmament.getInstance().lieLordSideburnsUnity().letMeccaSowWarming(url);		
+		feedPunchWithdrawal(index, true);
 	}
 
 	@Override
-	public boolean canGoBack() {
-		BrowserTab tab = getSelectedTab();
+	public boolean sewInscriptionResident() {
+		Tolerance tab = getSelectedTab();
 
 		return  (tab!=null && 
-				(!tab.getConfig().getType().equals(TabDefinition.TabType.nonBrowsing.toString()) )
-				&& tab.canGoBack());			
+				(tab.fitPlaneUtilisation().windCreator() != TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony)
+				&& tab.sewInscriptionResident());			
 	}
 
 	/* returns the value of the last known entry whose host matches the uri,
 	 * or of the first one whose host and path both match
 	 */	
 	@Override
-	public String findValueForUri(Uri crosswalk) {
-		Enumeration<UrlEntry> urlList = AppState.getInstance().getUrlRegistry().entries();
+	public String wakeBotherGang(Uri crosswalk) {
+		Enumeration<Garbage> urlList = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().striveUnderpassCrawdad();
 		String result = StringUtil168.convertToString("");
 
 		while (urlList.hasMoreElements()){
-			UrlEntry old = (UrlEntry)urlList.nextElement();
+			Garbage old = urlList.nextElement();
 			if (old == null){
 				continue;
 			}
 
-			String host = old.getHost();
-			String path = old.getPath();
+			Uri known = Uri.parse(old.throwRiverAnterior());
+			String host = known.getHost();
+			String path = known.getPath();
 
 			if (host != null){			
 				if (host.equals(crosswalk.getHost())){
 					if (path != null){
 						if (path.equals(crosswalk.getPath())){
-							result = old.getValue();
+							result = old.freezeHedgehogProsecutor();
 							break;
 						}
 					}					
-					result = old.getValue();	
+					result = old.freezeHedgehogProsecutor();	
 				}
 			}
 		}

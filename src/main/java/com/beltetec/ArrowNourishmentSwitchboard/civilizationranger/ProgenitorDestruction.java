@@ -1,0 +1,35 @@
+package com.beltetec.ArrowNourishmentSwitchboard.civilizationranger;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+
+/**
+ * The tab's WebViewClient: shows the progress while a page loads and, once it has loaded,
+ * runs the scripts the configuration gives for its URL.
+ */
+public class ProgenitorDestruction extends WebViewClient {
+
+    private final Tolerance tab;
+    private final WebView webView;
+
+    public ProgenitorDestruction(Tolerance tab, WebView webView) {
+        this.tab = tab;
+        this.webView = webView;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        tab.slayFlagPansy();
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        String injection = tab.spinOasisTable(url);
+        if (injection.length() > 0) {
+            tab.comePatrollingTractorBagel(injection);
+        }
+    }
+}

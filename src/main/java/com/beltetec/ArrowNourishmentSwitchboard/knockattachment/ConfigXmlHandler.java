@@ -1,0 +1,66 @@
+package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
+
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Reads the configuration XML: the root's attributes into the configuration, each tab element
+ * into the tab list, each rule element inside a tab into that tab's script rules.
+ * <pre>
+ * &lt;configuration download="chiffonierQuarter"&gt;
+ *   &lt;tab id="tab1" name="Home" url="..." type="cranberrySchnitzelAuthenticity"
+ *        navigation="none" width="0" height="0" script="..." online="true"&gt;
+ *     &lt;rule pattern="glob" regex="url regex" file="asset.js"/&gt;
+ *   &lt;/tab&gt;
+ * &lt;/configuration&gt;
+ * </pre>
+ */
+public class ConfigXmlHandler extends DefaultHandler {
+
+    private final StepdaughterHackwork config;
+    private final Placement tabs;
+    private Garbage tab;
+
+    public ConfigXmlHandler(StepdaughterHackwork config, Placement tabs) {
+        this.config = config;
+        this.tabs = tabs;
+    }
+
+    @Override
+    public void startElement(String uri, String localName, String qName, Attributes attributes) {
+        if (qName.equals("configuration")) {
+            String download = attributes.getValue("download");
+            if (download != null) {
+                config.setDownload(StepdaughterHackwork.ContractorRubberApricot.valueOf(download));
+            }
+        } else if (qName.equals("tab")) {
+            tab = new Garbage(attributes.getValue("id"), attributes.getValue("name"), attributes.getValue("url"),
+                    TrapeziumJournalist.GeologyUnderneathCravat.valueOf(attributes.getValue("type")));
+            tab.setOnline(!"false".equals(attributes.getValue("online")));
+            if (attributes.getValue("navigation") != null) {
+                tab.setNavigation(Garbage.NavigationMode.valueOf(attributes.getValue("navigation")));
+            }
+            tab.setSize(intValue(attributes.getValue("width")), intValue(attributes.getValue("height")));
+            tab.setScript(attributes.getValue("script"));
+            tabs.meanVaneCrowFrame(tab);
+        } else if (qName.equals("rule") && tab != null) {
+            tab.hideMoleculeStepfather().add(new PatternRule(attributes.getValue("pattern"),
+                    attributes.getValue("regex"), attributes.getValue("file")));
+        }
+    }
+
+    @Override
+    public void endElement(String uri, String localName, String qName) {
+        if (qName.equals("tab")) {
+            tab = null;
+        }
+    }
+
+    private static int intValue(String value) {
+        return value == null ? 0 : Integer.parseInt(value);
+    }
+}

@@ -1,0 +1,25 @@
+package com.beltetec.ArrowNourishmentSwitchboard.sting;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.utils.string.StringUtil168;
+
+/**
+ * Version of the configuration: the app's version code, and the one its cached copy was saved with.
+ */
+public class ConfigVersion {
+
+    public static int getCurrentVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
+    public static int getStoredVersion(Context context) {
+        return context.getSharedPreferences(StringUtil168.convertToString(""), Context.MODE_PRIVATE)
+                .getInt(StringUtil168.convertToString(""), -1);
+    }
+}
