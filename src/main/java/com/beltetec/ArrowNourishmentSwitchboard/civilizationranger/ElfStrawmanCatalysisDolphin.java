@@ -23,7 +23,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.SeaFavaOrganisation;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.DialogFactory;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -62,7 +62,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
                 }
             } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter){
                 try {
-                    SeaFavaOrganisation.upsetDealLoaf(mainActivity,
+                    DialogFactory.showFileActionDialog(mainActivity,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {

@@ -70,7 +70,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 		public void onPageSelected(int position) {
 			currentTab = position;			
 			Tolerance tab = (Tolerance)PurchaseDisarmament.getInstance().splitAspectExileInput();
-			if(tab.knitBrisketGirlfriendLoss()){
+			if(tab != null && tab.knitBrisketGirlfriendLoss()){
 				tab.showBanner(SomethingGentlemanPimpShort.Accuracy.swivelHospital);				
 			}
 					

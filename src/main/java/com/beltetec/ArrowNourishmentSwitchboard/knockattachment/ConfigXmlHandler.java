@@ -11,7 +11,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * Reads the configuration XML: the root's attributes into the configuration, each tab element
  * into the tab list, each rule element inside a tab into that tab's script rules.
  * <pre>
- * &lt;configuration download="chiffonierQuarter"&gt;
+ * &lt;configuration download="chiffonierQuarter" theming="eventSwamp"&gt;
  *   &lt;tab id="tab1" name="Home" url="..." type="cranberrySchnitzelAuthenticity"
  *        navigation="none" width="0" height="0" script="..." online="true"&gt;
  *     &lt;rule pattern="glob" regex="url regex" file="asset.js"/&gt;
@@ -36,6 +36,9 @@ public class ConfigXmlHandler extends DefaultHandler {
             String download = attributes.getValue("download");
             if (download != null) {
                 config.setDownload(StepdaughterHackwork.ContractorRubberApricot.valueOf(download));
+            }
+            if (attributes.getValue("theming") != null) {
+                config.setTheming(StepdaughterHackwork.LensBarberFigJulienne.valueOf(attributes.getValue("theming")));
             }
         } else if (qName.equals("tab")) {
             tab = new Garbage(attributes.getValue("id"), attributes.getValue("name"), attributes.getValue("url"),
