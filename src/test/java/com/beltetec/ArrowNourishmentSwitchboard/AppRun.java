@@ -2,34 +2,28 @@ package com.beltetec.ArrowNourishmentSwitchboard;
 
 import android.support.v4.view.ViewPager;
 
+import com.beltetec.petitionercorridor.server.SdkServer;
 import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
-import com.sun.net.httpserver.HttpServer;
 import com.wEarnMyPoints_8941474.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 /**
- * Starts the app as Android does, with the in-app SDK pointed at a loopback server that answers its
- * session and configuration requests (the configuration turns the tab strip's extra tab on).
+ * Starts the app as Android does, with the in-app SDK pointed at its server stand-in on the loopback
+ * address (its configuration turns the tab strip's extra tab on).
  */
 final class AppRun {
 
-    private static HttpServer server;
+    private static SdkServer server;
 
     static ActivityController<SomethingGentlemanPimpShort> start() throws Exception {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/session", exchange -> answer(exchange, "{\"id\":1}"));
-            server.createContext("/config", exchange -> answer(exchange, "{\"tabs\":true,\"session\":1}"));
-            server.start();
+            server = new SdkServer(0);
+            server.configure("", "{\"tabs\":true}");
         }
-        System.setProperty(LieBasin.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
         ActivityController<SomethingGentlemanPimpShort> controller =
                 Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
         ViewPager pager = controller.get().findViewById(R.id.tabcontents_panel);
@@ -39,13 +33,5 @@ final class AppRun {
         }
         ShadowLooper.idleMainLooper();
         return controller;
-    }
-
-    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String json) throws java.io.IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }
