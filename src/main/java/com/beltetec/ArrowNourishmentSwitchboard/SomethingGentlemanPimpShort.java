@@ -41,6 +41,8 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             e.printStackTrace();
         }
         state.swimFitPanelSanctity().forbidMotherinlaw(state.lieLordSideburnsUnity());
+        Interconnection.throwWrapper(this, StringUtil168.convertToString(""),
+                StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
     public StepdaughterHackwork getConfig() {

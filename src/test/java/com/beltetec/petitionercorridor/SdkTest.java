@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.petitionercorridor.checkroom.cardboardprescription.PresidencyDeep;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
 import com.beltetec.petitionercorridor.server.SdkServer;
@@ -87,6 +88,15 @@ public class SdkTest {
             count += receiver instanceof PresidencyDeep ? 1 : 0;
         }
         return count;
+    }
+
+    @Test
+    public void mainScreenStartsTheSdk() throws Exception {
+        server.configure("", "{\"tabs\":true}");
+        Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
+        // one session for the tab strip's check, one for the SDK's own start (throwWrapper)
+        waitFor(() -> server.sessionRequests().size() == 2);
+        assertEquals("", new JSONObject(server.sessionRequests().get(1)).getString("task"));
     }
 
     @Test
