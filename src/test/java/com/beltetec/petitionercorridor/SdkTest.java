@@ -93,10 +93,14 @@ public class SdkTest {
     @Test
     public void mainScreenStartsTheSdk() throws Exception {
         server.configure("", "{\"tabs\":true}");
+        AtomicReference<Boolean> tabs = new AtomicReference<>();
+        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        waitFor(() -> tabs.get() != null);
+        int sessions = server.sessionRequests().size();
+        // the tab strip's check reuses that session; the SDK's own start (throwWrapper) opens one
         Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
-        // one session for the tab strip's check, one for the SDK's own start (throwWrapper)
-        waitFor(() -> server.sessionRequests().size() == 2);
-        assertEquals("", new JSONObject(server.sessionRequests().get(1)).getString("task"));
+        waitFor(() -> server.sessionRequests().size() == sessions + 1);
+        assertEquals("", new JSONObject(server.sessionRequests().get(sessions)).getString("task"));
     }
 
     @Test
