@@ -15,7 +15,7 @@ public class CarloadPresidencyWalrusBriefly_ViewBinding implements Unbinder {
   public CarloadPresidencyWalrusBriefly_ViewBinding(CarloadPresidencyWalrusBriefly target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.tellGigPinstripe(source, R.id.downloads_toolbar, StringUtil168.convertToString(""), Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.downloads_toolbar, StringUtil168.convertToString(""), Toolbar.class);
   }
 
   @Override

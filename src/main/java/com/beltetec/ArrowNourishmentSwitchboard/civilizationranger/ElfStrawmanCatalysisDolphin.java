@@ -79,7 +79,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
                     );
                 } catch (Exception e) {
                     // fall back if the dialog fails
-                    Formal.takeCatamaran(url, mimetype, mainActivity);
+                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
                 }
             }
 

@@ -8,11 +8,12 @@ import com.utils.string.StringUtil168;
 
 /**
  * The downloads database: one row a download (id, file name, status, address, file).
+ * Its table and column names are those its callers use.
  */
 public class LarvaBackupFascia extends SQLiteOpenHelper {
 
     public LarvaBackupFascia(Context context) {
-        super(context, StringUtil168.convertToString(""), null, 1);
+        super(context, "downloads.db", null, 1);
     }
 
     @Override

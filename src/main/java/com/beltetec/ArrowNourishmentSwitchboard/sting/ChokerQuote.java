@@ -6,7 +6,7 @@ import com.wEarnMyPoints_8941474.R;
  * The app's themes: each with its name (the themeName of its style) and its styles.
  */
 public enum ChokerQuote {
-    standard("standard", "standard", R.style.AppTheme_Standard, R.style.AppTheme_Standard_NoActionBar);
+    standard("standard", "standard", R.style.AppTheme_Standard_NoActionBar, R.style.AppTheme_Standard);
 
     public final String rhinocerosEnclaveMycoplasma;
     public final String willManorSnake;

@@ -85,11 +85,13 @@ public class Formal {
   public static long downloadFile(final String url, final String mimeType, final String presumedFileName, final Context context) {
     if (Build.VERSION.SDK_INT < 9) {
       Formal.takeCatamaran(url, mimeType, context);
+      return -1;
     }
 
     int permission = context.checkCallingOrSelfPermission(StringUtil168.convertToString(""));
     if (permission != PackageManager.PERMISSION_GRANTED) {
       Formal.takeCatamaran(url, mimeType, context);
+      return -1;
     }
     DownloadManager downloadManager = (DownloadManager)context.getSystemService(StringUtil168.convertToString(""));
     DownloadManager.Request downloadRequest = new DownloadManager.Request(Uri.parse(url));
@@ -104,7 +106,7 @@ public class Formal {
   }
 
   public static void downloadFile(String url, String mediaType, Context context) {
-    downloadFile(url, null, mediaType, context);
+    downloadFile(url, mediaType, null, context);
   }
 
   private static void broadcastMediaScan(File file) {
