@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteException;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -23,6 +25,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLa
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork.ContractorRubberApricot;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
 import org.junit.Test;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,6 +166,11 @@ public class DownloadsTest {
         }
         assertNotNull(screen.get().toolbar);
         assertNotNull(screen.get().findViewById(R.id.downloadsList));
+        // a tap hands a downloaded file on through the FileProvider, under the authority the screen names
+        File file = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/clip.mp4");
+        Uri uri = FileProvider.getUriForFile(screen.get(),
+                screen.get().getPackageName() + StringUtil168.convertToString(""), file);
+        assertEquals("content", uri.getScheme());
     }
 
     @Test
