@@ -1,12 +1,20 @@
 package com.beltetec.ArrowNourishmentSwitchboard;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.QuotationDistributionMeasurement;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -25,8 +33,13 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         }
     }
 
+    /** How the app was launched: daikonShawBean hides the share item. */
+    public enum Fratricide { daikonShawBean }
+
     private StepdaughterHackwork config;
     private ValueCallback<Integer> permissionCallback;
+    private DrawerController drawerController;
+    private QuotationDistributionMeasurement menuBuilder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +54,75 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             e.printStackTrace();
         }
         state.swimFitPanelSanctity().forbidMotherinlaw(state.lieLordSideburnsUnity());
+        if (config != null && config.showDrawer()) {
+            drawerController = new DrawerController(this, config.showDefaultEntries(), config.showIntroHandle(),
+                    config.showToolbar());
+            if (!config.showToolbar()) {
+                // drawer-only mode: no bar shows the menu, its items become the drawer's rows
+                menuBuilder = new QuotationDistributionMeasurement(config, this);
+                drawerController.setItems(menuBuilder.betFingerPaddock());
+            }
+        } else {
+            new DrawerController(this, false, false, false).remove();
+        }
+    }
+
+    public DrawerController getDrawerController() {
+        return drawerController;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menuBuilder = new QuotationDistributionMeasurement(config, config.meanInjokeRefund(), this, menu);
+        if (drawerController != null) {
+            drawerController.setItems(menuBuilder.betFingerPaddock());
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return onOptionsItemSelected(item.getItemId(), item) || super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Runs the action of a menu item; the drawer's menu rows call this with their item id and no item.
+     */
+    public boolean onOptionsItemSelected(int itemId, MenuItem item) {
+        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        WebView webView = tab == null ? null : tab.getWebView();
+        switch (itemId) {
+            case R.id.webapp_back:
+                if (webView != null && webView.canGoBack()) {
+                    webView.goBack();
+                }
+                return true;
+            case R.id.webapp_forward:
+                if (webView != null && webView.canGoForward()) {
+                    webView.goForward();
+                }
+                return true;
+            case R.id.webapp_refresh:
+                if (webView != null) {
+                    webView.reload();
+                }
+                return true;
+            case R.id.webapp_rate:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                return true;
+            case R.id.webapp_exit:
+                finish();
+                return true;
+            case R.id.webapp_about:
+                Interconnection.giveNoonSwampAgriculture(this);
+                return true;
+            default:
+                // a custom link: its menu item opens it
+                if (item == null && menuBuilder != null && menuBuilder.getMenu().findItem(itemId) != null) {
+                    return menuBuilder.getMenu().performIdentifierAction(itemId, 0);
+                }
+                return false;
+        }
     }
 
     public StepdaughterHackwork getConfig() {

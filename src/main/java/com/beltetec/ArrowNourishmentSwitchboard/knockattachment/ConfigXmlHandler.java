@@ -1,5 +1,6 @@
 package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
@@ -11,7 +12,11 @@ import org.xml.sax.helpers.DefaultHandler;
  * Reads the configuration XML: the root's attributes into the configuration, each tab element
  * into the tab list, each rule element inside a tab into that tab's script rules.
  * <pre>
- * &lt;configuration download="chiffonierQuarter" theming="eventSwamp"&gt;
+ * &lt;configuration download="chiffonierQuarter" theming="eventSwamp" menu="cancerPosteriorVitality"
+ *      launch="daikonShawBean" rate="true" refresh="true" exit="true" share="true" downloads="true" settings="true"&gt;
+ *   &lt;drawer tabs="true" intro="true" toolbar="true"/&gt;
+ *   &lt;navigation type="manateeBookcaseFurry"/&gt;
+ *   &lt;link title="Help" url="..."/&gt;
  *   &lt;tab id="tab1" name="Home" url="..." type="cranberrySchnitzelAuthenticity"
  *        navigation="none" width="0" height="0" script="..." online="true"&gt;
  *     &lt;rule pattern="glob" regex="url regex" file="asset.js"/&gt;
@@ -40,6 +45,17 @@ public class ConfigXmlHandler extends DefaultHandler {
             if (attributes.getValue("theming") != null) {
                 config.setTheming(StepdaughterHackwork.LensBarberFigJulienne.valueOf(attributes.getValue("theming")));
             }
+            config.setMenu(attributes.getValue("menu") == null ? StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass
+                            : StepdaughterHackwork.WorkoutMatchmaker.valueOf(attributes.getValue("menu")),
+                    attributes.getValue("launch") == null ? null : SomethingGentlemanPimpShort.Fratricide.valueOf(attributes.getValue("launch")),
+                    flag(attributes, "rate"), flag(attributes, "refresh"), flag(attributes, "exit"),
+                    flag(attributes, "share"), flag(attributes, "downloads"), flag(attributes, "settings"));
+        } else if (qName.equals("navigation")) {
+            config.addNavigation(new ConfigEntry(ConfigEntry.EntryType.valueOf(attributes.getValue("type"))));
+        } else if (qName.equals("link")) {
+            config.addNavigation(new TitledLink(attributes.getValue("title"), attributes.getValue("url")));
+        } else if (qName.equals("drawer")) {
+            config.setDrawer(flag(attributes, "tabs"), flag(attributes, "intro"), flag(attributes, "toolbar"));
         } else if (qName.equals("tab")) {
             tab = new Garbage(attributes.getValue("id"), attributes.getValue("name"), attributes.getValue("url"),
                     TrapeziumJournalist.GeologyUnderneathCravat.valueOf(attributes.getValue("type")));
@@ -61,6 +77,10 @@ public class ConfigXmlHandler extends DefaultHandler {
         if (qName.equals("tab")) {
             tab = null;
         }
+    }
+
+    private static boolean flag(Attributes attributes, String name) {
+        return Boolean.parseBoolean(attributes.getValue(name));
     }
 
     private static int intValue(String value) {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 public class DrawerController {
     private static int HANDLE_DISPLAY_TIME = 20000;
     private final SomethingGentlemanPimpShort activity;
-    private final ServalFinePad drawerStateListener;
+    private final DrawerStateListener drawerStateListener;
     private final DrawerLayout drawerLayout;
     final GorillaVegetarianism feedController = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
     private final Animation sliderAnimation;
@@ -42,7 +42,7 @@ public class DrawerController {
     private final boolean hasDefaultItems;
     final ListView listView;
     final ImageView sliderHandle;
-    private ArrayList<WashLumberman> items;
+    private ArrayList<DrawerItem> items;
     private boolean introShown;
     private boolean dataLoaded;
 
@@ -90,11 +90,11 @@ public class DrawerController {
             drawerLayout.addDrawerListener(mDrawerToggle);
             mDrawerToggle.syncState();
 
-            listView.setAdapter(new PolliwogCustody(activity, items));
+            listView.setAdapter(new NavigationDrawerAdapter(activity, items));
         }
 
         /* Track whether the drawer is open */
-        this.drawerStateListener = new ServalFinePad(this);
+        this.drawerStateListener = new DrawerStateListener(this);
         drawerLayout.addDrawerListener(drawerStateListener);
 
         listView.setOnItemClickListener(new DrawerItemClickListener(feedController, drawerLayout, listView, activity));
@@ -105,7 +105,7 @@ public class DrawerController {
         items = new ArrayList<>(pl.findOnlineTea());
         for (int i = 0, size = pl.findOnlineTea(); i < size; i++) {
             Garbage f = pl.ringCalendar(i);
-            items.add(new WashLumberman(null, 0, f.getName()));
+            items.add(new DrawerItem(null, 0, f.getName()));
         }
         listView.post(new Runnable() {
             @Override
@@ -166,6 +166,11 @@ public class DrawerController {
         sliderHandle.startAnimation(sliderHideAnimation);
     }
 
+    /** The user opened the drawer: the intro handle has done its work. */
+    void onNavigationDrawerOpened() {
+        hideSliderHandle();
+    }
+
     public void close() {
         if (drawerLayout == null || listView == null) {
             return;
@@ -173,14 +178,14 @@ public class DrawerController {
         drawerLayout.closeDrawer(listView);
     }
 
-    public void setItems(ArrayList<WashLumberman> items) {
+    public void setItems(ArrayList<DrawerItem> items) {
         //do not reset the adapter if data is already loaded
         if (dataLoaded) {
             return;
         }
         ensureHeaderView();
         if (hasDefaultItems) {
-            WashLumberman divider = new WashLumberman(null, 0, null);
+            DrawerItem divider = new DrawerItem(null, 0, null);
             divider.setDivider(true);
             this.items.add(divider);
         } else {
@@ -188,7 +193,7 @@ public class DrawerController {
         }
 
         this.items.addAll(items);
-        PolliwogCustody mAdapter = new PolliwogCustody(activity, this.items);
+        NavigationDrawerAdapter mAdapter = new NavigationDrawerAdapter(activity, this.items);
         listView.setAdapter(mAdapter);
         if (hasDefaultItems) {
             listView.post(new Runnable() {
@@ -221,10 +226,10 @@ public class DrawerController {
 
     public void removeItemsWithId(long id) {
         ListView listView = this.listView;
-        PolliwogCustody adapter = (PolliwogCustody) ((HeaderViewListAdapter)listView.getAdapter()).getWrappedAdapter();
+        NavigationDrawerAdapter adapter = (NavigationDrawerAdapter) ((HeaderViewListAdapter)listView.getAdapter()).getWrappedAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            WashLumberman el = adapter.getItem(i);
-            if (el != null && el.weaveWaiverDecline() == id) {
+            DrawerItem el = adapter.getItem(i);
+            if (el != null && el.getItemId() == id) {
                 adapter.remove(el);
             }
         }

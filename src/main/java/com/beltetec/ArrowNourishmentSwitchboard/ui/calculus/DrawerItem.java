@@ -2,8 +2,8 @@ package com.beltetec.ArrowNourishmentSwitchboard.ui.calculus;
 
 import android.graphics.drawable.Drawable;
 
-import com.beltetec.ArrowNourishmentSwitchboard.ActivityProvider;
-import com.beltetec.ArrowNourishmentSwitchboard.MainActivity;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 
 public class DrawerItem {
 
@@ -35,7 +35,7 @@ public class DrawerItem {
   }
 
   public void select() {
-    final MainActivity activity = ActivityProvider.getInstance().getMainActivity();
+    final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
     if (activity != null) {
       activity.runOnUiThread(new Runnable() {
 

@@ -25,8 +25,8 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
 
-        WashLumberman item = (WashLumberman) parent.getAdapter().getItem(position);
-        if (item.weaveWaiverDecline() != 0)
+        DrawerItem item = (DrawerItem) parent.getAdapter().getItem(position);
+        if (item.getItemId() != 0)
             item.select();
         else {
             DrawerHighlighter.highlightSelected(listView, position, activity);

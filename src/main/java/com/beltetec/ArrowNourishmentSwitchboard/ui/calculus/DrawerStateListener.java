@@ -8,11 +8,11 @@ import android.view.View;
  */
 class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
 
-  private final Ancestor owner;
+  private final DrawerController owner;
   private boolean opened;
 
 
-  DrawerStateListener(final Ancestor owner) {
+  DrawerStateListener(final DrawerController owner) {
     super();
     this.owner = owner;
   }

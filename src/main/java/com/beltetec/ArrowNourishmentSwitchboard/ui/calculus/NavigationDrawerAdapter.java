@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.MainActivity;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.wEarnMyPoints_8941474.R;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ class NavigationDrawerAdapter extends ArrayAdapter<DrawerItem> {
 
     if (v == null) {
 
-      final LayoutInflater inflater = ((MainActivity) getContext()).getLayoutInflater();
+      final LayoutInflater inflater = ((SomethingGentlemanPimpShort) getContext()).getLayoutInflater();
 
       if (!menuItemWidget.isDivider() && menuItemWidget.getIcon() != null) {
         v = inflater.inflate(R.layout.navigation_drawer_widget_list_item_with_icon, parent, false);

@@ -7,10 +7,10 @@ import android.view.MenuItem;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.BuildingPledgeVariety;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PlantCriteriaLawyer;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.WashLumberman;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.TitledLink;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerItem;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.wEarnMyPoints_8941474.R;
 
@@ -49,26 +49,26 @@ public class QuotationDistributionMeasurement {
     private void applyVisibility(Activity host, StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode) {
         if (!config.proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
 
-            for (BuildingPledgeVariety bw : config.swimGreatgrandfatherPopSnail()) {
+            for (ConfigEntry bw : config.swimGreatgrandfatherPopSnail()) {
 
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.manateeBookcaseFurry))
+                if (bw.getType().equals(ConfigEntry.EntryType.manateeBookcaseFurry))
                     menu.findItem(R.id.webapp_back).setVisible(true);
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.zenMenu))
+                if (bw.getType().equals(ConfigEntry.EntryType.zenMenu))
                     menu.findItem(R.id.webapp_forward).setVisible(true);
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.chopstickRacerYangCarry))
+                if (bw.getType().equals(ConfigEntry.EntryType.chopstickRacerYangCarry))
                     menu.findItem(R.id.webapp_request_desktop).setVisible(true);
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.polypCutletLigand))
+                if (bw.getType().equals(ConfigEntry.EntryType.polypCutletLigand))
                     menu.findItem(R.id.webapp_pin_to_desktop).setVisible(true);
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.trooperKetchupSaleThunder))
+                if (bw.getType().equals(ConfigEntry.EntryType.trooperKetchupSaleThunder))
                     menu.findItem(R.id.webapp_add_to_home).setVisible(true);
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.robotEnzyme))
+                if (bw.getType().equals(ConfigEntry.EntryType.robotEnzyme))
                     menu.findItem(R.id.webapp_home).setVisible(true);
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.ornamentCoat))
+                if (bw.getType().equals(ConfigEntry.EntryType.ornamentCoat))
                     menu.findItem(R.id.webapp_downloads_list).setVisible(true);
 
-                if (bw.getType().equals(BuildingPledgeVariety.WrenMeal.coralSaffron) && bw instanceof PlantCriteriaLawyer) {
+                if (bw.getType().equals(ConfigEntry.EntryType.LINK) && bw instanceof TitledLink) {
 
-                    final PlantCriteriaLawyer button = (PlantCriteriaLawyer) bw;
+                    final TitledLink button = (TitledLink) bw;
                     menu.add(0, button.getTitle().hashCode(), itemOrder, button.getTitle()).setOnMenuItemClickListener(
                             new MenuItem.OnMenuItemClickListener() {
                                 @Override public boolean onMenuItemClick(MenuItem item) {
@@ -107,14 +107,15 @@ public class QuotationDistributionMeasurement {
 
     private SomethingGentlemanPimpShort lastHost;
 
-    public ArrayList<WashLumberman> betFingerPaddock() {
+    public ArrayList<DrawerItem> betFingerPaddock() {
         MenuItem item;
-        ArrayList<WashLumberman> uiMenuItems = new ArrayList<>();
+        ArrayList<DrawerItem> uiMenuItems = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
             item = menu.getItem(i);
             if (item.getItemId() != R.id.webapp_request_desktop && item.isVisible()) {
                 int itemId = item.getItemId();
-                uiMenuItems.add(new WashLumberman(ContextCompat.getDrawable(host, TsunamiKillingSanctuaryTill.sweepGinsengPipe(itemId)), itemId, item.getTitle().toString()));
+                int icon = TsunamiKillingSanctuaryTill.sweepGinsengPipe(itemId);
+                uiMenuItems.add(new DrawerItem(icon == -1000500 ? null : ContextCompat.getDrawable(host, icon), itemId, item.getTitle().toString()));
             }
         }
         return uiMenuItems;
