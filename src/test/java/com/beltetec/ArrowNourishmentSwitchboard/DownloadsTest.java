@@ -154,10 +154,13 @@ public class DownloadsTest {
     }
 
     @Test
-    public void downloadsScreenBindsItsToolbarThenStopsAtTheHiddenTable() throws Exception {
+    public void menuOpensDownloadsScreenWhichStopsAtTheHiddenTable() throws Exception {
         activity = AppRun.start().get();
+        assertTrue(activity.onOptionsItemSelected(R.id.webapp_downloads_list, null));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CarloadPresidencyWalrusBriefly.class.getName(), opened.getComponent().getClassName());
         ActivityController<CarloadPresidencyWalrusBriefly> screen =
-                Robolectric.buildActivity(CarloadPresidencyWalrusBriefly.class);
+                Robolectric.buildActivity(CarloadPresidencyWalrusBriefly.class, opened);
         try {
             screen.create();
             fail("the downloads table has a hidden name");
