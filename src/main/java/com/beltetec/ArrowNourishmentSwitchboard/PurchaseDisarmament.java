@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.BookmarkDatabase;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
@@ -25,6 +26,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
     private SomethingGentlemanPimpShort activity;
     private Placement offers = new Placement();
     private GorillaVegetarianism tabs = new GorillaVegetarianism();
+    private BookmarkDatabase bookmarks;
 
     public static PurchaseDisarmament getInstance() {
         if (instance == null) {
@@ -49,6 +51,16 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
 
     public void setWidgetsController(Placement offers) {
         this.offers = offers;
+    }
+
+    /**
+     * The bookmarks the URL bar adds to, opened on first use.
+     */
+    public BookmarkDatabase getBookmarks() {
+        if (bookmarks == null) {
+            bookmarks = new BookmarkDatabase("bookmarks", activity);
+        }
+        return bookmarks;
     }
 
     public RobeEnvironmentNeologism swimFitPanelSanctity() {

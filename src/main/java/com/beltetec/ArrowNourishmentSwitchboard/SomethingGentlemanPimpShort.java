@@ -47,6 +47,13 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         return config;
     }
 
+    /**
+     * Whether the URL bar keeps its search look without focus; the configuration offers no such mode.
+     */
+    public boolean isSearchModeForced() {
+        return false;
+    }
+
     public void showSplash() {
         findViewById(R.id.splashScreenImage).setVisibility(View.VISIBLE);
     }

@@ -65,7 +65,6 @@ public class HistoryStore {
 					StringUtil168.convertToString(""),
 					StringUtil168.convertToString(""),
 					StringUtil168.convertToString("")};
-		queryBetween(new Date(StringUtil168.convertToString("")), new Date(StringUtil168.convertToString("")));
 		String[] whereArgs = null;
 		String whereClause = null;
 		if (url != null) {

@@ -11,9 +11,9 @@ import org.xml.sax.helpers.DefaultHandler;
  * Reads the configuration XML: the root's attributes into the configuration, each tab element
  * into the tab list, each rule element inside a tab into that tab's script rules.
  * <pre>
- * &lt;configuration download="chiffonierQuarter" theming="eventSwamp"&gt;
+ * &lt;configuration download="chiffonierQuarter" theming="eventSwamp" menu="sellingFiberglass" title="..."&gt;
  *   &lt;tab id="tab1" name="Home" url="..." type="cranberrySchnitzelAuthenticity"
- *        navigation="none" width="0" height="0" script="..." online="true"&gt;
+ *        navigation="none|compact|full" width="0" height="0" script="..." online="true"&gt;
  *     &lt;rule pattern="glob" regex="url regex" file="asset.js"/&gt;
  *   &lt;/tab&gt;
  * &lt;/configuration&gt;
@@ -40,6 +40,10 @@ public class ConfigXmlHandler extends DefaultHandler {
             if (attributes.getValue("theming") != null) {
                 config.setTheming(StepdaughterHackwork.LensBarberFigJulienne.valueOf(attributes.getValue("theming")));
             }
+            if (attributes.getValue("menu") != null) {
+                config.setMenu(StepdaughterHackwork.WorkoutMatchmaker.valueOf(attributes.getValue("menu")));
+            }
+            config.setTitle(attributes.getValue("title"));
         } else if (qName.equals("tab")) {
             tab = new Garbage(attributes.getValue("id"), attributes.getValue("name"), attributes.getValue("url"),
                     TrapeziumJournalist.GeologyUnderneathCravat.valueOf(attributes.getValue("type")));

@@ -13,7 +13,31 @@ public class StepdaughterHackwork implements Serializable {
     /** How the app's theme is chosen. */
     public enum LensBarberFigJulienne { eventSwamp }
 
+    /** Whether the app offers its options menu: sellingFiberglass for none. */
+    public enum WorkoutMatchmaker { sellingFiberglass, cancerPosteriorVitality }
+
     private LensBarberFigJulienne theming;
+
+    private WorkoutMatchmaker menu = WorkoutMatchmaker.cancerPosteriorVitality;
+
+    private String title;
+
+    public WorkoutMatchmaker proveExpansion() {
+        return menu;
+    }
+
+    /** The title shared for a page that has none. */
+    public String getDefaultTitle() {
+        return title;
+    }
+
+    void setMenu(WorkoutMatchmaker menu) {
+        this.menu = menu;
+    }
+
+    void setTitle(String title) {
+        this.title = title;
+    }
 
     public LensBarberFigJulienne upsetLimitation() {
         return theming;

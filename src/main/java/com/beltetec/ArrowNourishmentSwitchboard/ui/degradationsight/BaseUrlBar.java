@@ -27,15 +27,18 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleCursorAdapter;
 import android.widget.Toast;
 
-import com.beltetec.ArrowNourishmentSwitchboard.AppManager;
-import com.beltetec.ArrowNourishmentSwitchboard.BrowserActivity;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryItem;
-import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryDatabase;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryStore;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBarMenu;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.TabEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.UserAgents;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Easel;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ShareHelper;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -49,7 +52,7 @@ import java.util.HashMap;
  * Base URL bar logic shared by the platform specific subclasses:
  * URL input, history autocompletion and page load state.
  */
-public abstract class BaseUrlBar implements UrlBar, UrlBarController {
+public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected ImageButton clearButton = null;
     protected UrlBarMenu overflowMenu;
@@ -108,7 +111,8 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     protected int explorerValue;
     protected ImageButton pressButton;
     protected LinearLayout breadLayout;
-    protected HistoryDatabase history;
+    protected HistoryStore history;
+    protected OpiumClinic menuController;
     protected View fridgeView;
     protected boolean regionFlag;
     protected boolean heightFlag;
@@ -119,7 +123,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
      * Whether the URL bar is currently visible.
      */
     protected boolean visible = true;
-    protected HashMap<String, UrlBarItem> items = new HashMap<String, UrlBarItem>();
+    protected HashMap<String, DinerSnowstorm> items = new HashMap<String, DinerSnowstorm>();
     protected boolean officeFlag;
     protected Handler soundHandler;
     protected Handler handler;
@@ -146,7 +150,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
 
         @Override
         public void onClick(View v) {
-            BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
+            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             tab.getWebView().stopLoading();
         }
     };
@@ -154,7 +158,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
 
         @Override
         public void onClick(View v) {
-            BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
+            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             tab.getWebView().reload();
         }
     };
@@ -169,7 +173,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             focused = hasFocus;
-            searchModeForced = AppManager.getInstance().getActivity().isSearchModeForced();
+            searchModeForced = PurchaseDisarmament.getInstance().forgiveThousandColor().isSearchModeForced();
             Context context = rootView.getContext();
             if (hasFocus && !searchModeForced) {
                 InputMethodManager imm = (InputMethodManager) context
@@ -196,7 +200,38 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     };
 
     public BaseUrlBar(ViewGroup rootView, String url, View dimmedBackground,
-                      Collection<TabEntry> tabs) {
+                      Collection<ConfigEntry> tabs) {
+        this.rootView = rootView;
+        this.homePageUrl = url;
+        this.microphoneView = dimmedBackground;
+        this.history = new HistoryStore(rootView.getContext());
+    }
+
+    /**
+     * Ends the set-up once the subclass has found its views: Enter in the address box loads it.
+     */
+    protected void finishSetup() {
+        setupKeyListener();
+    }
+
+    @Override
+    public void onResults(ArrayList<LinkItem> linkItems, String query) {
+        hideComplex(linkItems, query);
+    }
+
+    /**
+     * Shows the remote suggestions for the query together with the history's.
+     */
+    public abstract void hideComplex(ArrayList<LinkItem> remoteSuggestions, String query);
+
+    public abstract void hideAnimated();
+
+    public abstract void showAnimated();
+
+    public void showOptions() {
+    }
+
+    public void updateActionBar() {
     }
 
     // Helper method to handle platform differences
@@ -211,14 +246,15 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     }
 
     private void setClearButtonVisible(final boolean isVisible) {
-        BrowserActivity activity = AppManager.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new ClearButtonVisibilityRunnable(this, isVisible));
     }
 
-    public abstract void updateSearchState();
+    public void updateSearchState() {
+    }
 
     protected void applyPlainSearchMode() {
-        BrowserActivity activity = AppManager.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new PlainSearchModeRunnable(this));
     }
 
@@ -227,7 +263,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
      * shared URL will be a blank string.
      */
     public void shareCurrentPage() {
-        BrowserTab activeTab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         String url = webView.getUrl();
         // If we are on the homepage, send an empty URL
@@ -235,18 +271,18 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
         String title = webView.getTitle();
         // Use the configured default title if the page has no title
         title = ((title != null) && (title.length() != 0)) ? title :
-                AppManager.getInstance().getActivity().getConfig().getDefaultTitle();
+                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().getDefaultTitle();
         ShareHelper.share(url, title, rootView.getContext());
     }
 
     protected void applyPublicMode() {
         final Context context = rootView.getContext();
-        BrowserActivity activity = AppManager.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new PublicModeRunnable(this, context));
     }
 
     @Override
-    public HashMap<String, UrlBarItem> getItems() {
+    public HashMap<String, DinerSnowstorm> getItems() {
         return items;
     }
 
@@ -263,7 +299,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
         String url = "";
         if (keyEvent.getAction() == 1 && keyCode == 66 /*"Enter"*/) {
             url = view2.getText().toString();
-            BrowserTab activeTab = AppManager.getInstance().getTabManager().getSelectedTab();
+            Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             WebView webView = activeTab.getWebView();
             webView.loadUrl(url);
             setClearButtonVisible(false);
@@ -280,7 +316,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     @Override
     public void setupAutocomplete() {
         if (history == null) {
-            history = new HistoryDatabase(rootView.getContext());
+            history = new HistoryStore(rootView.getContext());
         }
         String[] fromColumns = {StringUtil168.convertToString(""),
                 StringUtil168.convertToString("")};
@@ -299,20 +335,20 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
 
     public void setDesktopUserAgent(boolean shouldSetDesktopAgent) {
         Context context = rootView.getContext();
-        BrowserTab activeTab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         WebSettings settings = webView.getSettings();
         if (shouldSetDesktopAgent) {
-            settings.setUserAgentString(UserAgents.getDesktopUserAgent(context));
+            settings.setUserAgentString(Easel.diveToolConclusion(context));
         } else {
-            settings.setUserAgentString(UserAgents.getDefaultUserAgent(context));
+            settings.setUserAgentString(Easel.getDefaultUserAgent(context));
         }
         webView.reload();
     }
 
     public ArrayList<HistoryItem> getWeeklyHistory() {
         ArrayList<HistoryItem> list;
-        Cursor weeklyVisitorHistory = history.getWeeklyHistoryCursor();
+        Cursor weeklyVisitorHistory = history.getLastWeek();
         list = new ArrayList<HistoryItem>();
         try {
             if (weeklyVisitorHistory.moveToFirst()) {
@@ -327,7 +363,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
                             .getColumnIndex(StringUtil168.convertToString("")));
 
                     if (!isHomePage(url)) {
-                        list.add(new HistoryItem(title, count, id, url));
+                        list.add(new HistoryItem(id, count, title, url));
                     }
 
                 } while (weeklyVisitorHistory.moveToNext());
@@ -343,7 +379,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     protected void loadUrlFromInput(AutoCompleteTextView view) {
         Context context;
         String url = view.getText().toString();
-        BrowserTab activeTab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         webView.loadUrl(url);
         setClearButtonVisible(false);
@@ -358,7 +394,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
 
     protected void applyPublicModeNoPadding() {
         final Context context = rootView.getContext();
-        BrowserActivity activity = AppManager.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new PublicModeNoPaddingRunnable(this, context));
     }
 
@@ -371,27 +407,28 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
      * Opens the homepage for the currently selected tab
      */
     public void reloadHome() {
-        BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
-        tab.getWebView().loadUrl(tab.getStartPage().getUrl());
+        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        tab.getWebView().loadUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
         setClearButtonVisible(false);
     }
 
-    public abstract void refreshLayout();
+    public void refreshLayout() {
+    }
 
     protected boolean isOnHomePage() {
-        BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         return tab.getWebView()
                 .getUrl()
-                .equalsIgnoreCase(tab.getStartPage().getUrl());
+                .equalsIgnoreCase(tab.fitPlaneUtilisation().throwRiverAnterior());
     }
 
     protected boolean isHomePage(String url) {
         boolean result = false;
         if (url != null) {
-            BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
+            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             String homePage = null;
-            if (tab.getStartPage() != null) {
-                homePage = tab.getStartPage().getUrl();
+            if (tab.fitPlaneUtilisation() != null) {
+                homePage = tab.fitPlaneUtilisation().throwRiverAnterior();
             }
 
             if (homePage != null) {
@@ -404,29 +441,30 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
 
     public void ensureHistory() {
         if (history == null) {
-            history = new HistoryDatabase(rootView.getContext());
+            history = new HistoryStore(rootView.getContext());
         }
     }
 
-    public abstract void updateToolbarState();
+    public void updateToolbarState() {
+    }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         if (URLUtil.isValidUrl(url)) {
             Date currentTime = new Date();
-            history.addHistoryItem(view.getTitle(), url, currentTime);
+            history.addEntry(view.getTitle(), url, currentTime);
             ImageButton imageButton = (ImageButton) rootView.findViewById(R.id.stopRefreshButton);
             imageButton.setImageResource(reloadIcon);
             imageButton.setOnClickListener(reloadClickListener);
         }
-        BrowserActivity activity = AppManager.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         if (prefs.getBoolean(StringUtil168.convertToString(""), true)) {
-            if (AppManager.getInstance().getUrlBar() != null) {
+            if (PurchaseDisarmament.getInstance().swearFloodplain() != null) {
                 boolean show = activity.getIntent().getBooleanExtra(StringUtil168.convertToString(""), false);
                 if (show) {
-                    AppManager.getInstance().getUrlBar()
-                            .getRootView().findViewById(R.id.urlTextbox).requestFocus();
+                    PurchaseDisarmament.getInstance().swearFloodplain()
+                            .takeDecoderLogisticsPing().findViewById(R.id.urlTextbox).requestFocus();
                     activity.getIntent().removeExtra(StringUtil168.convertToString(""));
                 }
             }
@@ -450,7 +488,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
      * Navigate to previous page if possible
      */
     public void goBackIfPossible() {
-        BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = tab.getWebView();
         if (webView.canGoBack()) {
             webView.stopLoading();
@@ -459,11 +497,11 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     }
 
     public int removeHistoryAllItem() {
-        return history.removeHistoryAllItem();
+        return history.clearAll();
     }
 
     public int removeHistoryItem(long id) {
-        return history.removeHistoryItem(id);
+        return history.removeById(id);
     }
 
     @Override
@@ -495,9 +533,9 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
         imageButton.setImageResource(stopIcon);
         imageButton.setOnClickListener(stopClickListener);
         setUrl(url);
-        boolean intentFlag = AppManager.getInstance().getActivity().getIntent()
+        boolean intentFlag = PurchaseDisarmament.getInstance().forgiveThousandColor().getIntent()
                 .getBooleanExtra(StringUtil168.convertToString(""), false);
-        searchModeForced = AppManager.getInstance().getActivity().isSearchModeForced();
+        searchModeForced = PurchaseDisarmament.getInstance().forgiveThousandColor().isSearchModeForced();
         if (focused || intentFlag || searchModeForced) {
             if (isHomePage(url)) {
                 applyDarkSearchMode();
@@ -518,14 +556,14 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
      * If the current URL is the tab's start page, no bookmark is added.
      */
     public void addCurrentBookmark() {
-        BrowserTab tab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = tab.getWebView();
-        String settingsPage = tab.getStartPage().getUrl();
+        String settingsPage = tab.fitPlaneUtilisation().throwRiverAnterior();
         String url = webView.getUrl();
         if (!url.equals(settingsPage)) {
             String title = webView.getTitle();
             title = title == null ? url : title;
-            AppManager.getInstance().getBookmarks().addBookmark(title, url);
+            PurchaseDisarmament.getInstance().getBookmarks().addBookmark(title, url);
             Context context = rootView.getContext();
             Toast.makeText(rootView.getContext(),
                     context.getString(R.string.new_start_page_item_added),
@@ -533,7 +571,8 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
         }
     }
 
-    public abstract void resetBarState();
+    public void resetBarState() {
+    }
 
     @Override
     public void setAutoHide(boolean enabled) {
@@ -546,7 +585,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
     }
 
     public void goForwardIfPossible() {
-        BrowserTab activeTab = AppManager.getInstance().getTabManager().getSelectedTab();
+        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         if (webView.canGoForward()) {
             webView.stopLoading();
@@ -560,7 +599,7 @@ public abstract class BaseUrlBar implements UrlBar, UrlBarController {
 
     protected void applyDarkSearchMode() {
         final Context context = rootView.getContext();
-        AppManager.getInstance().getActivity()
+        PurchaseDisarmament.getInstance().forgiveThousandColor()
                 .runOnUiThread(new DarkSearchModeRunnable(this, context));
     }
 

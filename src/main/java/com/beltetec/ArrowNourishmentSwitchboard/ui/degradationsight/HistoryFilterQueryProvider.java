@@ -15,7 +15,7 @@ class HistoryFilterQueryProvider implements FilterQueryProvider {
 	@Override
 	public Cursor runQuery(CharSequence charsequence) {
 		String query = charsequence != null ? charsequence.toString() : null;
-        Cursor cursor = this$0.history.queryHistory(query);
+        Cursor cursor = this$0.history.queryByUrl(query);
         return cursor;
 	}
 }

@@ -24,61 +24,61 @@ import android.widget.TextView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.BeadPantologistTimeoutAssist;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.KnotAttackEyebrow;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkEntry;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.Takeover;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.BuildingPledgeVariety;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlProvider;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class Mosquito extends SeabassFavorOrganisingRocket {
+public class Mosquito extends BaseUrlBar {
 
-    public Mosquito(ViewGroup top, String coloring, View brainCell, Collection<BuildingPledgeVariety> tabs) {
+    public Mosquito(ViewGroup top, String coloring, View brainCell, Collection<ConfigEntry> tabs) {
         super(top, coloring, brainCell, tabs);
 
-        this.postfixDart = top;
-        shovelFootagePassionScope = (RelativeLayout) postfixDart.findViewById(R.id.progressbarPanel);
-        this.confectioneryRider = coloring;
-        this.microphoneBurning = brainCell;
+        this.rootView = top;
+        scopeLayout = (RelativeLayout) rootView.findViewById(R.id.progressbarPanel);
+        this.homePageUrl = coloring;
+        this.microphoneView = brainCell;
         bendLumbermanSignupUsher();
-        this.pantsCompanyInstanceObjection = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
-        this.pantsCompanyInstanceObjection.setListener(this);
+        this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        this.menuController.setListener(this);
 
-        this.harborWasher = R.drawable.ic_refresh_white_24dp;
-        this.jumpsuitArmadilloEverything = R.drawable.ic_close_white_24dp;
-        this.sanctuaryExpansionism = R.layout.url_bar_top_menu_button;
-        this.hamsterWarDefendant = R.layout.url_bar_top_menu_checkbox;
-        this.buyerPoliticianVestment = R.layout.url_bar_top_icon;
+        this.reloadIcon = R.drawable.ic_refresh_white_24dp;
+        this.stopIcon = R.drawable.ic_close_white_24dp;
+        this.urlBarMenuButtonLayout = R.layout.url_bar_top_menu_button;
+        this.urlBarMenuCheckboxLayout = R.layout.url_bar_top_menu_checkbox;
+        this.urlBarIconLayout = R.layout.url_bar_top_icon;
 
-        this.shitFluParenthesis = (ViewGroup) this.postfixDart.findViewById(R.id.suggestions);
-        this.rowingEssenceNightclubRehospitalisation = (ViewGroup) this.postfixDart.findViewById(R.id.suggestionsScroll);
-        this.stalkGritPortholeSnowmobiling = (ViewGroup) this.postfixDart.findViewById(R.id.menuOverlay);
-        this.traderJail = (ViewGroup) this.postfixDart.findViewById(R.id.menuOverlayScroll);
-        this.parentingCompressInterchange = (AutoCompleteTextView) this.postfixDart.findViewById(R.id.urlTextbox);
-        this.stylingHearingPromptSpokeswoman = (LinearLayout) this.postfixDart.findViewById(R.id.search_background);
-        this.grouperViseDancerGasoline = (ImageButton) this.postfixDart.findViewById(R.id.stopRefreshButton);
-        this.sessionFinisherPail = (ImageView) this.stylingHearingPromptSpokeswoman.findViewById(R.id.search_icon);
-        this.hassockWeaknessDescendantGondola = (ImageButton) this.postfixDart.findViewById(R.id.clearText);
-        this.hassockWeaknessDescendantGondola.setOnClickListener(new View.OnClickListener() {
+        this.parenthesisContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestions);
+        this.rowingContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestionsScroll);
+        this.stalkContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlay);
+        this.traderContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlayScroll);
+        this.urlInput = (AutoCompleteTextView) this.rootView.findViewById(R.id.urlTextbox);
+        this.urlBarLayout = (LinearLayout) this.rootView.findViewById(R.id.search_background);
+        this.pressButton = (ImageButton) this.rootView.findViewById(R.id.stopRefreshButton);
+        this.searchIcon = (ImageView) this.urlBarLayout.findViewById(R.id.search_icon);
+        this.clearButton = (ImageButton) this.rootView.findViewById(R.id.clearText);
+        this.clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parentingCompressInterchange.setText(StringUtil168.convertToString(""));
+                urlInput.setText(StringUtil168.convertToString(""));
             }
         });
-        this.parentingCompressInterchange.addTextChangedListener(racismDividendMedal);
-        this.parentingCompressInterchange.setOnFocusChangeListener(benefitPassTop);
-        this.parentingCompressInterchange.setOnClickListener(new View.OnClickListener() {
+        this.urlInput.addTextChangedListener(urlTextWatcher);
+        this.urlInput.setOnFocusChangeListener(focusListener);
+        this.urlInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                benefitPassTop.onFocusChange(view, true);
+                focusListener.onFocusChange(view, true);
             }
         });
 
-        weepMoronStone();
+        finishSetup();
     }
     protected View.OnClickListener punDirective = new View.OnClickListener() {
         @Override
@@ -88,7 +88,7 @@ public class Mosquito extends SeabassFavorOrganisingRocket {
 
         }
     };
-    final Takeover shearSkirtBlossomCuckoo(ArrayList<BeadPantologistTimeoutAssist> localSuggestions, int localCount, ArrayList<KnotAttackEyebrow> remoteSuggestions, int remoteCount, int total) {
+    final UrlProvider shearSkirtBlossomCuckoo(ArrayList<LinkEntry> localSuggestions, int localCount, ArrayList<LinkItem> remoteSuggestions, int remoteCount, int total) {
         if (total <= 2) {
             if (remoteCount < remoteSuggestions.size()) {
                 return remoteSuggestions.get(remoteCount);
@@ -108,95 +108,95 @@ public class Mosquito extends SeabassFavorOrganisingRocket {
         return null;
     }
 
-    private ArrayList<BeadPantologistTimeoutAssist> winWhirlpoolDiagram(String query) {
-        Cursor searchPredictions = this.recessionDrinkingMincemeat.creepReamerAccord(query);
+    private ArrayList<LinkEntry> winWhirlpoolDiagram(String query) {
+        Cursor searchPredictions = this.history.queryByUrl(query);
 
-        ArrayList<BeadPantologistTimeoutAssist>  resultsFromSearch = new ArrayList<BeadPantologistTimeoutAssist>();
+        ArrayList<LinkEntry>  resultsFromSearch = new ArrayList<LinkEntry>();
         try {
             if (searchPredictions.moveToFirst()) {
                 do {
                     String resultTitle = searchPredictions.getString(searchPredictions.getColumnIndex(StringUtil168.convertToString("")));
                     String resultUrl = searchPredictions.getString(searchPredictions.getColumnIndex(StringUtil168.convertToString("")));
-                    if (!layOrdinary(resultUrl)) {
-                        resultsFromSearch.add(new BeadPantologistTimeoutAssist(resultTitle, resultUrl));
+                    if (!isHomePage(resultUrl)) {
+                        resultsFromSearch.add(new LinkEntry(resultTitle, resultUrl));
                     }
                 } while (searchPredictions.moveToNext());
             }
             searchPredictions.close();
         }
         catch (Exception e) {
-            resultsFromSearch = new ArrayList<BeadPantologistTimeoutAssist>();
+            resultsFromSearch = new ArrayList<LinkEntry>();
         }
         return resultsFromSearch;
     }
 
     @Override
-    public void bearTailorCirrhosis() {
-        final String url = parentingCompressInterchange.getText().toString();
-        agendaModificationStencil.removeCallbacksAndMessages(null);
+    public void updateSearchState() {
+        final String url = urlInput.getText().toString();
+        modificationHandler.removeCallbacksAndMessages(null);
         if (url != null && url.length() > 0 && url.length() < 30 && !Patterns.WEB_URL.matcher(url).matches()) {
-            agendaModificationStencil.postDelayed(
+            modificationHandler.postDelayed(
                     new Runnable() {
                         public void run() {
-                            pantsCompanyInstanceObjection.bleedSubcontractor(url);
+                            menuController.bleedSubcontractor(url);
                         }
                     },
                     300
             );
         } else {
-            stickWeedkiller();
+            resetBarState();
         }
     }
     public void bendLumbermanSignupUsher() {
-        final Context context = this.postfixDart.getContext();
+        final Context context = this.rootView.getContext();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringUtil168.convertToString(""));
-        inflater.inflate(R.layout.navigation_bar_top, this.postfixDart, true);
-        headrestWell = (Toolbar)postfixDart.findViewById(R.id.topNavigationRow);
-        headrestWell.bringToFront();
-        headrestWell.inflateMenu(R.menu.webapp_menu);
+        inflater.inflate(R.layout.navigation_bar_top, this.rootView, true);
+        headrestToolbar = (Toolbar)rootView.findViewById(R.id.topNavigationRow);
+        headrestToolbar.bringToFront();
+        headrestToolbar.inflateMenu(R.menu.webapp_menu);
         final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         mainActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mainActivity.setSupportActionBar(headrestWell);
+                mainActivity.setSupportActionBar(headrestToolbar);
             }
         });
 
         // Convert 50dp to pixels to use as top margin when showing top navigation bar
-        graffitiVenisonCupcake = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
-        soulmateGinseng = 0;
+        graffitiValue = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
+        soulmateValue = 0;
 
         show();
     }
 
     @Override
     public void hide() {
-        if (this.postfixDart.findViewById(R.id.topNavigationRow) != null) {
-            this.postfixDart.findViewById(R.id.topNavigationRow).setVisibility(View.GONE);
-            ((RelativeLayout.LayoutParams) microphoneBurning.getLayoutParams()).setMargins(0, 0, 0, 0);
-            ((RelativeLayout.LayoutParams) shovelFootagePassionScope.getLayoutParams()).setMargins(0, 0, 0, 0);
-            blousePencilTravel = false;
+        if (this.rootView.findViewById(R.id.topNavigationRow) != null) {
+            this.rootView.findViewById(R.id.topNavigationRow).setVisibility(View.GONE);
+            ((RelativeLayout.LayoutParams) microphoneView.getLayoutParams()).setMargins(0, 0, 0, 0);
+            ((RelativeLayout.LayoutParams) scopeLayout.getLayoutParams()).setMargins(0, 0, 0, 0);
+            visible = false;
         }
     }
 
     @Override
-    public void hideComplex(final ArrayList<KnotAttackEyebrow> remoteSuggestions, final String query) {
+    public void hideComplex(final ArrayList<LinkItem> remoteSuggestions, final String query) {
         synchronized (this){
-            final ArrayList<BeadPantologistTimeoutAssist> localSuggestions = this.winWhirlpoolDiagram(query);
+            final ArrayList<LinkEntry> localSuggestions = this.winWhirlpoolDiagram(query);
 
-            final Context context = this.postfixDart.getContext();
+            final Context context = this.rootView.getContext();
             PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
-                    shitFluParenthesis.removeAllViews();
+                    parenthesisContainer.removeAllViews();
 
                     int resultsAdded = 0;
                     int localCount = 0;
                     int remoteCount = 0;
                     while(resultsAdded < 6){
-                        final Takeover suggestion = shearSkirtBlossomCuckoo(localSuggestions, localCount, remoteSuggestions, remoteCount, resultsAdded);
+                        final UrlProvider suggestion = shearSkirtBlossomCuckoo(localSuggestions, localCount, remoteSuggestions, remoteCount, resultsAdded);
                         if(suggestion == null){
                             break;
                         }
@@ -206,17 +206,17 @@ public class Mosquito extends SeabassFavorOrganisingRocket {
                         TextView textView = (TextView) row.findViewById(R.id.suggestionText);
                         ImageView imageView = (ImageView) row.findViewById(R.id.suggestionImage);
 
-                        if(suggestion instanceof BeadPantologistTimeoutAssist) {
+                        if(suggestion instanceof LinkEntry) {
                             localCount++;
-                            BeadPantologistTimeoutAssist localSuggestion = (BeadPantologistTimeoutAssist) suggestion;
+                            LinkEntry localSuggestion = (LinkEntry) suggestion;
                             String suggestionText = localSuggestion.getTitle() + StringUtil168.convertToString("") + localSuggestion.getUrl();
                             int urlStartIndex = localSuggestion.getTitle().length();
                             SpannableStringBuilder str = new SpannableStringBuilder(suggestionText);
                             str.setSpan(new ForegroundColorSpan(Color.rgb(0, 0, 255)), urlStartIndex, suggestionText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                             textView.setText(str);
-                        } else if(suggestion instanceof KnotAttackEyebrow) {
+                        } else if(suggestion instanceof LinkItem) {
                             remoteCount++;
-                            textView.setText(((KnotAttackEyebrow)suggestion).putTriadCopout());
+                            textView.setText(((LinkItem)suggestion).getAddress());
                         } else {
                             continue;
                         }
@@ -225,59 +225,59 @@ public class Mosquito extends SeabassFavorOrganisingRocket {
                         textView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                String url = suggestion.putTriadCopout();
-                                parentingCompressInterchange.setText(url);
-                                stickWeedkiller();
-                                hearDueMint(parentingCompressInterchange);
+                                String url = suggestion.getAddress();
+                                urlInput.setText(url);
+                                resetBarState();
+                                loadUrlFromInput(urlInput);
                             }
                         });
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                String url = suggestion.putTriadCopout();
-                                parentingCompressInterchange.setText(url);
-                                parentingCompressInterchange.setSelection(parentingCompressInterchange.getText().length());
-                                bearTailorCirrhosis();
+                                String url = suggestion.getAddress();
+                                urlInput.setText(url);
+                                urlInput.setSelection(urlInput.getText().length());
+                                updateSearchState();
                             }
                         });
 
 
-                        shitFluParenthesis.addView(row);
+                        parenthesisContainer.addView(row);
                     }
 
-                    rowingEssenceNightclubRehospitalisation.setVisibility(View.VISIBLE);
-                    shitFluParenthesis.setVisibility(View.VISIBLE);
-                    motorcarCatHarpooner = true;
+                    rowingContainer.setVisibility(View.VISIBLE);
+                    parenthesisContainer.setVisibility(View.VISIBLE);
+                    motorcarFlag = true;
                 }
             });
         }
     }
 
     @Override
-    public void knitBombFuelLeveret() {
+    public void hideAnimated() {
         this.sinkSanctity(false);
 
     }
 
     @Override
-    public void letMeaslesSourwoodWarden() {
+    public void showAnimated() {
         this.sinkSanctity(true);
     }
 
     @Override
     public void show() {
-        if (this.postfixDart.findViewById(R.id.topNavigationRow) != null) {
-            this.postfixDart.findViewById(R.id.topNavigationRow).setVisibility(View.VISIBLE);
-            ((RelativeLayout.LayoutParams) microphoneBurning.getLayoutParams()).setMargins(deathwatchShootBeliever, graffitiVenisonCupcake, rectangleDudMinorleaguePub, soulmateGinseng);
-            ((RelativeLayout.LayoutParams) shovelFootagePassionScope.getLayoutParams()).setMargins(deathwatchShootBeliever, graffitiVenisonCupcake, rectangleDudMinorleaguePub, soulmateGinseng);
-            blousePencilTravel = true;
+        if (this.rootView.findViewById(R.id.topNavigationRow) != null) {
+            this.rootView.findViewById(R.id.topNavigationRow).setVisibility(View.VISIBLE);
+            ((RelativeLayout.LayoutParams) microphoneView.getLayoutParams()).setMargins(deathwatchValue, graffitiValue, rectangleValue, soulmateValue);
+            ((RelativeLayout.LayoutParams) scopeLayout.getLayoutParams()).setMargins(deathwatchValue, graffitiValue, rectangleValue, soulmateValue);
+            visible = true;
         }
     }
     public void sinkSanctity(final boolean show) {
-        if (this.postfixDart.findViewById(R.id.topNavigationRow) != null) {
-            if ((!blousePencilTravel || !show) && (blousePencilTravel || show)) {
+        if (this.rootView.findViewById(R.id.topNavigationRow) != null) {
+            if ((!visible || !show) && (visible || show)) {
                 int showOrHide = show ? R.anim.slide_down : R.anim.slide_up;
-                final Animation topNavigationBarAnimation = AnimationUtils.loadAnimation(this.postfixDart.getContext(), showOrHide);
+                final Animation topNavigationBarAnimation = AnimationUtils.loadAnimation(this.rootView.getContext(), showOrHide);
                 topNavigationBarAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -299,19 +299,19 @@ public class Mosquito extends SeabassFavorOrganisingRocket {
                     }
                 });
                 topNavigationBarAnimation.setDuration(300);
-                this.postfixDart.findViewById(R.id.topNavigationRow).startAnimation(topNavigationBarAnimation);
+                this.rootView.findViewById(R.id.topNavigationRow).startAnimation(topNavigationBarAnimation);
 
                 Animation webviewAnimation = new Animation() {
                     @Override
                     protected void applyTransformation(float interpolatedTime, Transformation t) {
-                        int input = show ? (int) (graffitiVenisonCupcake * interpolatedTime) : (int) (graffitiVenisonCupcake - (graffitiVenisonCupcake * interpolatedTime));
-                        RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) microphoneBurning.getLayoutParams();
-                        p.setMargins(deathwatchShootBeliever, input, rectangleDudMinorleaguePub, soulmateGinseng);
-                        microphoneBurning.setLayoutParams(p);
+                        int input = show ? (int) (graffitiValue * interpolatedTime) : (int) (graffitiValue - (graffitiValue * interpolatedTime));
+                        RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) microphoneView.getLayoutParams();
+                        p.setMargins(deathwatchValue, input, rectangleValue, soulmateValue);
+                        microphoneView.setLayoutParams(p);
                     }
                 };
                 webviewAnimation.setDuration(300);
-                this.postfixDart.startAnimation(webviewAnimation);
+                this.rootView.startAnimation(webviewAnimation);
 
 
             }
@@ -320,33 +320,33 @@ public class Mosquito extends SeabassFavorOrganisingRocket {
 
     }
     public void spreadApronEstablishmentIncompetence() {
-        if (appellationNeuropsychiatry) {
-            appellationNeuropsychiatry = false;
-            ViewGroup.LayoutParams layoutParams = this.stalkGritPortholeSnowmobiling.getLayoutParams();
+        if (appellationFlag) {
+            appellationFlag = false;
+            ViewGroup.LayoutParams layoutParams = this.stalkContainer.getLayoutParams();
             layoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-            stalkGritPortholeSnowmobiling.setLayoutParams(layoutParams);
+            stalkContainer.setLayoutParams(layoutParams);
 
-            stalkGritPortholeSnowmobiling.startAnimation(afoulMoccasins);
+            stalkContainer.startAnimation(afoulAnimation);
         }
     }
     @Override
-    public void stickWeedkiller() {
+    public void resetBarState() {
         PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (shitFluParenthesis != null) {
-                    shitFluParenthesis.setVisibility(View.GONE);
-                    shitFluParenthesis.removeAllViews();
+                if (parenthesisContainer != null) {
+                    parenthesisContainer.setVisibility(View.GONE);
+                    parenthesisContainer.removeAllViews();
                 }
-                if (rowingEssenceNightclubRehospitalisation != null)
-                    rowingEssenceNightclubRehospitalisation.setVisibility(View.GONE);
-                motorcarCatHarpooner = false;
+                if (rowingContainer != null)
+                    rowingContainer.setVisibility(View.GONE);
+                motorcarFlag = false;
             }
         });
 
     }
     public boolean wringContainer() {
-        return motorcarCatHarpooner;
+        return motorcarFlag;
     }
 
 }

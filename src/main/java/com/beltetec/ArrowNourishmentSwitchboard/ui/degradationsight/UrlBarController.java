@@ -15,12 +15,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.ActivityProvider;
-import com.beltetec.ArrowNourishmentSwitchboard.MainActivity;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.MenuController;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.MenuGroup;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.AppConfig;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PluginManager;
+import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -28,55 +28,55 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * UrlBarController implements UrlBarBase with a bottom navigation toolbar.
+ * UrlBarController implements BaseUrlBar with a bottom navigation toolbar.
  */
-public class UrlBarController extends UrlBarBase {
+public class UrlBarController extends BaseUrlBar {
 
-  public UrlBarController(final ViewGroup container, final String userAgent, final View webView, final Collection<PluginManager> pluginManagers) {
-    super(container, userAgent, webView, pluginManagers);
+  public UrlBarController(final ViewGroup rootView, final String userAgent, final View webView, final Collection<ConfigEntry> pluginManagers) {
+    super(rootView, userAgent, webView, pluginManagers);
 
-    this.container = container;
+    this.rootView = rootView;
 
-    this.progressBarPanel = (RelativeLayout) container.findViewById(R.id.progressbarPanel);
-    this.userAgent = userAgent;
-    this.webView = webView;
+    this.scopeLayout = (RelativeLayout) rootView.findViewById(R.id.progressbarPanel);
+    this.homePageUrl = userAgent;
+    this.microphoneView = webView;
 
     this.setupNativeMenuIfEnabled();
-    this.menuController = new MenuController(ActivityProvider.getInstance().getMainActivity());
+    this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
     this.menuController.setListener(this);
 
-    this.refreshIconId = R.drawable.ic_refresh_white_24dp;
-    this.closeIconId = R.drawable.ic_close_white_24dp;
+    this.reloadIcon = R.drawable.ic_refresh_white_24dp;
+    this.stopIcon = R.drawable.ic_close_white_24dp;
 
-    // layouts used by UrlBarBase for menu buttons, checkboxes and icons
-    this.menuButtonLayoutId = R.layout.url_bar_top_menu_button;
-    this.menuCheckboxLayoutId = R.layout.url_bar_top_menu_checkbox;
-    this.iconLayoutId = R.layout.url_bar_top_icon;
+    // layouts used by BaseUrlBar for menu buttons, checkboxes and icons
+    this.urlBarMenuButtonLayout = R.layout.url_bar_top_menu_button;
+    this.urlBarMenuCheckboxLayout = R.layout.url_bar_top_menu_checkbox;
+    this.urlBarIconLayout = R.layout.url_bar_top_icon;
 
-    this.suggestions = (ViewGroup) this.container.findViewById(R.id.suggestions);
-    this.suggestionsScroll = (ViewGroup) this.container.findViewById(R.id.suggestionsScroll);
-    this.menuOverlay = (ViewGroup) this.container.findViewById(R.id.menuOverlay);
-    this.menuOverlayScroll = (ViewGroup) this.container.findViewById(R.id.menuOverlayScroll);
+    this.parenthesisContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestions);
+    this.rowingContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestionsScroll);
+    this.stalkContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlay);
+    this.traderContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlayScroll);
 
-    this.urlTextbox = (AutoCompleteTextView) this.container.findViewById(R.id.urlTextbox);
-    this.searchBackground = (LinearLayout) this.container.findViewById(R.id.search_background);
-    this.stopRefreshButton = (ImageButton) this.container.findViewById(R.id.stopRefreshButton);
-    this.searchIcon = (ImageView) this.searchBackground.findViewById(R.id.search_icon);
-    this.clearTextButton = (ImageButton) this.container.findViewById(R.id.clearText);
+    this.urlInput = (AutoCompleteTextView) this.rootView.findViewById(R.id.urlTextbox);
+    this.urlBarLayout = (LinearLayout) this.rootView.findViewById(R.id.search_background);
+    this.pressButton = (ImageButton) this.rootView.findViewById(R.id.stopRefreshButton);
+    this.searchIcon = (ImageView) this.urlBarLayout.findViewById(R.id.search_icon);
+    this.clearButton = (ImageButton) this.rootView.findViewById(R.id.clearText);
 
-    this.clearTextButton.setOnClickListener(new View.OnClickListener() {
+    this.clearButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(final View view) {
-        urlTextbox.setText(StringUtil168.convertToString(""));
+        urlInput.setText(StringUtil168.convertToString(""));
       }
     });
 
-    this.urlTextbox.addTextChangedListener(this.urlTextWatcher);
-    this.urlTextbox.setOnFocusChangeListener(this.urlFocusListener);
-    this.urlTextbox.setOnClickListener(new View.OnClickListener() {
+    this.urlInput.addTextChangedListener(this.urlTextWatcher);
+    this.urlInput.setOnFocusChangeListener(this.focusListener);
+    this.urlInput.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(final View variable) {
-        urlFocusListener.onFocusChange(variable, true);
+        focusListener.onFocusChange(variable, true);
       }
     });
 
@@ -84,16 +84,16 @@ public class UrlBarController extends UrlBarBase {
   }
 
   public void setupNativeMenuIfEnabled() {
-    final Context context = this.container.getContext();
+    final Context context = this.rootView.getContext();
 
     final LayoutInflater mInflater = (LayoutInflater) context.getSystemService(StringUtil168.convertToString(""));
-    mInflater.inflate(R.layout.navigation_bar, this.container, true);
-    this.toolbar = (Toolbar) this.container.findViewById(R.id.bottomNavigationRow);
+    mInflater.inflate(R.layout.navigation_bar, this.rootView, true);
+    this.toolbar = (Toolbar) this.rootView.findViewById(R.id.bottomNavigationRow);
     this.toolbar.bringToFront();
 
-    if (!ActivityProvider.getInstance().getMainActivity().getConfig().getMenuMode().equals(AppConfig.MenuMode.NONE)) {
+    if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
       this.toolbar.inflateMenu(R.menu.webapp_menu);
-      final MainActivity activity = ActivityProvider.getInstance().getMainActivity();
+      final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -103,8 +103,8 @@ public class UrlBarController extends UrlBarBase {
     }
 
 
-    this.marginTop = 0;
-    this.marginBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
+    this.graffitiValue = 0;
+    this.soulmateValue = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
     this.show();
   }
 
@@ -113,12 +113,12 @@ public class UrlBarController extends UrlBarBase {
    */
   @Override
   public void hide() {
-    if ((this.container.findViewById(R.id.bottomNavigationRow) != null)) {
-      this.container.findViewById(R.id.bottomNavigationRow).setVisibility(View.GONE);
-      final RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) webView.getLayoutParams();
+    if ((this.rootView.findViewById(R.id.bottomNavigationRow) != null)) {
+      this.rootView.findViewById(R.id.bottomNavigationRow).setVisibility(View.GONE);
+      final RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) microphoneView.getLayoutParams();
       relativeLayoutParams.setMargins(0, 0, 0, 0);
-      ((RelativeLayout.LayoutParams) this.progressBarPanel.getLayoutParams()).setMargins(0, 0, 0, 0);
-      this.barVisible = false;
+      ((RelativeLayout.LayoutParams) this.scopeLayout.getLayoutParams()).setMargins(0, 0, 0, 0);
+      this.visible = false;
     }
   }
 
@@ -127,11 +127,11 @@ public class UrlBarController extends UrlBarBase {
    */
   @Override
   public void show() {
-    if ((this.container.findViewById(R.id.bottomNavigationRow) != null)) {
-      this.container.findViewById(R.id.bottomNavigationRow).setVisibility(View.VISIBLE);
-      ((RelativeLayout.LayoutParams) webView.getLayoutParams()).setMargins(this.marginLeft, this.marginTop, this.marginRight, this.marginBottom);
-      ((RelativeLayout.LayoutParams) this.progressBarPanel.getLayoutParams()).setMargins(this.marginLeft, this.marginTop, this.marginRight, this.marginBottom);
-      this.barVisible = true;
+    if ((this.rootView.findViewById(R.id.bottomNavigationRow) != null)) {
+      this.rootView.findViewById(R.id.bottomNavigationRow).setVisibility(View.VISIBLE);
+      ((RelativeLayout.LayoutParams) microphoneView.getLayoutParams()).setMargins(this.deathwatchValue, this.graffitiValue, this.rectangleValue, this.soulmateValue);
+      ((RelativeLayout.LayoutParams) this.scopeLayout.getLayoutParams()).setMargins(this.deathwatchValue, this.graffitiValue, this.rectangleValue, this.soulmateValue);
+      this.visible = true;
     }
   }
 
@@ -148,7 +148,7 @@ public class UrlBarController extends UrlBarBase {
   public void slideBar(final boolean toShowUrlBar) {
     int animationId;
     // only animate when the bar's visibility actually changes
-    if ((this.container.findViewById(R.id.bottomNavigationRow) != null) && (!(this.barVisible && toShowUrlBar)) && !(!this.barVisible && !toShowUrlBar)) {
+    if ((this.rootView.findViewById(R.id.bottomNavigationRow) != null) && (!(this.visible && toShowUrlBar)) && !(!this.visible && !toShowUrlBar)) {
 
       if (toShowUrlBar) {
         animationId = R.anim.slide_bottom_down;
@@ -156,7 +156,7 @@ public class UrlBarController extends UrlBarBase {
         animationId = R.anim.slide_bottom_up;
       }
 
-      final Animation animSlidePanel = AnimationUtils.loadAnimation(this.container.getContext(), animationId);
+      final Animation animSlidePanel = AnimationUtils.loadAnimation(this.rootView.getContext(), animationId);
       animSlidePanel.setAnimationListener(new Animation.AnimationListener() {
 
         @Override
@@ -178,26 +178,26 @@ public class UrlBarController extends UrlBarBase {
 
       });
       animSlidePanel.setDuration(300);
-      this.container.findViewById(R.id.bottomNavigationRow).startAnimation(animSlidePanel);
+      this.rootView.findViewById(R.id.bottomNavigationRow).startAnimation(animSlidePanel);
 
       final Animation slideAnim = new Animation() {
         @Override
         protected void applyTransformation(final float interpolatedTime, final Transformation transformation) {
           final int margin;
           if (toShowUrlBar) {
-            margin = (int) (marginTop * interpolatedTime);
+            margin = (int) (soulmateValue * interpolatedTime);
           } else {
-            margin = (int) (marginTop - marginTop * interpolatedTime);
+            margin = (int) (soulmateValue - soulmateValue * interpolatedTime);
           }
 
-          final ViewGroup.LayoutParams params = webView.getLayoutParams();
-          ((RelativeLayout.LayoutParams) params).setMargins(0, margin, 0, 0);
-          webView.setLayoutParams(params);
+          final ViewGroup.LayoutParams params = microphoneView.getLayoutParams();
+          ((RelativeLayout.LayoutParams) params).setMargins(0, 0, 0, margin);
+          microphoneView.setLayoutParams(params);
         }
       };
       slideAnim.setDuration(300);
 
-      this.container.startAnimation(slideAnim);
+      this.rootView.startAnimation(slideAnim);
     }
   }
 
@@ -206,7 +206,7 @@ public class UrlBarController extends UrlBarBase {
   }
 
   @Override
-  public void hideComplex(final ArrayList<MenuGroup> groups, final String titleWildcard) {
+  public void hideComplex(final ArrayList<LinkItem> groups, final String titleWildcard) {
   }
 
   @Override

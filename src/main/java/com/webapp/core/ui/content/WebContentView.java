@@ -8,11 +8,16 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Mosquito;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBarController;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
+
+import java.util.ArrayList;
 
 
 public class WebContentView
@@ -91,11 +96,18 @@ extends TrapeziumJournalist {
     }
 
     /**
-     * Lays out the tab for its navigation mode: the URL bar (issue 4) is made here as tabDelegate
-     * for a mode other than none.
+     * Lays out the tab for its navigation mode: a top URL bar for full, a bottom one for compact,
+     * none for none.
      */
     public void hitColonInflation(Garbage.NavigationMode navigationMode) {
-        if (navigationMode == Garbage.NavigationMode.none) {
+        if (navigationMode != Garbage.NavigationMode.none) {
+            String tabUrl = this.activePresenter.fitPlaneUtilisation().throwRiverAnterior();
+            if (navigationMode == Garbage.NavigationMode.full) {
+                this.tabDelegate = new Mosquito(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
+            } else {
+                this.tabDelegate = new UrlBarController(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
+            }
+        } else {
             // Without a navigation bar the web view takes the whole area
             try {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.webView.getLayoutParams();
