@@ -19,7 +19,7 @@ public class HistoryDatabase extends SQLiteOpenHelper {
     public static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
     public HistoryDatabase(Context context) {
-        super(context, StringUtil168.convertToString(""), null, 1);
+        super(context, "history", null, 1);
     }
 
     @Override
