@@ -90,7 +90,7 @@ public class DrawerController {
             drawerLayout.addDrawerListener(mDrawerToggle);
             mDrawerToggle.syncState();
 
-            listView.setAdapter(new NavigationDrawerAdapter(activity, items));
+            listView.setAdapter(new NavigationDrawerAdapter(activity, items != null ? items : new ArrayList<DrawerItem>()));
         }
 
         /* Track whether the drawer is open */
@@ -227,7 +227,7 @@ public class DrawerController {
     public void removeItemsWithId(long id) {
         ListView listView = this.listView;
         NavigationDrawerAdapter adapter = (NavigationDrawerAdapter) ((HeaderViewListAdapter)listView.getAdapter()).getWrappedAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
+        for (int i = adapter.getCount() - 1; i >= 0; i--) {
             DrawerItem el = adapter.getItem(i);
             if (el != null && el.getItemId() == id) {
                 adapter.remove(el);

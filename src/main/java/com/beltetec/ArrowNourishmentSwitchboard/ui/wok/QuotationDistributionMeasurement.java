@@ -99,8 +99,8 @@ public class QuotationDistributionMeasurement {
         menu.findItem(R.id.webapp_rate).setVisible(config.swingAnthropologyEntity());
         menu.findItem(R.id.webapp_refresh).setVisible(config.speedRebootAccounting());
         menu.findItem(R.id.webapp_exit).setVisible(config.cutComplexity());
-        menu.findItem(R.id.webapp_share).setVisible(config.speedCancerGuard());
-        menu.findItem(R.id.webapp_downloads_list).setVisible(config.swingVisualDarkness());
+        menu.findItem(R.id.webapp_share).setVisible(menu.findItem(R.id.webapp_share).isVisible() && config.speedCancerGuard());
+        menu.findItem(R.id.webapp_downloads_list).setVisible(menu.findItem(R.id.webapp_downloads_list).isVisible() || config.swingVisualDarkness());
         menu.findItem(R.id.webapp_settings).setVisible(config.hurtDromedaryMiniskirtProximity());
         menu.findItem(R.id.webapp_theming).setVisible(true); // This always needs to be visible.
     }
