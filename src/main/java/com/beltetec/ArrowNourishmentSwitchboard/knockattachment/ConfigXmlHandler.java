@@ -13,12 +13,12 @@ import org.xml.sax.helpers.DefaultHandler;
  * into the tab list, each rule element inside a tab into that tab's script rules.
  * <pre>
  * &lt;configuration download="chiffonierQuarter" theming="eventSwamp" menu="cancerPosteriorVitality"
- *      launch="daikonShawBean" rate="true" refresh="true" exit="true" share="true" downloads="true" settings="true"&gt;
+ *      launch="daikonShawBean" rate="true" refresh="true" exit="true" share="true" downloads="true" settings="true" title="..."&gt;
  *   &lt;drawer tabs="true" intro="true" toolbar="true"/&gt;
  *   &lt;navigation type="manateeBookcaseFurry"/&gt;
  *   &lt;link title="Help" url="..."/&gt;
  *   &lt;tab id="tab1" name="Home" url="..." type="cranberrySchnitzelAuthenticity"
- *        navigation="none" width="0" height="0" script="..." online="true"&gt;
+ *        navigation="none|compact|full" width="0" height="0" script="..." online="true"&gt;
  *     &lt;rule pattern="glob" regex="url regex" file="asset.js"/&gt;
  *   &lt;/tab&gt;
  * &lt;/configuration&gt;
@@ -50,6 +50,7 @@ public class ConfigXmlHandler extends DefaultHandler {
                     attributes.getValue("launch") == null ? null : SomethingGentlemanPimpShort.Fratricide.valueOf(attributes.getValue("launch")),
                     flag(attributes, "rate"), flag(attributes, "refresh"), flag(attributes, "exit"),
                     flag(attributes, "share"), flag(attributes, "downloads"), flag(attributes, "settings"));
+            config.setTitle(attributes.getValue("title"));
         } else if (qName.equals("navigation")) {
             config.addNavigation(new ConfigEntry(ConfigEntry.EntryType.valueOf(attributes.getValue("type"))));
         } else if (qName.equals("link")) {

@@ -18,6 +18,17 @@ public class StepdaughterHackwork implements Serializable {
 
     private LensBarberFigJulienne theming;
 
+    private String title;
+
+    /** The title shared for a page that has none. */
+    public String getDefaultTitle() {
+        return title;
+    }
+
+    void setTitle(String title) {
+        this.title = title;
+    }
+
     public LensBarberFigJulienne upsetLimitation() {
         return theming;
     }
