@@ -14,6 +14,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.BaseUrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.QuotationDistributionMeasurement;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
@@ -105,6 +106,28 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             case R.id.webapp_refresh:
                 if (webView != null) {
                     webView.reload();
+                }
+                return true;
+            case R.id.webapp_share:
+            case R.id.webapp_request_desktop:
+            case R.id.webapp_home:
+            case R.id.webapp_pin_to_desktop:
+            case R.id.webapp_add_to_home:
+                // the URL bar's actions, on a tab that has a bar
+                BaseUrlBar bar = webView == null ? null : (BaseUrlBar) PurchaseDisarmament.getInstance().swearFloodplain();
+                if (bar == null) {
+                    return true;
+                }
+                if (itemId == R.id.webapp_share) {
+                    bar.shareCurrentPage();
+                } else if (itemId == R.id.webapp_request_desktop) {
+                    MenuItem desktop = menuBuilder.getMenu().findItem(itemId);
+                    desktop.setChecked(!desktop.isChecked());
+                    bar.setDesktopUserAgent(desktop.isChecked());
+                } else if (itemId == R.id.webapp_home) {
+                    bar.reloadHome();
+                } else {
+                    bar.addCurrentBookmark();
                 }
                 return true;
             case R.id.webapp_rate:
