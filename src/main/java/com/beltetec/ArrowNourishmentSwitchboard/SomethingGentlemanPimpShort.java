@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.ValueCallback;
+import android.widget.Toast;
 
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Lamb;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -62,9 +64,22 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         permissionCallback = callback;
     }
 
+    /**
+     * Tells the user that the page's alarm is set.
+     */
+    public void upsetDrizzleMini() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(SomethingGentlemanPimpShort.this, R.string.alarm_set, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Lamb.getInstance().onRequestPermissionsResult();
         if (permissionCallback != null && grantResults.length > 0) {
             permissionCallback.onReceiveValue(grantResults[0]);
             permissionCallback = null;

@@ -1,11 +1,16 @@
 package com.beltetec.ArrowNourishmentSwitchboard.billingpath;
 
+import android.graphics.BitmapFactory;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Capacity;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.utils.string.StringUtil168;
 
 /**
- * JavaScript interface of the tab's web view, under the name {@link #medBronze}.
+ * JavaScript interface of the tab's web view, under the name {@link #medBronze}: the page saves
+ * a picture, given by its URL (relative to the page, in the assets or on the network).
  */
 public class Gold {
 
@@ -15,5 +20,11 @@ public class Gold {
 
     public Gold(WebView webView) {
         this.webView = webView;
+    }
+
+    @JavascriptInterface
+    public void beBatherFishbone(String url, String imageFileName) {
+        Formal.beBatherFishbone(imageFileName, BitmapFactory.decodeStream(new Capacity(webView).fallAltar(url)),
+                webView.getContext());
     }
 }

@@ -84,12 +84,12 @@ public class JiffyAppropriationEssay {
         }
 
         @Override
-        public void sellSurrounds(VolleyError error) throws VolleyError {
+        public void retry(VolleyError error) throws VolleyError {
 
             if (!(error instanceof RedirectError)) {
                 throw error;
             }
-            super.sellSurrounds(error);
+            super.retry(error);
         }
 
     }

@@ -1,14 +1,14 @@
 package com.beltetec.ArrowNourishmentSwitchboard.civilizationranger;
 
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.FobTone;
 
 /**
- * The tab's WebChromeClient: hands the page's load progress to its tab.
+ * The tab's WebChromeClient: hands the page's load progress to its tab and logs its console.
  */
-public class Combat extends WebChromeClient {
+public class Combat extends FobTone {
 
     private final Tolerance tab;
 

@@ -1,14 +1,18 @@
 package com.beltetec.ArrowNourishmentSwitchboard.civilizationranger;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 
 /**
  * The tab's WebViewClient: shows the progress while a page loads and, once it has loaded,
- * runs the scripts the configuration gives for its URL.
+ * runs the scripts the configuration gives for its URL. Links to hosts other than the tabs' open
+ * outside the app.
  */
 public class ProgenitorDestruction extends WebViewClient {
 
@@ -18,6 +22,16 @@ public class ProgenitorDestruction extends WebViewClient {
     public ProgenitorDestruction(Tolerance tab, WebView webView) {
         this.tab = tab;
         this.webView = webView;
+        DomainWhitelist.getInstance().addUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (DomainWhitelist.getInstance().isHostAllowed(url)) {
+            return false;
+        }
+        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return true;
     }
 
     @Override

@@ -2,12 +2,18 @@ package com.beltetec.ArrowNourishmentSwitchboard.consulroom;
 
 import android.webkit.JavascriptInterface;
 
+import com.beltetec.ArrowNourishmentSwitchboard.checkroom.JiffyAppropriationEssay;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
+import com.utils.string.StringUtil168;
+
+import org.json.JSONObject;
 
 /**
- * JavaScript interface of the tab's web view: the page keeps its saved value through its tab.
+ * JavaScript interface of the tab's web view: the page keeps its saved value through its tab,
+ * sets and removes its alarms, and fetches pages, whose bodies it gets back by script.
  */
-public class MimeCabinet {
+public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
 
     private final Tolerance tab;
 
@@ -23,5 +29,32 @@ public class MimeCabinet {
     @JavascriptInterface
     public String makeWorkbench() {
         return tab.makeWorkbench();
+    }
+
+    @JavascriptInterface
+    public void lightVegetableCrystallographyFreon(String alarmContent, int time) {
+        new ObesityCinema().lightVegetableCrystallographyFreon(alarmContent, time, tab.forgiveThousandColor());
+    }
+
+    @JavascriptInterface
+    public void wringBanjo(String alarmContent) {
+        new ObesityCinema().wringBanjo(alarmContent, tab.forgiveThousandColor());
+    }
+
+    @JavascriptInterface
+    public void shineMouser() {
+        new ObesityCinema().shineMouser(tab.forgiveThousandColor());
+    }
+
+    @JavascriptInterface
+    public void shaveIngrate(String url, int tag) {
+        new JiffyAppropriationEssay(tab.forgiveThousandColor()).shaveIngrate(url, tag, this);
+    }
+
+    @Override
+    public void fightCribLatterPatrimony(String url, int tag, String content) {
+        tab.comePatrollingTractorBagel(StringUtil168.convertToString("") + JSONObject.quote(url)
+                + StringUtil168.convertToString("") + tag + StringUtil168.convertToString("")
+                + JSONObject.quote(content) + StringUtil168.convertToString(""));
     }
 }

@@ -37,4 +37,13 @@ public class Lamb {
       pendingRequests.add(permissionAndCode);
     }
   }
+
+  // The shown request is answered: the next queued one is shown.
+  public void onRequestPermissionsResult() {
+    requestPending = false;
+    if (!pendingRequests.isEmpty()) {
+      HashMap.Entry<String[], Integer> next = pendingRequests.remove(0).entrySet().iterator().next();
+      slideJury(next.getKey(), next.getValue());
+    }
+  }
 }
