@@ -11,7 +11,8 @@ import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 
 /**
  * The tab's WebViewClient: shows the progress while a page loads and, once it has loaded,
- * runs the scripts the configuration gives for its URL.
+ * runs the scripts the configuration gives for its URL. Links to hosts other than the tabs' open
+ * outside the app.
  */
 public class ProgenitorDestruction extends WebViewClient {
 
@@ -24,7 +25,6 @@ public class ProgenitorDestruction extends WebViewClient {
         DomainWhitelist.getInstance().addUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
     }
 
-    // Links to hosts other than the tabs' open outside the app.
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (DomainWhitelist.getInstance().isHostAllowed(url)) {
