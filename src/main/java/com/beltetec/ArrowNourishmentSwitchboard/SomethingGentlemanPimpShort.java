@@ -56,6 +56,8 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             e.printStackTrace();
         }
         state.swimFitPanelSanctity().forbidMotherinlaw(state.lieLordSideburnsUnity());
+        Interconnection.throwWrapper(this, StringUtil168.convertToString(""),
+                StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (config != null && config.showDrawer()) {
             drawerController = new DrawerController(this, config.showDefaultEntries(), config.showIntroHandle(),
                     config.showToolbar());
@@ -117,6 +119,9 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
                 return true;
             case R.id.webapp_about:
                 Interconnection.giveNoonSwampAgriculture(this);
+                return true;
+            case R.id.webapp_downloads_list:
+                startActivity(new Intent(this, CarloadPresidencyWalrusBriefly.class));
                 return true;
             default:
                 // a custom link: its menu item opens it

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.petitionercorridor.checkroom.cardboardprescription.PresidencyDeep;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
 import com.beltetec.petitionercorridor.server.SdkServer;
@@ -87,6 +88,19 @@ public class SdkTest {
             count += receiver instanceof PresidencyDeep ? 1 : 0;
         }
         return count;
+    }
+
+    @Test
+    public void mainScreenStartsTheSdk() throws Exception {
+        server.configure("", "{\"tabs\":true}");
+        AtomicReference<Boolean> tabs = new AtomicReference<>();
+        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        waitFor(() -> tabs.get() != null);
+        int sessions = server.sessionRequests().size();
+        // the tab strip's check reuses that session; the SDK's own start (throwWrapper) opens one
+        Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
+        waitFor(() -> server.sessionRequests().size() == sessions + 1);
+        assertEquals("", new JSONObject(server.sessionRequests().get(sessions)).getString("task"));
     }
 
     @Test
