@@ -54,7 +54,7 @@ public class TabPageTest {
     /**
      * The first configured tab with its web view, built as its fragment would (the tab's id and type
      * that the fragment reads are hidden, TabFragment.java:30,48). Its set-up then stops at the hidden
-     * window service name (Tolerance.java:283), once its clients and JS interfaces are installed.
+     * window service name (Tolerance.java:272), once its clients and JS interfaces are installed.
      */
     private static Tolerance webTab(SomethingGentlemanPimpShort activity) throws Exception {
         PurchaseDisarmament state = PurchaseDisarmament.getInstance();
