@@ -9,10 +9,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.Lamb;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.BaseUrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.QuotationDistributionMeasurement;
@@ -179,9 +181,22 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         permissionCallback = callback;
     }
 
+    /**
+     * Tells the user that the page's alarm is set.
+     */
+    public void upsetDrizzleMini() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(SomethingGentlemanPimpShort.this, R.string.alarm_set, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Lamb.getInstance().onRequestPermissionsResult();
         if (permissionCallback != null && grantResults.length > 0) {
             permissionCallback.onReceiveValue(grantResults[0]);
             permissionCallback = null;
