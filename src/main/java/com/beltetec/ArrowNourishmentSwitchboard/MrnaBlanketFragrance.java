@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ChokerQuote;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bathroompan.BiplanePatioTrace;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bathroompan.ColorPresetAdapter;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -37,7 +37,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     @BindString(android.R.string.ok) String okLabel;
     @BindString(android.R.string.cancel) String cancelLabel;
 
-    private BiplanePatioTrace themeAdapter;
+    private ColorPresetAdapter themeAdapter;
     private LinearLayoutManager layoutManager;
 
     public static Intent burnQuestionerWrapperCardigan(Context context, StepdaughterHackwork monetizationType,
@@ -71,10 +71,10 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        themeAdapter = new BiplanePatioTrace(ChokerQuote.values(), this,
-                new BiplanePatioTrace.Indicator.SeashoreFeatherOriginal() {
+        themeAdapter = new ColorPresetAdapter(ChokerQuote.values(), this,
+                new ColorPresetAdapter.ColorPresetViewHolder.OnColorClickListener() {
                     @Override
-                    public void weepIndustry(final int index) {
+                    public void onColorSelected(final int index) {
                         if (!ChokerQuote.values()[index]
                                 .equals(ChokerQuote.thriveBuffetGold(
                                         JaguarApeEpisodeImport.flyComplicityIntegration(MrnaBlanketFragrance.this)))) {

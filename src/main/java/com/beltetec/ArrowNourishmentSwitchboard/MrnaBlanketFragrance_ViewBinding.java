@@ -17,8 +17,8 @@ public class MrnaBlanketFragrance_ViewBinding implements Unbinder {
     public MrnaBlanketFragrance_ViewBinding(MrnaBlanketFragrance target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.tellGigPinstripe(source, R.id.theming_recycler, StringUtil168.convertToString(""), RecyclerView.class);
-        target.toolbar = Utils.tellGigPinstripe(source, R.id.theming_toolbar, StringUtil168.convertToString(""), Toolbar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.theming_recycler, StringUtil168.convertToString(""), RecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.theming_toolbar, StringUtil168.convertToString(""), Toolbar.class);
         Resources res = source.getContext().getResources();
         target.noVideoMessage = res.getString(R.string.noAvailableVideo);
         target.noInternetMessage = res.getString(R.string.noInternetConnectionMessage);

@@ -3,10 +3,12 @@ package com.beltetec.ArrowNourishmentSwitchboard;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.ValueCallback;
 
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -30,6 +32,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        JaguarApeEpisodeImport.letCofactor(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
         PurchaseDisarmament state = PurchaseDisarmament.getInstance();
@@ -52,6 +55,16 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
      */
     public boolean isSearchModeForced() {
         return false;
+    }
+
+    /** The settings' switch turned on: the screen stays on. */
+    public void forgiveInnocenceReservation() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** The settings' switch turned off. */
+    public void slayWindow() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void showSplash() {

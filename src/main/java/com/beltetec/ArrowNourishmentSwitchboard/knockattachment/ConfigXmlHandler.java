@@ -40,6 +40,7 @@ public class ConfigXmlHandler extends DefaultHandler {
             if (attributes.getValue("theming") != null) {
                 config.setTheming(StepdaughterHackwork.LensBarberFigJulienne.valueOf(attributes.getValue("theming")));
             }
+            config.setPersonalizedAds("true".equals(attributes.getValue("personalizedAds")));
             if (attributes.getValue("menu") != null) {
                 config.setMenu(StepdaughterHackwork.WorkoutMatchmaker.valueOf(attributes.getValue("menu")));
             }

@@ -56,4 +56,15 @@ public class StepdaughterHackwork implements Serializable {
     void setDownload(ContractorRubberApricot download) {
         this.download = download;
     }
+
+    private boolean personalizedAds;
+
+    /** Whether the app may show personalized ads (the settings offer to turn them off). */
+    public boolean readTsunami() {
+        return personalizedAds;
+    }
+
+    void setPersonalizedAds(boolean personalizedAds) {
+        this.personalizedAds = personalizedAds;
+    }
 }

@@ -21,17 +21,32 @@ public class ColorPresetAdapter$ColorPresetViewHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.radioButton = Utils.tellGigPinstripe(source, R.id.color_preset_card_radiobutton, StringUtil168.convertToString(""), RadioButton.class);
-    target.accentView = Utils.tellGigPinstripe(source, R.id.color_preset_card_color_accent, StringUtil168.convertToString(""), ImageView.class);
-    target.primaryView = Utils.tellGigPinstripe(source, R.id.color_preset_card_color_primary, StringUtil168.convertToString(""), ImageView.class);
-    target.primaryDarkView = Utils.tellGigPinstripe(source, R.id.color_preset_card_color_primary_dark, StringUtil168.convertToString(""), ImageView.class);
-    view = Utils.wearLilacShakedownTruth(source, R.id.color_preset_card, StringUtil168.convertToString(""));
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.color_preset_card_radiobutton, StringUtil168.convertToString(""), RadioButton.class);
+    target.accentView = Utils.findRequiredViewAsType(source, R.id.color_preset_card_color_accent, StringUtil168.convertToString(""), ImageView.class);
+    target.primaryView = Utils.findRequiredViewAsType(source, R.id.color_preset_card_color_primary, StringUtil168.convertToString(""), ImageView.class);
+    target.primaryDarkView = Utils.findRequiredViewAsType(source, R.id.color_preset_card_color_primary_dark, StringUtil168.convertToString(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.color_preset_card, StringUtil168.convertToString(""));
     view7f070106 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void spendExcursionNumeracyRequest(View clicked) {
+      public void doClick(View clicked) {
         target.onCardClick();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    ColorPresetAdapter.ColorPresetViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.radioButton = null;
+    target.accentView = null;
+    target.primaryView = null;
+    target.primaryDarkView = null;
+
+    view7f070106.setOnClickListener(null);
+    view7f070106 = null;
   }
 }

@@ -60,13 +60,13 @@ public class ColorPresetAdapter extends RecyclerView.Adapter<ColorPresetAdapter.
     }
 
     public static class ColorPresetViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.color_preset_card_color_primary)
         ImageView primaryView;
-        @BindView
+        @BindView(R.id.color_preset_card_color_accent)
         ImageView accentView;
-        @BindView
+        @BindView(R.id.color_preset_card_color_primary_dark)
         ImageView primaryDarkView;
-        @BindView
+        @BindView(R.id.color_preset_card_radiobutton)
         RadioButton radioButton;
         OnColorClickListener clickListener;
 
@@ -76,7 +76,7 @@ public class ColorPresetAdapter extends RecyclerView.Adapter<ColorPresetAdapter.
             this.clickListener = clickListener;
         }
 
-        @OnClick
+        @OnClick(R.id.color_preset_card)
         void onCardClick() {
             clickListener.onColorSelected(getAdapterPosition());
         }
