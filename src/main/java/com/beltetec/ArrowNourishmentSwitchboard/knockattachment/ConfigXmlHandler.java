@@ -11,7 +11,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * Reads the configuration XML: the root's attributes into the configuration, each tab element
  * into the tab list, each rule element inside a tab into that tab's script rules.
  * <pre>
- * &lt;configuration download="chiffonierQuarter" theming="eventSwamp" menu="sellingFiberglass" title="..."&gt;
+ * &lt;configuration download="chiffonierQuarter" theming="eventSwamp" menu="sellingFiberglass" title="..." personalizedAds="true"&gt;
  *   &lt;tab id="tab1" name="Home" url="..." type="cranberrySchnitzelAuthenticity"
  *        navigation="none|compact|full" width="0" height="0" script="..." online="true"&gt;
  *     &lt;rule pattern="glob" regex="url regex" file="asset.js"/&gt;

@@ -27,6 +27,12 @@ public abstract class Jaguar extends PreferenceActivity {
         getDelegate().onPostCreate(savedInstanceState);
     }
 
+    /** The delegate puts the content under its own decor and tells the activity its content changed. */
+    @Override
+    public void setContentView(int layoutResID) {
+        getDelegate().setContentView(layoutResID);
+    }
+
     public ActionBar getSupportActionBar() {
         return getDelegate().getSupportActionBar();
     }
