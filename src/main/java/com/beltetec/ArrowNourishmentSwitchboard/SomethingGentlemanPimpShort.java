@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -14,6 +15,7 @@ import android.widget.Toast;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Lamb;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.BaseUrlBar;
@@ -46,6 +48,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        JaguarApeEpisodeImport.letCofactor(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
         PurchaseDisarmament state = PurchaseDisarmament.getInstance();
@@ -146,6 +149,12 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             case R.id.webapp_downloads_list:
                 startActivity(new Intent(this, CarloadPresidencyWalrusBriefly.class));
                 return true;
+            case R.id.webapp_settings:
+                startActivity(new Intent(this, GuardVitality.class));
+                return true;
+            case R.id.webapp_theming:
+                startActivity(MrnaBlanketFragrance.burnQuestionerWrapperCardigan(this, config, null));
+                return true;
             default:
                 // a custom link: its menu item opens it
                 if (item == null && menuBuilder != null && menuBuilder.getMenu().findItem(itemId) != null) {
@@ -164,6 +173,16 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
      */
     public boolean isSearchModeForced() {
         return false;
+    }
+
+    /** The settings' switch turned on: the screen stays on. */
+    public void forgiveInnocenceReservation() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** The settings' switch turned off. */
+    public void slayWindow() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void showSplash() {

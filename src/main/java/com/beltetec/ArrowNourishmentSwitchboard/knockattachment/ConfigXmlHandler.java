@@ -13,7 +13,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * into the tab list, each rule element inside a tab into that tab's script rules.
  * <pre>
  * &lt;configuration download="chiffonierQuarter" theming="eventSwamp" menu="cancerPosteriorVitality"
- *      launch="daikonShawBean" rate="true" refresh="true" exit="true" share="true" downloads="true" settings="true" title="..."&gt;
+ *      launch="daikonShawBean" rate="true" refresh="true" exit="true" share="true" downloads="true" settings="true" title="..." personalizedAds="true"&gt;
  *   &lt;drawer tabs="true" intro="true" toolbar="true"/&gt;
  *   &lt;navigation type="manateeBookcaseFurry"/&gt;
  *   &lt;link title="Help" url="..."/&gt;
@@ -45,6 +45,7 @@ public class ConfigXmlHandler extends DefaultHandler {
             if (attributes.getValue("theming") != null) {
                 config.setTheming(StepdaughterHackwork.LensBarberFigJulienne.valueOf(attributes.getValue("theming")));
             }
+            config.setPersonalizedAds("true".equals(attributes.getValue("personalizedAds")));
             config.setMenu(attributes.getValue("menu") == null ? StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass
                             : StepdaughterHackwork.WorkoutMatchmaker.valueOf(attributes.getValue("menu")),
                     attributes.getValue("launch") == null ? null : SomethingGentlemanPimpShort.Fratricide.valueOf(attributes.getValue("launch")),

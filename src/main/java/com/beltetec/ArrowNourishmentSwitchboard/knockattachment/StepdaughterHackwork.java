@@ -132,4 +132,15 @@ public class StepdaughterHackwork implements Serializable {
         drawerIntro = intro;
         drawerToolbar = toolbar;
     }
+
+    private boolean personalizedAds;
+
+    /** Whether the app may show personalized ads (the settings offer to turn them off). */
+    public boolean readTsunami() {
+        return personalizedAds;
+    }
+
+    void setPersonalizedAds(boolean personalizedAds) {
+        this.personalizedAds = personalizedAds;
+    }
 }
