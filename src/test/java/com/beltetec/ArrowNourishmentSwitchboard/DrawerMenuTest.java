@@ -53,6 +53,12 @@ public class DrawerMenuTest {
     private static SomethingGentlemanPimpShort start() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
         idle(100);
+        // the SDK's answer (no About) reaches the menu and the drawer from its own thread
+        ListView list = activity.findViewById(R.id.left_drawer_widget);
+        for (int i = 0; i < 250 && list.getAdapter() != null && rows(list).contains("About"); i++) {
+            Thread.sleep(20);
+            idle(20);
+        }
         return activity;
     }
 
@@ -131,6 +137,11 @@ public class DrawerMenuTest {
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.wEarnMyPoints_8941474", rate.getDataString());
+
+        shadowOf(activity).clickMenuItem(R.id.webapp_settings);
+        assertEquals(GuardVitality.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity).clickMenuItem(R.id.webapp_theming);
+        assertEquals(MrnaBlanketFragrance.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(activity).clickMenuItem(R.id.webapp_about);
         ShadowLooper.idleMainLooper();

@@ -10,6 +10,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.TitledLink;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerItem;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.wEarnMyPoints_8941474.R;
@@ -86,8 +87,14 @@ public class QuotationDistributionMeasurement {
         Interconnection.sitDisplayMaybe(host, new Interconnection.Scorn() {
             @Override
             public void teachDozenMiddle(boolean isPremiumUser) {
-                if (!isPremiumUser)
+                if (!isPremiumUser) {
                     menu.findItem(R.id.webapp_about).setVisible(false);
+                    // the answer may come after the drawer took the menu's rows
+                    DrawerController drawer = PurchaseDisarmament.getInstance().forgiveThousandColor().getDrawerController();
+                    if (drawer != null) {
+                        drawer.removeItemsWithId(R.id.webapp_about);
+                    }
+                }
             }
         });
         if (launchMode == SomethingGentlemanPimpShort.Fratricide.daikonShawBean) {
