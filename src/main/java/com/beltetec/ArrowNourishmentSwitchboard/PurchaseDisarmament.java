@@ -80,7 +80,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
 
     public Highland swearFloodplain() {
         Tolerance tab = tabs.getSelectedTab();
-        return tab == null ? null : tab.swearFloodplain();
+        return tab == null || tab.getWebView() == null ? null : tab.swearFloodplain();
     }
 
     public Tolerance createTabPresenter(Garbage tab) {

@@ -3,6 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -12,13 +13,25 @@ import android.widget.TextView;
 
 import com.astuetz.PagerSlidingTabStrip;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigParser;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.webapp.core.ui.content.CustomWebView;
 import com.wEarnMyPoints_8941474.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.parsers.SAXParserFactory;
 
 /** The main screen as the app starts it: configuration, tabs, switching, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +98,48 @@ public class MainScreenTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void secondStartReadsTheConfigurationAgain() throws Exception {
+        AppRun.start();
+        SomethingGentlemanPimpShort activity = AppRun.start().get();
+        assertNotNull(activity.getConfig());
+        assertEquals("Home* News Guide Offers", titles(activity.findViewById(R.id.tabtags_panel)));
+    }
+
+    /** A configuration whose first tab, selected at the start, is a PDF: web pages still load. */
+    @Test
+    public void startWithAPdfTabFirstShowsItsTabsAndWebPagesLoad() throws Exception {
+        final String xml = "<configuration download=\"chiffonierQuarter\">"
+                + "<tab id=\"tab1\" name=\"Guide\" url=\"guide.pdf\" type=\"boatloadPeony\"/>"
+                + "<tab id=\"tab2\" name=\"Home\" url=\"http://127.0.0.1/home.html\" type=\"cranberrySchnitzelAuthenticity\"/>"
+                + "<tab id=\"tab3\" name=\"News\" url=\"http://127.0.0.1/news.html\" type=\"cranberrySchnitzelAuthenticity\"/>"
+                + "</configuration>";
+        ConfigLoader loader = ConfigLoader.getInstance(RuntimeEnvironment.getApplication());
+        Field parser = ConfigLoader.class.getDeclaredField("parser");
+        parser.setAccessible(true);
+        Object resource = parser.get(loader);
+        parser.set(loader, new ConfigParser(RuntimeEnvironment.getApplication()) {
+            @Override
+            public StepdaughterHackwork parse() throws Exception {
+                StepdaughterHackwork config = new StepdaughterHackwork();
+                Placement tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+                tabs.removeAll();
+                SAXParserFactory.newInstance().newSAXParser().parse(
+                        new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new ConfigXmlHandler(config, tabs));
+                return config;
+            }
+        });
+        try {
+            SomethingGentlemanPimpShort activity = AppRun.start().get();
+            assertEquals("Guide* Home News Offers", titles(activity.findViewById(R.id.tabtags_panel)));
+            assertNull(PurchaseDisarmament.getInstance().swearFloodplain());
+            // a web page's first load asks for the selected tab's URL bar; the load then stops at the
+            // hidden string of CustomWebView.java:77
+            new CustomWebView(activity, null).loadUrl("http://127.0.0.1/home.html");
+        } finally {
+            parser.set(loader, resource);
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -101,6 +103,35 @@ public class SdkTest {
         Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
         waitFor(() -> server.sessionRequests().size() == sessions + 1);
         assertEquals("", new JSONObject(server.sessionRequests().get(sessions)).getString("task"));
+    }
+
+    /**
+     * Without a server the main screen shows its tabs from the default configuration (no extra tab); a
+     * server without a configuration for the task (404) gives that too, and a later call asks again.
+     */
+    @Test
+    public void mainScreenWithoutTheServersAnswerShowsItsTabsAndLaterCallsAskAgain() throws Exception {
+        Frustration.getInstance().userLaughterSeabass = null;
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty(LieBasin.SERVER_PROPERTY, "http://127.0.0.1:" + closed);
+        ViewPager pager = Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup().get()
+                .findViewById(com.wEarnMyPoints_8941474.R.id.tabcontents_panel);
+        waitFor(() -> pager.getAdapter() != null);
+        assertEquals(3, pager.getAdapter().getCount());
+
+        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
+        AtomicReference<Boolean> tabs = new AtomicReference<>();
+        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        waitFor(() -> tabs.get() != null);
+        assertFalse(tabs.get());
+        server.configure("", "{\"tabs\":true}");
+        tabs.set(null);
+        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        waitFor(() -> tabs.get() != null);
+        assertTrue(tabs.get());
     }
 
     @Test

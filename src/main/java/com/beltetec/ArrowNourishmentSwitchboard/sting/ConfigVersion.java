@@ -3,8 +3,6 @@ package com.beltetec.ArrowNourishmentSwitchboard.sting;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.utils.string.StringUtil168;
-
 /**
  * Version of the configuration: the app's version code, and the one its cached copy was saved with.
  */
@@ -19,7 +17,7 @@ public class ConfigVersion {
     }
 
     public static int getStoredVersion(Context context) {
-        return context.getSharedPreferences(StringUtil168.convertToString(""), Context.MODE_PRIVATE)
-                .getInt(StringUtil168.convertToString(""), -1);
+        return context.getSharedPreferences("config_version", Context.MODE_PRIVATE)
+                .getInt("version", -1);
     }
 }

@@ -3,7 +3,7 @@ package com.beltetec.petitionercorridor.transcriptjewellery;
 import android.content.Context;
 
 /**
- * Called on the main thread when a session with the SDK server is open.
+ * Called on the main thread when a session with the SDK server is open, with null when none could be opened.
  */
 public interface ExpectancyTableChutney {
     void chooseFreighter(Context context, Tshirt session);

@@ -58,6 +58,7 @@ public final class LieBasin {
                     new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, session));
                 } catch (Exception e) {
                     Strap.handleException(e);
+                    new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, null));
                 }
             }).start();
         } catch (Exception e) {
