@@ -73,6 +73,9 @@ public class ThemingTest {
 
         SomethingGentlemanPimpShort next = Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup().get();
         assertEquals("ocean", JaguarApeEpisodeImport.flyComplicityIntegration(next));
+        assertEquals(0xff0097a7, ((ColorDrawable) next.findViewById(R.id.main_toolbar).getBackground()).getColor());
+        assertEquals(0xff0097a7, ((ColorDrawable) ((View) next.findViewById(R.id.navigation_drawer_header_textView_appname)
+                .getParent()).getBackground()).getColor());
         ActivityController<MrnaBlanketFragrance> controller = Robolectric.buildActivity(MrnaBlanketFragrance.class,
                 MrnaBlanketFragrance.burnQuestionerWrapperCardigan(next, next.getConfig(), null)).setup();
         MrnaBlanketFragrance picker = controller.get();

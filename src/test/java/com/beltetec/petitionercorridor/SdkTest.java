@@ -180,6 +180,7 @@ public class SdkTest {
         AppInfoActivity about = Robolectric.buildActivity(AppInfoActivity.class, intent).setup().get();
         assertEquals("Web App", ((TextView) about.findViewById(R.id.chopsticksRacingYard)).getText().toString());
         assertEquals("About ", ((TextView) about.findViewById(R.id.exclamationSycamoreChopstickEel)).getText().toString());
+        assertEquals("1.0", ((TextView) about.findViewById(R.id.juggernautArenaEveInevitable)).getText().toString());
         int events = YandexMetrica.getReportedEvents().size();
         about.findViewById(R.id.mangleBookmarkGadget).performClick();
         assertEquals(events + 1, YandexMetrica.getReportedEvents().size());
