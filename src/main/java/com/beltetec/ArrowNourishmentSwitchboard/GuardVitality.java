@@ -64,9 +64,8 @@ public class GuardVitality extends Jaguar {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources()
                 .getDisplayMetrics());
         int paddingBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics());
-        int paddingTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                (int) getResources().getDimension(R.dimen.activity_vertical_margin) + 30,
-                getResources().getDisplayMetrics());
+        int paddingTop = (int) (getResources().getDimension(R.dimen.activity_vertical_margin)
+                + TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, getResources().getDisplayMetrics()));
         getListView().setPadding(padding, paddingTop, padding, paddingBottom);
 
         preferenceChangeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
@@ -99,7 +98,7 @@ public class GuardVitality extends Jaguar {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 incentivized.setSummary(newValue.toString());
 
-                return false;
+                return true;
             }
         });
 
@@ -108,7 +107,7 @@ public class GuardVitality extends Jaguar {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 interstitial.setSummary(newValue.toString());
 
-                return false;
+                return true;
             }
         });
 
@@ -193,5 +192,11 @@ public class GuardVitality extends Jaguar {
     protected void onResume() {
         super.onResume();
         Interconnection.onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        defaultPreferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
     }
 }

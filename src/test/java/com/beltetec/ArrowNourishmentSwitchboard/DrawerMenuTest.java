@@ -1,6 +1,7 @@
 package com.beltetec.ArrowNourishmentSwitchboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -164,6 +165,10 @@ public class DrawerMenuTest {
         int header = list.getHeaderViewsCount();
         assertNotNull(list.getAdapter().getView(header + 4, null, list).findViewById(R.id.navigation_drawer_widget_list_item_with_icon_icon));
         assertNull(list.getAdapter().getView(header + 10, null, list).findViewById(R.id.navigation_drawer_widget_list_item_with_icon_icon));
+        // the list hands a scrolled-off row back only to a row of its kind: divider, row with icon, row without
+        assertEquals(3, list.getAdapter().getViewTypeCount());
+        assertNotEquals(list.getAdapter().getItemViewType(header + 3), list.getAdapter().getItemViewType(header + 4));
+        assertNotEquals(list.getAdapter().getItemViewType(header + 4), list.getAdapter().getItemViewType(header + 10));
 
         ((Toolbar) activity.findViewById(R.id.main_toolbar)).getChildAt(1).performClick();
         slide(drawer);

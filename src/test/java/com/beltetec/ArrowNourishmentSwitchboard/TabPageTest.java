@@ -165,5 +165,7 @@ public class TabPageTest {
         assertFalse(whitelist.containsUrl("http://127.0.0.1/home"));
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/news.html"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // its pages' scripts get no other local files
+        assertFalse(webView.getSettings().getAllowFileAccessFromFileURLs());
     }
 }

@@ -94,6 +94,13 @@ public class UrlBarTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("cancel", "proceed"), answers);
+
+        // dismissed with back, the page's load is cancelled
+        Shadows.shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler,
+                new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://127.0.0.1/page.html"));
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("cancel", "proceed", "cancel"), answers);
     }
 
     @Test

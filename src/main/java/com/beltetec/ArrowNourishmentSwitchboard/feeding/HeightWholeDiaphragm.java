@@ -83,6 +83,6 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
      * @return The tab's fragment, or <code>null</code> if none.
      */
     public Fragment shootCompetitionInstrumentObsidian(final int index) {
-        return fragments.size() > index ? fragments.get(index) : null;
+        return fragments.get(index);
     }
 }

@@ -177,7 +177,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 webSettings.setBuiltInZoomControls(true);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    webSettings.setAllowFileAccessFromFileURLs(true);
+                    webSettings.setAllowFileAccessFromFileURLs(false);
                 }
 
                 //DESACTIVA CONTROLES DE ZOOM, SOLO DEJANDO PELLIZCO
@@ -224,6 +224,8 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 // ELIMINA LA BARRA DE DESPLAZAMIENTO HORIZONTAL
                 mainWebView.setHorizontalScrollBarEnabled(false);
 
+                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().sawDrakeMileageProportion() > 1)
+                    extraScale = 61;
                 if (config.throwRiverAnterior().indexOf(StringUtil168.convertToString("")) == 0) {
                     mainWebView.setInitialScale(this.computeInitialScale());
 
@@ -236,8 +238,6 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                     mainWebView.setInitialScale(0);
                 }
 
-                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().sawDrakeMileageProportion() > 1)
-                    extraScale = 61;
                 savedUrl = PurchaseDisarmament.getInstance().forgiveThousandColor()
                         .getSharedPreferences(
                                 StringUtil168.convertToString(""), Context.MODE_PRIVATE)

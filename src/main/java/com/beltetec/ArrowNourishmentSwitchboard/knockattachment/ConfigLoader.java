@@ -93,7 +93,7 @@ public class ConfigLoader {
                 }
             }
         });
-        t.run();
+        t.start();
     }
 
 }

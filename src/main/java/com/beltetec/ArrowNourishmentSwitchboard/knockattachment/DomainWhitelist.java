@@ -42,7 +42,7 @@ public class DomainWhitelist {
         host = host.toLowerCase();
         boolean matched = false;
         for (String s : knownHosts) {
-            if (host.contains(s)) {
+            if (host.equals(s) || host.endsWith("." + s)) {
                 matched = true;
                 break;
             }

@@ -29,10 +29,11 @@ public class FileStore<T> {
             throw new IOException();
         }
 
-        FileInputStream fis = context.openFileInput(filename);
-        ObjectInputStream is = new ObjectInputStream(fis);
-        @SuppressWarnings("unchecked") T obj = (T) is.readObject();
-        return obj;
+        try (FileInputStream fis = context.openFileInput(filename);
+             ObjectInputStream is = new ObjectInputStream(fis)) {
+            @SuppressWarnings("unchecked") T obj = (T) is.readObject();
+            return obj;
+        }
     }
 
 }

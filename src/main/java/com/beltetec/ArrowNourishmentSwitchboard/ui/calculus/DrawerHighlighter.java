@@ -27,7 +27,7 @@ class DrawerHighlighter {
     static void highlightSelected(final ListView listView, final int itemPosition, final SomethingGentlemanPimpShort activity) {
         // start with 1 to skip drawer header view
         for (int i = 1; i < listView.getCount(); i++) {
-            final View view = listView.getChildAt(i);
+            final View view = listView.getChildAt(i - listView.getFirstVisiblePosition());
             if (view != null) {
                 applyHighlight(view, i, itemPosition, activity);
             } else {

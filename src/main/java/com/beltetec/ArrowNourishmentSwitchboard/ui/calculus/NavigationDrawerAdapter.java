@@ -37,6 +37,18 @@ class NavigationDrawerAdapter extends ArrayAdapter<DrawerItem> {
     return this.items.get(n);
   }
 
+  // a recycled row is handed back only for an item of its own layout
+  @Override
+  public int getViewTypeCount() {
+    return 3;
+  }
+
+  @Override
+  public int getItemViewType(final int position) {
+    final DrawerItem item = items.get(position);
+    return item.isDivider() ? 2 : item.getIcon() != null ? 0 : 1;
+  }
+
   @Override
   public View getView(final int position, final View rowView, final ViewGroup parent) {
 

@@ -27,6 +27,7 @@ public class DialogFactory {
                                                   final DialogInterface.OnClickListener onYes,
                                                   final DialogInterface.OnClickListener onNo) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle(title);
         builder.setMessage(message);
         builder.setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
             @Override

@@ -61,7 +61,14 @@ public class SslErrorPrompt {
             builder.setMessage(R.string.ssl_error_message)
                     .setTitle(R.string.ssl_error_title)
                     .setPositiveButton(R.string.ssl_error_positive, handlerYes)
-                    .setNegativeButton(R.string.ssl_error_negative, handlerNo);
+                    .setNegativeButton(R.string.ssl_error_negative, handlerNo)
+                    // Dismissed with back or a touch outside, the loading is cancelled as with "No"
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            handler.cancel();
+                        }
+                    });
 
             // Show the dialog
             builder.create().show();

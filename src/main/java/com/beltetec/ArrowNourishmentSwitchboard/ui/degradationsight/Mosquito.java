@@ -122,10 +122,12 @@ public class Mosquito extends BaseUrlBar {
                     }
                 } while (searchPredictions.moveToNext());
             }
-            searchPredictions.close();
         }
         catch (Exception e) {
             resultsFromSearch = new ArrayList<LinkEntry>();
+        }
+        finally {
+            searchPredictions.close();
         }
         return resultsFromSearch;
     }

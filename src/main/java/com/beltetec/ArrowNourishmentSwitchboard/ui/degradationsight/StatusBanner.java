@@ -20,6 +20,12 @@ public class StatusBanner {
   private ImageButton clearButton;
   private ImageButton iconButton;
 
+  public StatusBanner(final ViewGroup container, final TextView textView, final ImageButton iconButton) {
+    this.container = container;
+    this.textView = textView;
+    this.iconButton = iconButton;
+  }
+
   public void hide() {
     this.textView.setVisibility(View.GONE);
   }
@@ -36,8 +42,7 @@ public class StatusBanner {
   public void updateIcon(final String iconPath) {
     final Context context = this.container.getContext();
 
-    try {
-      final InputStream ims = context.getAssets().open(iconPath);
+    try (final InputStream ims = context.getAssets().open(iconPath)) {
       final int sizeDip = 38;
       final int sizePixel = Math.round(sizeDip * (context.getResources().getDisplayMetrics().xdpi / 160f)); // 160dpi is the default mdpi config
 
