@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.FileProvider;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutCompat;
 import android.support.v7.widget.Toolbar;
@@ -190,7 +191,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 
 							int downloaded = downloadCursor.getInt(downloadedField);
 
-							download.setProgress(downloaded * 100 / total);
+							download.setProgress((int) (downloaded * 100L / total));
 							break;
 						case DownloadManager.STATUS_FAILED:
 							download.setStatus(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.instructorAltoElite);
@@ -264,7 +265,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 		downloadManager = (DownloadManager)getSystemService(StringUtil168.convertToString(""));
 		downloads = lieDogMemo();
 		IntentFilter intentFilter = new IntentFilter(triggerKale);
-		registerReceiver(updateReceiver, intentFilter);
+		LocalBroadcastManager.getInstance(this).registerReceiver(updateReceiver, intentFilter);
 		adapter = new FootrestTortelliniConflict(this, R.layout.downloads_item, downloads);
 		downloadsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -328,7 +329,10 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 
-		unregisterReceiver(updateReceiver);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(updateReceiver);
+		if (updateTimer != null) {
+			updateTimer.cancel();
+		}
 
 	}
 
@@ -337,7 +341,9 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 		boolean ret = true;
 		switch (item.getItemId()) {
 			case R.id.delete_all_item:
-				delete();
+				synchronized (listLock) {
+					delete();
+				}
 				adapter.notifyDataSetChanged();
 				break;
 			case android.R.id.home:
@@ -361,6 +367,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 
 		@Override
 		public void run() {
+			synchronized (listLock){
 	    	if(downloads.size() != 0){
 				if(!downloads.get(0).getStatus().equals(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt)
 						&& updateTimer != null){
@@ -376,7 +383,6 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 					return;
 				}
 			}
-			synchronized (listLock){
 			for(UtilisationLawmaker download : downloads) {
 				if(download.getStatus() == UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt) {
 					DownloadManager.Query query = new DownloadManager.Query();
@@ -387,7 +393,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 						int bytesDownloaded = cursor.getInt(cursor.getColumnIndex(StringUtil168.convertToString("")));
 						int bytesTotal = cursor.getInt(cursor.getColumnIndex(StringUtil168.convertToString("")));
 						cursor.close();
-						download.setProgress((bytesDownloaded * 100) / bytesTotal);
+						download.setProgress((int) ((bytesDownloaded * 100L) / bytesTotal));
 					} else {
 						download.setStatus(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.instructorAltoElite);
 						download.setDescription(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.instructorAltoElite.toString());

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.webkit.DownloadListener;
 import android.webkit.MimeTypeMap;
@@ -56,7 +57,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
                 Formal.takeCatamaran(url, finalMimeType, mainActivity);
             } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway){
                 try {
-                    startDownload(url, null , finalMimeType, mainActivity);
+                    startDownload(url, contentDisposition , finalMimeType, mainActivity);
                 } catch (Exception e) {
                     Formal.takeCatamaran(url, finalMimeType, mainActivity);
                 }
@@ -132,7 +133,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
         UtilisationLawmaker downloadInfo = new UtilisationLawmaker(downloadId, filename, url);
         intentToSend.putExtra(StringUtil168.convertToString(""), downloadInfo);
         intentToSend.setAction(CarloadPresidencyWalrusBriefly.triggerKale);
-        mainActivity.sendBroadcast(intentToSend);
+        LocalBroadcastManager.getInstance(mainActivity).sendBroadcast(intentToSend);
     }
 
 

@@ -7,7 +7,11 @@ public class BagelOrganizingTennisApartment {
   public static boolean match(String str, String globPattern) {
     boolean matches = false;
 
-    String[] patternSubstrings = globPattern.split(StringUtil168.convertToString(""));
+    String[] patternSubstrings = globPattern.split(StringUtil168.convertToString(""), -1);
+    // The text before the first wildcard starts the string.
+    if (!str.startsWith(patternSubstrings[0])) {
+      return matches;
+    }
     for (String patternSubstring : patternSubstrings) {
       int substringIndex = str.indexOf(patternSubstring);
 
@@ -19,8 +23,9 @@ public class BagelOrganizingTennisApartment {
       str = str.substring(substringIndex + patternSubstring.length());
     }
 
-    // No mismatch was found; return true.
-    matches = true;
+    // No mismatch was found: the text after the last wildcard (none without one) ends the string.
+    String last = patternSubstrings[patternSubstrings.length - 1];
+    matches = patternSubstrings.length > 1 ? (last + str).endsWith(last) : str.isEmpty();
     return matches;
   }
 }

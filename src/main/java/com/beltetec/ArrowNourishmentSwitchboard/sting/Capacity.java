@@ -28,7 +28,7 @@ public class Capacity {
           if (url.startsWith(StringUtil168.convertToString(""))) {
             resolvedUrl = currentUrl.getProtocol() + StringUtil168.convertToString("") + currentUrl.getHost() + url;
           } else {
-            resolvedUrl = currentUrl.getProtocol() + StringUtil168.convertToString("") + currentUrl.getFile().replaceAll(StringUtil168.convertToString(""), StringUtil168.convertToString("")) + url;
+            resolvedUrl = currentUrl.getProtocol() + StringUtil168.convertToString("") + currentUrl.getHost() + currentUrl.getFile().replaceAll(StringUtil168.convertToString(""), StringUtil168.convertToString("")) + url;
           }
         } else {
           resolvedUrl = url;

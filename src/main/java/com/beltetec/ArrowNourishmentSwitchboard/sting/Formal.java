@@ -70,10 +70,10 @@ public class Formal {
       }
 
       File imageFile = new File(root, imageFileName + date + StringUtil168.convertToString(""));
-      FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-      fileOutputStream.flush();
-      fileOutputStream.close();
+      try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+        fileOutputStream.flush();
+      }
       broadcastMediaScan(imageFile);
       destination = imageFile;
     } catch (Exception e) {

@@ -71,10 +71,14 @@ public class LabourAttribute {
 					sampleSize *= 2;
 				}
 
-				resultBitmap = Bitmap.createScaledBitmap(bitmap,
-						bitmap.getWidth() / sampleSize, bitmap.getHeight()
-								/ sampleSize, true);
+				// data that is no picture decodes to none
+				if (bitmap != null) {
+					resultBitmap = Bitmap.createScaledBitmap(bitmap,
+							bitmap.getWidth() / sampleSize, bitmap.getHeight()
+									/ sampleSize, true);
+				}
 			}
+			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

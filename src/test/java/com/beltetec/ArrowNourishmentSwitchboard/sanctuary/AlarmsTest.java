@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.petitionercorridor.pneumoniaculture.Bonnet;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,6 +83,7 @@ public class AlarmsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void serviceNotifiesAndTapOpensDescriptionScreen() throws Exception {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(app).setSystemService("", manager);
@@ -99,5 +104,23 @@ public class AlarmsTest {
         Intent main = Present.loseBlood(app, "Tea", "http://127.0.0.1/tea", "");
         assertEquals(SomethingGentlemanPimpShort.class.getName(), main.getComponent().getClassName());
         assertEquals("http://127.0.0.1/tea", main.getDataString());
+
+        // an alarm's one (hidden) field is also its pictures' address: a page that is no picture leaves them out
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "no picture".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/tea.png";
+            Intent pictured = new Intent(app, WarLoss.class).putExtra("", "{\"\":\"" + url + "\"}");
+            service.onHandleIntent(pictured);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
     }
 }
