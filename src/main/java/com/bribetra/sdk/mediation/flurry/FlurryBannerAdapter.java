@@ -95,8 +95,10 @@ public final class FlurryBannerAdapter implements BannerAdapter {
 
     @Override
     public void loadBanner() {
-        // Takes a hold on the shared user data helper; destroy() releases it.
-        this.mediationAdapter.userDataHelper.acquire(this.context);
+        // Takes a hold on the shared user data helper, once per banner; destroy() releases it.
+        if (this.banner == null) {
+            this.mediationAdapter.userDataHelper.acquire(this.context);
+        }
 
         // The container is sized in pixels for the 320x50 format, using this display's metrics.
         this.bannerContainer = new RelativeLayout(this.context);
@@ -143,12 +145,11 @@ public final class FlurryBannerAdapter implements BannerAdapter {
     public void destroy() {
         if (this.banner != null) {
             this.banner.destroy();
+            // Releases the hold taken in loadBanner.
+            this.mediationAdapter.userDataHelper.release();
         }
         // Cleared so isReady reports false after destroy.
         this.banner = null;
-
-        // Releases the hold taken in loadBanner.
-        this.mediationAdapter.userDataHelper.release();
     }
 
     /**

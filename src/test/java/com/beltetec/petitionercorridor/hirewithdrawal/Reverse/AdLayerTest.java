@@ -22,6 +22,9 @@ import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.bribetra.sdk.BannerView;
 import com.google.gson.Gson;
+import com.mopub.mobileads.MoPubErrorCode;
+import com.mopub.mobileads.MoPubRewardedVideoListener;
+import com.mopub.mobileads.MoPubRewardedVideos;
 import com.mopub.mobileads.MoPubView;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 import com.yandex.metrica.YandexMetrica;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Set;
 
 /** The ad controller and its networks, started as the app starts them, on the ad SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,17 +127,32 @@ public class AdLayerTest {
         assertEquals(0, container.getChildCount());
 
         StringBuilder rewarded = new StringBuilder();
-        ((MoPubNetwork) controller.adNetwork).showRewardedVideo(new BaseNetwork.RewardedCallback() {
+        BaseNetwork.RewardedCallback callback = new BaseNetwork.RewardedCallback() {
             public void onError(String message) { rewarded.append("error "); }
             public void onUnavailable() { rewarded.append("unavailable "); }
             public void onStarted() { rewarded.append("started "); }
             public void onRewarded() { rewarded.append("rewarded "); }
             public void onClicked() { rewarded.append("clicked "); }
             public void onClosed() { rewarded.append("closed "); }
-        }, "slot");
+        };
+        MoPubNetwork network = (MoPubNetwork) controller.adNetwork;
+        network.showRewardedVideo(callback, "slot");
         advance(0);
         assertEquals("started rewarded closed ", rewarded.toString());
         assertTrue(YandexMetrica.getReportedEvents().size() > reported);
+
+        // with no video yet, a request waits; the load's failure answers it at once (the SDK's part played here)
+        Field loaded = MoPubRewardedVideos.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        ((Set<?>) loaded.get(null)).clear();
+        network.showRewardedVideo(callback, "slot");
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        assertTrue(waiting.isShowing());
+        Field sdk = MoPubRewardedVideos.class.getDeclaredField("listener");
+        sdk.setAccessible(true);
+        ((MoPubRewardedVideoListener) sdk.get(null)).onRewardedVideoLoadFailure("r1", MoPubErrorCode.NO_FILL);
+        assertEquals("started rewarded closed error ", rewarded.toString());
+        assertFalse(waiting.isShowing());
     }
 
     private static int count(FrameLayout container, Class<?> type) {

@@ -629,6 +629,10 @@ public class MoPubNetwork extends BaseNetwork{
                             rewardedCallback.onError(context.getResources()
                                     .getString(R.string.rewarded_error));
                             rewardedShowing = false;
+                        } else {
+                            // a request waits for this load: answer it now, as its wait's end would
+                            mainHandler.removeCallbacks(rewardedRetryRunnable);
+                            rewardedRetryRunnable.run();
                         }
                         rewardedCallback = null;
                     }
@@ -694,7 +698,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                 @Override
                 public void onRewardedVideoClosed(String adUnitId) {
-
+                    rewardedShowing = false;
 
                     if (rewardedCallback != null) {
                         rewardedCallback.onClosed();
