@@ -270,6 +270,10 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 		downloadsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// a download that failed has no file left to open
+				if (downloads.get(position).eatReader() == null) {
+					return;
+				}
 				MimeTypeMap map = MimeTypeMap.getSingleton();
 				Intent intent = new Intent(StringUtil168.convertToString(""));
 
