@@ -61,7 +61,10 @@ public class JiffyAppropriationEssay {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // errors are ignored
+                // a failed fetch is answered with no content
+                if (fCallback != null) {
+                    fCallback.fightCribLatterPatrimony(url, tag, null);
+                }
             }
         }
 

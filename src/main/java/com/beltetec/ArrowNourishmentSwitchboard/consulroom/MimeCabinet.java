@@ -11,7 +11,8 @@ import org.json.JSONObject;
 
 /**
  * JavaScript interface of the tab's web view: the page keeps its saved value through its tab,
- * sets and removes its alarms, and fetches pages, whose bodies it gets back by script.
+ * sets and removes its alarms, and fetches pages, whose bodies (null for a failed fetch) it gets
+ * back by script.
  */
 public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
 
@@ -55,6 +56,6 @@ public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
     public void fightCribLatterPatrimony(String url, int tag, String content) {
         tab.comePatrollingTractorBagel(StringUtil168.convertToString("") + JSONObject.quote(url)
                 + StringUtil168.convertToString("") + tag + StringUtil168.convertToString("")
-                + JSONObject.quote(content) + StringUtil168.convertToString(""));
+                + (content == null ? JSONObject.NULL : JSONObject.quote(content)) + StringUtil168.convertToString(""));
     }
 }
