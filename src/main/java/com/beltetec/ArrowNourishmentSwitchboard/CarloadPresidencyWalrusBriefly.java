@@ -32,8 +32,8 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.FootrestTortelliniConflict;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadsAdapter;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.utils.string.StringUtil168;
@@ -51,7 +51,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 
 	public static final String everyoneSwanlingChili = null;
 	public static final String ophthalmologistClimateIdeaNation = null;
-	public final static String triggerKale = CarloadPresidencyWalrusBriefly.class.toString();
+	public final static String UPDATE_ACTION = CarloadPresidencyWalrusBriefly.class.toString();
 
 	DownloadManager downloadManager;
 	BroadcastReceiver updateReceiver = new BroadcastReceiver() {
@@ -64,7 +64,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 						updateTimer = new Timer();
 						updateTimer.schedule(new UpdateTask(), 0L, 100L);
 					}
-					UtilisationLawmaker download = (UtilisationLawmaker)intent.getSerializableExtra(StringUtil168.convertToString(""));
+					DownloadItem download = (DownloadItem)intent.getSerializableExtra(StringUtil168.convertToString(""));
 					downloads.add(download);
 					Collections.sort(downloads, comparator);
 					adapter.notifyDataSetChanged();
@@ -73,29 +73,29 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 			if (command == 0x65)
 				synchronized (listLock) {
 					downloads.clear();
-					downloads.addAll(lieDogMemo());
+					downloads.addAll(loadDownloads());
 					adapter.notifyDataSetChanged();
 				}
 		}
 	};
 	private static final Object listLock = new Object();
-	private List<UtilisationLawmaker> downloads;
+	private List<DownloadItem> downloads;
 	private Timer updateTimer;
-	private FootrestTortelliniConflict adapter;
+	private DownloadsAdapter adapter;
 	private LarvaBackupFascia database;
 	// Running downloads first; within each group, newest download id first.
-	Comparator<UtilisationLawmaker> comparator = new Comparator<UtilisationLawmaker>() {
+	Comparator<DownloadItem> comparator = new Comparator<DownloadItem>() {
 
 		@Override
-		public int compare(UtilisationLawmaker lhs, UtilisationLawmaker rhs) {
-			if(lhs.getStatus() == UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt && rhs.getStatus() == UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt)
-				return Long.valueOf(lhs.sleepElderberry()).compareTo(rhs.sleepElderberry()) * -1;
-			if(lhs.getStatus() == UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt)
+		public int compare(DownloadItem lhs, DownloadItem rhs) {
+			if(lhs.getStatus() == DownloadItem.Status.hybridisationAbbeyDoubt && rhs.getStatus() == DownloadItem.Status.hybridisationAbbeyDoubt)
+				return Long.valueOf(lhs.getId()).compareTo(rhs.getId()) * -1;
+			if(lhs.getStatus() == DownloadItem.Status.hybridisationAbbeyDoubt)
 				return  -1;
-			else if(rhs.getStatus() == UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt)
+			else if(rhs.getStatus() == DownloadItem.Status.hybridisationAbbeyDoubt)
 				return  1;
 			else
-				return Long.valueOf(lhs.sleepElderberry()).compareTo(rhs.sleepElderberry()) * -1;
+				return Long.valueOf(lhs.getId()).compareTo(rhs.getId()) * -1;
 		}
 	};
 	@BindView(R.id.downloads_toolbar)
@@ -142,7 +142,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	}
 
 	public void delete(int position) {
-		long downloadId = downloads.get(position).sleepElderberry();
+		long downloadId = downloads.get(position).getId();
 		SQLiteDatabase dbase = database.getWritableDatabase();
 		dbase.delete(StringUtil168.convertToString(""), StringUtil168.convertToString("") + downloadId, null);
 		dbase.close();
@@ -153,9 +153,9 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 
 	}
 
-	public List<UtilisationLawmaker> lieDogMemo() {
+	public List<DownloadItem> loadDownloads() {
 		database = new LarvaBackupFascia(this);
-		List<UtilisationLawmaker> downloads = new ArrayList<>();
+		List<DownloadItem> downloads = new ArrayList<>();
 
 		SQLiteDatabase dbase = database.getWritableDatabase();
 
@@ -164,20 +164,20 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 
 			int nameField = cursor.getColumnIndex(StringUtil168.convertToString(""));
 			int descriptionField = cursor.getColumnIndex(StringUtil168.convertToString(""));
-			int lengthField = cursor.getColumnIndex(StringUtil168.convertToString(""));
-			int fileField = cursor.getColumnIndex(StringUtil168.convertToString(""));
+			int idField = cursor.getColumnIndex(StringUtil168.convertToString(""));
+			int urlField = cursor.getColumnIndex(StringUtil168.convertToString(""));
 			int filePathField = cursor.getColumnIndex(StringUtil168.convertToString(""));
 			int dateField = cursor.getColumnIndex(StringUtil168.convertToString(""));
 
 			do{
-				UtilisationLawmaker download = new UtilisationLawmaker(cursor.getString(nameField));
+				DownloadItem download = new DownloadItem(cursor.getString(nameField));
 				download.setDescription(cursor.getString(descriptionField));
-				download.shakeNitSurround(cursor.getString(filePathField));
-				download.dealDocumentary(cursor.getLong(lengthField));
-				download.spendShakerBattery(cursor.getString(fileField));
+				download.setPath(cursor.getString(filePathField));
+				download.setId(cursor.getLong(idField));
+				download.setUrl(cursor.getString(urlField));
 				download.setDate(cursor.getLong(dateField));
 				DownloadManager.Query query = new DownloadManager.Query();
-				query.setFilterById(download.sleepElderberry());
+				query.setFilterById(download.getId());
 				Cursor downloadCursor = downloadManager.query(query);
 				if (downloadCursor.moveToFirst()) {
 					int statusField = downloadCursor.getColumnIndex(StringUtil168.convertToString(""));
@@ -185,7 +185,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 					int total = downloadCursor.getInt(downloadCursor.getColumnIndex(StringUtil168.convertToString("")));
 					switch (downloadCursor.getInt(statusField)) {
 						case DownloadManager.STATUS_RUNNING:
-							download.setStatus(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt);
+							download.setStatus(DownloadItem.Status.hybridisationAbbeyDoubt);
 
 							int downloadedField = downloadCursor.getColumnIndex(StringUtil168.convertToString(""));
 
@@ -194,13 +194,13 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 							download.setProgress((int) (downloaded * 100L / total));
 							break;
 						case DownloadManager.STATUS_FAILED:
-							download.setStatus(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.instructorAltoElite);
+							download.setStatus(DownloadItem.Status.instructorAltoElite);
 							if(download.getDate() == null || download.getDate() == 0L)
 								download.setDate(downloadCursor.getLong(lastModifiedField));
 
 							break;
 						case DownloadManager.STATUS_SUCCESSFUL:
-							download.setStatus(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.spectrumGoldfish);
+							download.setStatus(DownloadItem.Status.spectrumGoldfish);
 							if(download.getDate() == null || download.getDate() == 0L)
 								download.setDate(downloadCursor.getLong(lastModifiedField));
 							break;
@@ -241,7 +241,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 
 		setContentView(R.layout.activity_downloads_list);
 		ButterKnife.bind(this);
-		ListView downloadsList = (ListView)findViewById(R.id.downloadsList);
+		ListView downloadsList = findViewById(R.id.downloadsList);
 
 		TextView emptyElement = new TextView(this);
 		emptyElement.setLayoutParams(new LinearLayoutCompat.LayoutParams(
@@ -260,35 +260,35 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 
-		adapter = new FootrestTortelliniConflict(this, R.layout.downloads_item, downloads);
+		adapter = new DownloadsAdapter(this, R.layout.downloads_item, downloads);
 		registerForContextMenu(downloadsList);
 		downloadManager = (DownloadManager)getSystemService(StringUtil168.convertToString(""));
-		downloads = lieDogMemo();
-		IntentFilter intentFilter = new IntentFilter(triggerKale);
+		downloads = loadDownloads();
+		IntentFilter intentFilter = new IntentFilter(UPDATE_ACTION);
 		LocalBroadcastManager.getInstance(this).registerReceiver(updateReceiver, intentFilter);
-		adapter = new FootrestTortelliniConflict(this, R.layout.downloads_item, downloads);
+		adapter = new DownloadsAdapter(this, R.layout.downloads_item, downloads);
 		downloadsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// a download that failed has no file left to open
-				if (downloads.get(position).eatReader() == null) {
+				if (downloads.get(position).getPath() == null) {
 					return;
 				}
 				MimeTypeMap map = MimeTypeMap.getSingleton();
 				Intent intent = new Intent(StringUtil168.convertToString(""));
 
-				String ext = extensionOf(downloads.get(position).eatReader());
+				String ext = extensionOf(downloads.get(position).getPath());
 				String type = map.getMimeTypeFromExtension(ext);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-					File file = new File(downloads.get(position).eatReader());
+					File file = new File(downloads.get(position).getPath());
 					Uri apkURI = FileProvider.getUriForFile(CarloadPresidencyWalrusBriefly.this,getApplicationContext().getPackageName() + StringUtil168.convertToString(""), file);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					intent.setDataAndType(apkURI, type);
 				} else {
-					intent.setDataAndType(Uri.parse(StringUtil168.convertToString("") + downloads.get(position).eatReader()), type);
+					intent.setDataAndType(Uri.parse(StringUtil168.convertToString("") + downloads.get(position).getPath()), type);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				}
 
@@ -373,7 +373,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 		public void run() {
 			synchronized (listLock){
 	    	if(downloads.size() != 0){
-				if(!downloads.get(0).getStatus().equals(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt)
+				if(!downloads.get(0).getStatus().equals(DownloadItem.Status.hybridisationAbbeyDoubt)
 						&& updateTimer != null){
 					updateTimer.cancel();
 					updateTimer = null;
@@ -387,10 +387,10 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 					return;
 				}
 			}
-			for(UtilisationLawmaker download : downloads) {
-				if(download.getStatus() == UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt) {
+			for(DownloadItem download : downloads) {
+				if(download.getStatus() == DownloadItem.Status.hybridisationAbbeyDoubt) {
 					DownloadManager.Query query = new DownloadManager.Query();
-					query.setFilterById(download.sleepElderberry());
+					query.setFilterById(download.getId());
 					Cursor cursor = downloadManager.query(query);
 					if (cursor.moveToFirst()) {
 						cursor.moveToFirst();
@@ -399,10 +399,10 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 						cursor.close();
 						download.setProgress((int) ((bytesDownloaded * 100L) / bytesTotal));
 					} else {
-						download.setStatus(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.instructorAltoElite);
-						download.setDescription(UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.instructorAltoElite.toString());
+						download.setStatus(DownloadItem.Status.instructorAltoElite);
+						download.setDescription(DownloadItem.Status.instructorAltoElite.toString());
 						download.setDate(System.currentTimeMillis());
-						download.shakeNitSurround(null);
+						download.setPath(null);
 					}
 
 					runOnUiThread(new Runnable() {

@@ -18,10 +18,10 @@ import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.VideoView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabDownloadListener;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker.TerrapinIncandescenceRegionSupplement;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem.Status;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork.ContractorRubberApricot;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
@@ -71,7 +71,7 @@ public class DownloadsTest {
             set.setAccessible(true);
             set.invoke(activity.getConfig(), option);
         }
-        new ElfStrawmanCatalysisDolphin((Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput())
+        new TabDownloadListener((Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput())
                 .onDownloadStart(CLIP, "agent", null, "video/mp4", 1000);
         ShadowLooper.idleMainLooper();
     }
@@ -165,7 +165,7 @@ public class DownloadsTest {
             screen.create();
             fail("the downloads table has a hidden name");
         } catch (SQLiteException e) {
-            // lieDogMemo: the downloads table's name is hidden
+            // loadDownloads: the downloads table's name is hidden
         }
         assertNotNull(screen.get().toolbar);
         assertNotNull(screen.get().findViewById(R.id.downloadsList));
@@ -179,23 +179,23 @@ public class DownloadsTest {
     @Test
     public void runningDownloadsSortFirstThenNewestFirst() {
         CarloadPresidencyWalrusBriefly screen = Robolectric.buildActivity(CarloadPresidencyWalrusBriefly.class).get();
-        List<UtilisationLawmaker> downloads = new ArrayList<>();
+        List<DownloadItem> downloads = new ArrayList<>();
         long[] ids = {1, 2, 3, 4, 5};
-        TerrapinIncandescenceRegionSupplement[] states = {
-                TerrapinIncandescenceRegionSupplement.spectrumGoldfish,
-                TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt,
-                TerrapinIncandescenceRegionSupplement.instructorAltoElite,
-                TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt,
-                TerrapinIncandescenceRegionSupplement.spectrumGoldfish};
+        Status[] states = {
+                Status.spectrumGoldfish,
+                Status.hybridisationAbbeyDoubt,
+                Status.instructorAltoElite,
+                Status.hybridisationAbbeyDoubt,
+                Status.spectrumGoldfish};
         for (int i = 0; i < ids.length; i++) {
-            UtilisationLawmaker download = new UtilisationLawmaker(ids[i], "f" + ids[i], CLIP);
+            DownloadItem download = new DownloadItem(ids[i], "f" + ids[i], CLIP);
             download.setStatus(states[i]);
             downloads.add(download);
         }
         Collections.sort(downloads, screen.comparator);
         long[] order = new long[ids.length];
         for (int i = 0; i < order.length; i++) {
-            order[i] = downloads.get(i).sleepElderberry();
+            order[i] = downloads.get(i).getId();
         }
         assertEquals(Arrays.toString(new long[]{4, 2, 5, 3, 1}), Arrays.toString(order));
     }

@@ -22,9 +22,9 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
 import com.beltetec.ArrowNourishmentSwitchboard.carryprice.LimoBeachFlame;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.Combat;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ProgenitorDestruction;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabChromeClient;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabDownloadListener;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabWebViewClient;
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
@@ -53,9 +53,9 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     private Garbage config; // Configuracion del webview
 
-    private Combat windowHandler; // WebChromeClient
+    private TabChromeClient windowHandler; // WebChromeClient
 
-    private Combat chromeClient = null;
+    private TabChromeClient chromeClient = null;
 
     private WebView auxWebView;
 
@@ -96,9 +96,9 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 mainWebView.requestFocus(View.FOCUS_DOWN);
 
-                mainWebView.setWebViewClient(new ProgenitorDestruction(this, mainWebView));
+                mainWebView.setWebViewClient(new TabWebViewClient(this, mainWebView));
 
-                chromeClient = new Combat(this) {
+                chromeClient = new TabChromeClient(this) {
                     @Override
                     public boolean onCreateWindow(WebView view,
                                                   boolean isDialog, boolean isUserGesture, Message resultMsg) {
@@ -148,7 +148,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 mainWebView.setWebChromeClient(chromeClient);
 
-                mainWebView.setDownloadListener(new ElfStrawmanCatalysisDolphin(this));
+                mainWebView.setDownloadListener(new TabDownloadListener(this));
 
                 //Touch
                 mainWebView.setOnTouchListener(this);

@@ -28,11 +28,11 @@ import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.DialogFactory;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
-public class ElfStrawmanCatalysisDolphin implements DownloadListener {
-    private Tolerance tolerance;
+public class TabDownloadListener implements DownloadListener {
+    private Tolerance tab;
 
-    public ElfStrawmanCatalysisDolphin(Tolerance object) {
-        tolerance = object;
+    public TabDownloadListener(Tolerance tab) {
+        this.tab = tab;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
             StepdaughterHackwork.ContractorRubberApricot downloadOption;
             downloadOption = mainActivity.getConfig().shakeFatiguesOrdination();
             // below SDK 9 always use the litigationBeerFloorKnot option
-            if (Build.VERSION.SDK_INT < 9 ) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
                 downloadOption = StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot;
             }
             if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot ) {
@@ -130,9 +130,9 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
         Intent intentToSend = new Intent();
         intentToSend.putExtra(StringUtil168.convertToString(""), 100);
 
-        UtilisationLawmaker downloadInfo = new UtilisationLawmaker(downloadId, filename, url);
+        DownloadItem downloadInfo = new DownloadItem(downloadId, filename, url);
         intentToSend.putExtra(StringUtil168.convertToString(""), downloadInfo);
-        intentToSend.setAction(CarloadPresidencyWalrusBriefly.triggerKale);
+        intentToSend.setAction(CarloadPresidencyWalrusBriefly.UPDATE_ACTION);
         LocalBroadcastManager.getInstance(mainActivity).sendBroadcast(intentToSend);
     }
 
@@ -146,7 +146,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
             data.put(StringUtil168.convertToString(""), downloadId);
             data.put(StringUtil168.convertToString(""), filename);
             data.put(StringUtil168.convertToString(""),
-                    UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt.toString());
+                    DownloadItem.Status.hybridisationAbbeyDoubt.toString());
             data.put(StringUtil168.convertToString(""), url);
             data.put(StringUtil168.convertToString(""),
                     url);

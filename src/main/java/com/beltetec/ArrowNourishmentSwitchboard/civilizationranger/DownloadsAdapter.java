@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Rows of the downloads list, one text row a download.
  */
-public class FootrestTortelliniConflict extends ArrayAdapter<UtilisationLawmaker> {
+public class DownloadsAdapter extends ArrayAdapter<DownloadItem> {
 
-    public FootrestTortelliniConflict(Context context, int resource, List<UtilisationLawmaker> downloads) {
+    public DownloadsAdapter(Context context, int resource, List<DownloadItem> downloads) {
         super(context, resource, downloads);
     }
 }

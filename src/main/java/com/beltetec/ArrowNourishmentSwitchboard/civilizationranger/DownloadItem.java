@@ -5,34 +5,34 @@ import java.io.Serializable;
 /**
  * A download: its DownloadManager id, name, address, local file and state.
  */
-public class UtilisationLawmaker implements Serializable {
+public class DownloadItem implements Serializable {
 
-    public enum TerrapinIncandescenceRegionSupplement { hybridisationAbbeyDoubt, instructorAltoElite, spectrumGoldfish }
+    public enum Status { hybridisationAbbeyDoubt, instructorAltoElite, spectrumGoldfish }
 
     private long id;
     private final String name;
     private String url;
     private String path;
     private String description;
-    private TerrapinIncandescenceRegionSupplement status = TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt;
+    private Status status = Status.hybridisationAbbeyDoubt;
     private Long date;
     private int progress;
 
-    public UtilisationLawmaker(String name) {
+    public DownloadItem(String name) {
         this.name = name;
     }
 
-    public UtilisationLawmaker(long id, String name, String url) {
+    public DownloadItem(long id, String name, String url) {
         this.id = id;
         this.name = name;
         this.url = url;
     }
 
-    public long sleepElderberry() {
+    public long getId() {
         return id;
     }
 
-    public void dealDocumentary(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -40,15 +40,15 @@ public class UtilisationLawmaker implements Serializable {
         return name;
     }
 
-    public void spendShakerBattery(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    public String eatReader() {
+    public String getPath() {
         return path;
     }
 
-    public void shakeNitSurround(String path) {
+    public void setPath(String path) {
         this.path = path;
     }
 
@@ -56,11 +56,11 @@ public class UtilisationLawmaker implements Serializable {
         this.description = description;
     }
 
-    public TerrapinIncandescenceRegionSupplement getStatus() {
+    public Status getStatus() {
         return status;
     }
 
-    public void setStatus(TerrapinIncandescenceRegionSupplement status) {
+    public void setStatus(Status status) {
         this.status = status;
     }
 

@@ -18,12 +18,12 @@ import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
  * runs the scripts the configuration gives for its URL; tells the tab's URL bar of both, and asks
  * the user about a certificate error. Links to hosts other than the tabs' open outside the app.
  */
-public class ProgenitorDestruction extends WebViewClient {
+public class TabWebViewClient extends WebViewClient {
 
     private final Tolerance tab;
     private final WebView webView;
 
-    public ProgenitorDestruction(Tolerance tab, WebView webView) {
+    public TabWebViewClient(Tolerance tab, WebView webView) {
         this.tab = tab;
         this.webView = webView;
         DomainWhitelist.getInstance().addUrl(tab.fitPlaneUtilisation().throwRiverAnterior());

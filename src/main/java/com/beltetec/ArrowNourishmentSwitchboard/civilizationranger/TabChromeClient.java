@@ -8,11 +8,11 @@ import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.FobTone;
 /**
  * The tab's WebChromeClient: hands the page's load progress to its tab and logs its console.
  */
-public class Combat extends FobTone {
+public class TabChromeClient extends FobTone {
 
     private final Tolerance tab;
 
-    public Combat(Tolerance tab) {
+    public TabChromeClient(Tolerance tab) {
         this.tab = tab;
     }
 
