@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import com.android.volley.RedirectError;
 import com.android.volley.TimeoutError;
 import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
-import com.beltetec.ArrowNourishmentSwitchboard.checkroom.JiffyAppropriationEssay;
+import com.beltetec.ArrowNourishmentSwitchboard.checkroom.PageFetcher;
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
@@ -126,8 +126,8 @@ public class TabPageTest {
 
     @Test
     public void fetchRetriesOnlyOnRedirect() throws Exception {
-        JiffyAppropriationEssay.PastureCongress policy =
-                new JiffyAppropriationEssay(AppRun.start().get()).new PastureCongress(10 * 1000, 5, 1f);
+        PageFetcher.RedirectRetryPolicy policy =
+                new PageFetcher(AppRun.start().get()).new RedirectRetryPolicy(10 * 1000, 5, 1f);
         policy.retry(new RedirectError());
         assertEquals(1, policy.getCurrentRetryCount());
         try {

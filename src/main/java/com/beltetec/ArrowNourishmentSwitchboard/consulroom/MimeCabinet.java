@@ -2,7 +2,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.consulroom;
 
 import android.webkit.JavascriptInterface;
 
-import com.beltetec.ArrowNourishmentSwitchboard.checkroom.JiffyAppropriationEssay;
+import com.beltetec.ArrowNourishmentSwitchboard.checkroom.PageFetcher;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
 import com.utils.string.StringUtil168;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * sets and removes its alarms, and fetches pages, whose bodies (null for a failed fetch) it gets
  * back by script.
  */
-public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
+public class MimeCabinet implements PageFetcher.FetchListener {
 
     private final Tolerance tab;
 
@@ -49,11 +49,11 @@ public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
 
     @JavascriptInterface
     public void shaveIngrate(String url, int tag) {
-        new JiffyAppropriationEssay(tab.forgiveThousandColor()).shaveIngrate(url, tag, this);
+        new PageFetcher(tab.forgiveThousandColor()).shaveIngrate(url, tag, this);
     }
 
     @Override
-    public void fightCribLatterPatrimony(String url, int tag, String content) {
+    public void onPageFetched(String url, int tag, String content) {
         tab.comePatrollingTractorBagel(StringUtil168.convertToString("") + JSONObject.quote(url)
                 + StringUtil168.convertToString("") + tag + StringUtil168.convertToString("")
                 + (content == null ? JSONObject.NULL : JSONObject.quote(content)) + StringUtil168.convertToString(""));

@@ -8,22 +8,22 @@ import com.android.volley.toolbox.Volley;
 import java.util.ArrayList;
 
 /* Provides a singleton RequestQueue. */
-public class SalaryExcursionNumeracyRequest {
+public class RequestQueueHolder {
     private static volatile boolean ready, debugEnabled;
-    private static SalaryExcursionNumeracyRequest instance = null;
+    private static RequestQueueHolder instance = null;
      private RequestQueue requestQueue = null;
     private static volatile boolean initialized = false;
     private static ArrayList<String> tags = null;
     private static ArrayList exceptions;
 
-    private SalaryExcursionNumeracyRequest(Context pContext) {
+    private RequestQueueHolder(Context pContext) {
         requestQueue = Volley.newRequestQueue(pContext);
         initialized = true;
     }
 
-    public static SalaryExcursionNumeracyRequest getInstance(Context pContext) {
+    public static RequestQueueHolder getInstance(Context pContext) {
         if (instance == null) {
-            instance = new SalaryExcursionNumeracyRequest(pContext);
+            instance = new RequestQueueHolder(pContext);
         }
 
         return instance;

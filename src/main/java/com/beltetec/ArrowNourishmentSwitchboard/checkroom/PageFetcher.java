@@ -12,7 +12,7 @@ import com.android.volley.toolbox.StringRequest;
 
 import java.net.HttpURLConnection;
 
-public class JiffyAppropriationEssay {
+public class PageFetcher {
 
     protected SomethingGentlemanPimpShort application;
     protected Context context;
@@ -24,25 +24,23 @@ public class JiffyAppropriationEssay {
     protected StepdaughterHackwork appConfig;
     protected StepdaughterHackwork config;
 
-    public interface BankerOvercharge {
-        public void fightCribLatterPatrimony(final String url, final int tag, final String content);
+    public interface FetchListener {
+        public void onPageFetched(final String url, final int tag, final String content);
     }
 
-    public JiffyAppropriationEssay(Context context, StepdaughterHackwork config) {
+    public PageFetcher(Context context, StepdaughterHackwork config) {
         this.requestContext = context;
         this.config = config;
     }
 
-    public JiffyAppropriationEssay(SomethingGentlemanPimpShort app) {
+    public PageFetcher(SomethingGentlemanPimpShort app) {
         this.app = app;
         this.requestContext = app;
         this.config = app.getConfig();
     }
 
-    public void shaveIngrate(final String url, final Integer tag, BankerOvercharge callback) {
+    public void shaveIngrate(final String url, final Integer tag, final FetchListener callback) {
 
-
-        final JiffyAppropriationEssay.BankerOvercharge fCallback = callback;
 
         HttpURLConnection.setFollowRedirects(true);
 
@@ -52,8 +50,8 @@ public class JiffyAppropriationEssay {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        if (fCallback != null) {
-                            fCallback.fightCribLatterPatrimony(url, tag, response);
+                        if (callback != null) {
+                            callback.onPageFetched(url, tag, response);
                         }
 
 
@@ -62,8 +60,8 @@ public class JiffyAppropriationEssay {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // a failed fetch is answered with no content
-                if (fCallback != null) {
-                    fCallback.fightCribLatterPatrimony(url, tag, null);
+                if (callback != null) {
+                    callback.onPageFetched(url, tag, null);
                 }
             }
         }
@@ -71,17 +69,17 @@ public class JiffyAppropriationEssay {
         );
 
 
-        request.setRetryPolicy(new PastureCongress(10 * 1000, 5, 1f));
+        request.setRetryPolicy(new RedirectRetryPolicy(10 * 1000, 5, 1f));
 
         request.setTag(tag);
-        SalaryExcursionNumeracyRequest.getInstance(requestContext).getQueue().add(request);
+        RequestQueueHolder.getInstance(requestContext).getQueue().add(request);
 
     }
 
 
     // Retries only on redirect errors; every other error is rethrown at once.
-    public class PastureCongress extends DefaultRetryPolicy {
-        public PastureCongress(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier)
+    public class RedirectRetryPolicy extends DefaultRetryPolicy {
+        public RedirectRetryPolicy(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier)
         {
             super(initialTimeoutMs, maxNumRetries, backoffMultiplier);
         }
