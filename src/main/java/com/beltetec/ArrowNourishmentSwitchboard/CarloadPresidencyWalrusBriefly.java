@@ -35,7 +35,7 @@ import butterknife.ButterKnife;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadsAdapter;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -237,7 +237,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		JaguarApeEpisodeImport.letCofactor(this);
+		ThemeHelper.applyTheme(this);
 
 		setContentView(R.layout.activity_downloads_list);
 		ButterKnife.bind(this);

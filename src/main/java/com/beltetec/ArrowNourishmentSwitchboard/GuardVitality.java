@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Jaguar;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.AppCompatPreferenceActivity;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -24,13 +24,13 @@ import com.wEarnMyPoints_8941474.R;
 /**
  * Screen that lets the user configure the preferences.
  */
-public class GuardVitality extends Jaguar {
+public class GuardVitality extends AppCompatPreferenceActivity {
     private SharedPreferences defaultPreferences;
     private SharedPreferences.OnSharedPreferenceChangeListener preferenceChangeListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JaguarApeEpisodeImport.letCofactor(this);
+        ThemeHelper.applyTheme(this);
 
         super.onCreate(savedInstanceState);
 

@@ -10,7 +10,7 @@ import android.widget.MediaController;
 import android.widget.ProgressBar;
 import android.widget.VideoView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -28,7 +28,7 @@ public class KeyboardAshExercise extends Activity {
 
         Uri videoUri = getIntent().getData();
 
-        JaguarApeEpisodeImport.stealTie(this);
+        ThemeHelper.applyAltTheme(this);
 
         setContentView(R.layout.video_layout);
 

@@ -17,8 +17,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.ChokerQuote;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ColorPreset;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bathroompan.ColorPresetAdapter;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
@@ -54,7 +54,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        JaguarApeEpisodeImport.letCofactor(this);
+        ThemeHelper.applyTheme(this);
 
         setContentView(R.layout.theming);
 
@@ -71,13 +71,13 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        themeAdapter = new ColorPresetAdapter(ChokerQuote.values(), this,
+        themeAdapter = new ColorPresetAdapter(ColorPreset.values(), this,
                 new ColorPresetAdapter.ColorPresetViewHolder.OnColorClickListener() {
                     @Override
                     public void onColorSelected(final int index) {
-                        if (!ChokerQuote.values()[index]
-                                .equals(ChokerQuote.thriveBuffetGold(
-                                        JaguarApeEpisodeImport.flyComplicityIntegration(MrnaBlanketFragrance.this)))) {
+                        if (!ColorPreset.values()[index]
+                                .equals(ColorPreset.fromThemeName(
+                                        ThemeHelper.getThemeName(MrnaBlanketFragrance.this)))) {
                             saveThemeAndRecreate(index, true);
                         }
                     }
@@ -100,10 +100,10 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
                 .edit();
         if (monetizationType.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
             editor.putString(StringUtil168.convertToString(""),
-                    ChokerQuote.values()[themeOrdinal].rhinocerosEnclaveMycoplasma);
+                    ColorPreset.values()[themeOrdinal].themeName);
         } else {
             editor.putString(StringUtil168.convertToString(""),
-                    ChokerQuote.values()[themeOrdinal].willManorSnake);
+                    ColorPreset.values()[themeOrdinal].altThemeName);
         }
         editor.apply();
 
@@ -152,7 +152,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
             newTheme = newTheme + StringUtil168.convertToString("");
         }
 
-        if (!JaguarApeEpisodeImport.flyComplicityIntegration(this).equals(newTheme)) {
+        if (!ThemeHelper.getThemeName(this).equals(newTheme)) {
             final Intent intent = burnQuestionerWrapperCardigan(this, (StepdaughterHackwork)
                     getIntent().getSerializableExtra(
                     StringUtil168.convertToString("")), layoutManager.onSaveInstanceState());

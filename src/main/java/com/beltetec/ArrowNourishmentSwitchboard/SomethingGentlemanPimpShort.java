@@ -15,8 +15,8 @@ import android.widget.Toast;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Lamb;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.PermissionRequester;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.BaseUrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.QuotationDistributionMeasurement;
@@ -48,7 +48,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JaguarApeEpisodeImport.letCofactor(this);
+        ThemeHelper.applyTheme(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
         PurchaseDisarmament state = PurchaseDisarmament.getInstance();
@@ -215,7 +215,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Lamb.getInstance().onRequestPermissionsResult();
+        PermissionRequester.getInstance().onRequestPermissionsResult();
         if (permissionCallback != null && grantResults.length > 0) {
             permissionCallback.onReceiveValue(grantResults[0]);
             permissionCallback = null;

@@ -24,7 +24,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem.Status;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork.ContractorRubberApricot;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -138,7 +138,7 @@ public class DownloadsTest {
             activity.onRequestPermissionsResult(35, new String[]{""}, new int[]{0});
             fail("the downloads table has a hidden name");
         } catch (SQLiteException e) {
-            // Formal.downloadFile: the app lacks the (hidden) permission, so it opens the file instead
+            // FileHelper.downloadFile: the app lacks the (hidden) permission, so it opens the file instead
             // and returns; recording it then stops at the downloads table's hidden name
         }
         assertOpensVideoScreen(videoScreen());
@@ -147,9 +147,9 @@ public class DownloadsTest {
     @Test
     public void downloadWithoutPermissionOpensWithItsType() throws Exception {
         activity = AppRun.start().get();
-        assertEquals(-1, Formal.downloadFile(CLIP, "video/mp4", null, activity));
+        assertEquals(-1, FileHelper.downloadFile(CLIP, "video/mp4", null, activity));
         assertOpensVideoScreen(videoScreen());
-        Formal.downloadFile(CLIP, "video/mp4", activity);
+        FileHelper.downloadFile(CLIP, "video/mp4", activity);
         assertOpensVideoScreen(videoScreen());
     }
 
@@ -203,7 +203,7 @@ public class DownloadsTest {
     @Test
     public void videoScreenSpinsUntilPreparedAndHandsOnOnError() throws Exception {
         activity = AppRun.start().get();
-        Formal.takeCatamaran(CLIP, "video/mp4", activity);
+        FileHelper.openFile(CLIP, "video/mp4", activity);
         Intent intent = videoScreen();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CLIP), new ShadowMediaPlayer.MediaInfo(1000, 0));
         MediaPlayer player = new MediaPlayer();

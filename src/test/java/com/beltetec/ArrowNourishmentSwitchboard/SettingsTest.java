@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import android.content.Intent;
 import android.preference.PreferenceScreen;
 
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class SettingsTest {
                     + where.getMethodName() + ":" + where.getLineNumber());
         }
         GuardVitality settings = controller.get();
-        assertEquals("standard", JaguarApeEpisodeImport.flyComplicityIntegration(settings));
+        assertEquals("standard", ThemeHelper.getThemeName(settings));
         PreferenceScreen screen = settings.getPreferenceScreen();
         assertEquals(6, screen.getPreferenceCount());
         assertEquals("Rewarded ads", screen.getPreference(0).getTitle());

@@ -4,8 +4,8 @@ import android.graphics.BitmapFactory;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Capacity;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.WebResourceLoader;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.utils.string.StringUtil168;
 
 /**
@@ -24,7 +24,7 @@ public class Gold {
 
     @JavascriptInterface
     public void beBatherFishbone(String url, String imageFileName) {
-        Formal.beBatherFishbone(imageFileName, BitmapFactory.decodeStream(new Capacity(webView).fallAltar(url)),
+        FileHelper.beBatherFishbone(imageFileName, BitmapFactory.decodeStream(new WebResourceLoader(webView).openStream(url)),
                 webView.getContext());
     }
 }

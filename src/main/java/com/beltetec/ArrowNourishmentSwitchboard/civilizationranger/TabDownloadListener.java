@@ -23,7 +23,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.DialogFactory;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -54,12 +54,12 @@ public class TabDownloadListener implements DownloadListener {
                 downloadOption = StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot;
             }
             if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot ) {
-                Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                FileHelper.openFile(url, finalMimeType, mainActivity);
             } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway){
                 try {
                     startDownload(url, contentDisposition , finalMimeType, mainActivity);
                 } catch (Exception e) {
-                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                    FileHelper.openFile(url, finalMimeType, mainActivity);
                 }
             } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter){
                 try {
@@ -67,7 +67,7 @@ public class TabDownloadListener implements DownloadListener {
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                                    FileHelper.openFile(url, finalMimeType, mainActivity);
                                 }
                             },
                             new DialogInterface.OnClickListener() {
@@ -80,7 +80,7 @@ public class TabDownloadListener implements DownloadListener {
                     );
                 } catch (Exception e) {
                     // fall back if the dialog fails
-                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                    FileHelper.openFile(url, finalMimeType, mainActivity);
                 }
             }
 
@@ -97,7 +97,7 @@ public class TabDownloadListener implements DownloadListener {
         if (ContextCompat.checkSelfPermission(mainActivity,
                 StringUtil168.convertToString(""))
                 == PackageManager.PERMISSION_GRANTED) {
-            long downloadId = Formal.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
+            long downloadId = FileHelper.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
             String filename = URLUtil.guessFileName(url, contentDisposition, finalMimeType);
             recordDownload(mainActivity, url, downloadId, filename);
             broadcastDownload(mainActivity, downloadId, filename, url);
@@ -111,7 +111,7 @@ public class TabDownloadListener implements DownloadListener {
                 @Override
                 public void onReceiveValue(Integer value) {
                     if (value == 0) {
-                        long downloadId = Formal.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
+                        long downloadId = FileHelper.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
                         String filename = URLUtil.guessFileName(url, contentDisposition, finalMimeType);
                         recordDownload(mainActivity, url, downloadId, filename);
                         broadcastDownload(mainActivity, downloadId, filename, url);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.LabourAttribute;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.BitmapHelper;
 import com.wEarnMyPoints_8941474.R;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class SplashScreen {
 		ImageView v = (ImageView)container.findViewById(R.id.splashScreenImage);
 
 		try {
-			v.setImageBitmap(LabourAttribute.decodeFile(activity.getAssets().open(assetPath),
+			v.setImageBitmap(BitmapHelper.decodeFile(activity.getAssets().open(assetPath),
 					activity.getWindowManager().getDefaultDisplay().getWidth()) );
 			activity.runOnUiThread(showRunnable);
 			handler.postDelayed(new SplashDelayTask(SplashScreen.this), 2000);

@@ -28,8 +28,8 @@ import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabWebViewCli
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApartment;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.GlobMatcher;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
@@ -468,7 +468,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     public String spinOasisTable(String url) {
         StringUtil168.convertToString("");
-        String injection = Formal.thriveAcquaintanceDriver(config
+        String injection = FileHelper.readAssetText(config
                 .eatChaliceHelo(), activity);
         ArrayList<PatternRule> knock = config
                 .hideMoleculeStepfather();
@@ -478,12 +478,12 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 String jsPattern = k.getPattern();
                 if (urlPattern != null && urlPattern.length() > 0
                         && url.matches(urlPattern)) {
-                    injection += Formal.thriveAcquaintanceDriver(k
+                    injection += FileHelper.readAssetText(k
                             .getFile(), activity);
                     injection += StringUtil168.convertToString("");
                 } else if (jsPattern != null && jsPattern.length() > 0
-                        && BagelOrganizingTennisApartment.match(url, jsPattern)) {
-                    injection += Formal.thriveAcquaintanceDriver(k
+                        && GlobMatcher.match(url, jsPattern)) {
+                    injection += FileHelper.readAssetText(k
                             .getFile(), activity);
                     injection += StringUtil168.convertToString("");
                 }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.LabourAttribute;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.BitmapHelper;
 import com.beltetec.petitionercorridor.pneumoniaculture.Bonnet;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -75,13 +75,13 @@ public class Present {
 				.setContentIntent(pendingIntent)
 				.setAutoCancel(true);
 		if (smallIconUrl != null && smallIconUrl.length() != 0) {
-			Bitmap remote_picture = LabourAttribute.kneelLamentScientistTophat(smallIconUrl, 192);
+			Bitmap remote_picture = BitmapHelper.downloadBitmap(smallIconUrl, 192);
 			if (remote_picture != null) {
 				mBuilder.setLargeIcon(remote_picture);
 			}
 		}
 		if (picture != null && picture.length() != 0) {
-			Bitmap remote_picture = LabourAttribute.kneelLamentScientistTophat(picture, 720);
+			Bitmap remote_picture = BitmapHelper.downloadBitmap(picture, 720);
 			if (remote_picture != null) {
 				mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(remote_picture));
 			}

@@ -12,23 +12,23 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.beltetec.ArrowNourishmentSwitchboard.sting.ChokerQuote;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ColorPreset;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 import com.wEarnMyPoints_8941474.R;
 
 public class ColorPresetAdapter extends RecyclerView.Adapter<ColorPresetAdapter.ColorPresetViewHolder> {
 
-    private ChokerQuote[] colorPresets;
+    private ColorPreset[] colorPresets;
     private Context context;
-    private ChokerQuote selectedPreset;
+    private ColorPreset selectedPreset;
     private ColorPresetViewHolder.OnColorClickListener clickListener;
 
-    public ColorPresetAdapter(ChokerQuote[] colorPresets, Context context,
+    public ColorPresetAdapter(ColorPreset[] colorPresets, Context context,
                               ColorPresetViewHolder.OnColorClickListener clickListener) {
         this.colorPresets = colorPresets;
         this.context = context;
         this.clickListener = clickListener;
-        this.selectedPreset = ChokerQuote.thriveBuffetGold(JaguarApeEpisodeImport.flyComplicityIntegration(context));
+        this.selectedPreset = ColorPreset.fromThemeName(ThemeHelper.getThemeName(context));
     }
 
     private void updateChecked(ColorPresetViewHolder vh, int position) {
@@ -46,10 +46,10 @@ public class ColorPresetAdapter extends RecyclerView.Adapter<ColorPresetAdapter.
 
     @Override
     public void onBindViewHolder(ColorPresetViewHolder holder, int position) {
-        holder.radioButton.setText(colorPresets[position].necessityChairmanHell);
-        holder.accentView.setBackgroundColor(context.getResources().getColor(colorPresets[position].chiliQueryWound));
-        holder.primaryView.setBackgroundColor(context.getResources().getColor(colorPresets[position].vegetableLegislatureSemanticsTrapdoor));
-        holder.primaryDarkView.setBackgroundColor(context.getResources().getColor(colorPresets[position].beneficiaryParty));
+        holder.radioButton.setText(colorPresets[position].labelId);
+        holder.accentView.setBackgroundColor(context.getResources().getColor(colorPresets[position].accentColor));
+        holder.primaryView.setBackgroundColor(context.getResources().getColor(colorPresets[position].primaryColor));
+        holder.primaryDarkView.setBackgroundColor(context.getResources().getColor(colorPresets[position].primaryDarkColor));
         updateChecked(holder, position);
     }
 

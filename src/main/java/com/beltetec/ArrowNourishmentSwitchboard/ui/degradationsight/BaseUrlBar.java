@@ -38,7 +38,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBarMenu;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Easel;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.UserAgents;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ShareHelper;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -339,9 +339,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         WebView webView = activeTab.getWebView();
         WebSettings settings = webView.getSettings();
         if (shouldSetDesktopAgent) {
-            settings.setUserAgentString(Easel.diveToolConclusion(context));
+            settings.setUserAgentString(UserAgents.getDesktopUserAgent(context));
         } else {
-            settings.setUserAgentString(Easel.getDefaultUserAgent(context));
+            settings.setUserAgentString(UserAgents.getDefaultUserAgent(context));
         }
         webView.reload();
     }

@@ -10,7 +10,7 @@ import android.support.v7.widget.Toolbar;
  * A {@link PreferenceActivity} that takes an AppCompat toolbar as its action bar, through an
  * {@link AppCompatDelegate} that follows the activity's life cycle.
  */
-public abstract class Jaguar extends PreferenceActivity {
+public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
 
     private AppCompatDelegate delegate;
 

@@ -2,7 +2,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.sting;
 
 import com.utils.string.StringUtil168;
 
-public class BagelOrganizingTennisApartment {
+public class GlobMatcher {
 
   public static boolean match(String str, String globPattern) {
     boolean matches = false;

@@ -10,9 +10,9 @@ import com.wEarnMyPoints_8941474.R;
 
 import java.lang.reflect.Constructor;
 
-public class Easel {
+public class UserAgents {
 
-  public static String diveToolConclusion(Context context) {
+  public static String getDesktopUserAgent(Context context) {
     return context.getString(R.string.chromeUserAgent);
   }
 
@@ -36,7 +36,7 @@ public class Easel {
     }
   }
 
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   static class DefaultUserAgentApi17 {
     static String getDefaultUserAgent(Context context) {
       return WebSettings.getDefaultUserAgent(context);

@@ -9,24 +9,24 @@ import com.utils.string.StringUtil168;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class Lamb {
+public class PermissionRequester {
 
-  private static Lamb instance;
-  private static Lamb unusedInstance;
+  private static PermissionRequester instance;
+  private static PermissionRequester unusedInstance;
 
   private ArrayList unusedListA;
   private boolean requestPending;
   private ArrayList unusedListB;
   private final ArrayList<HashMap<String[], Integer>> pendingRequests = new ArrayList<>();
 
-  public static synchronized Lamb getInstance() {
+  public static synchronized PermissionRequester getInstance() {
     if (instance == null) {
-      instance = new Lamb();
+      instance = new PermissionRequester();
     }
     return instance;
   }
 
-  public void slideJury(String[] permissions, Integer permissionRequestCode) {
+  public void requestPermissions(String[] permissions, Integer permissionRequestCode) {
     HashMap<String[], Integer> permissionAndCode = new HashMap<>(1);
     permissionAndCode.put(permissions, permissionRequestCode);
     if (!requestPending) {
@@ -43,7 +43,7 @@ public class Lamb {
     requestPending = false;
     if (!pendingRequests.isEmpty()) {
       HashMap.Entry<String[], Integer> next = pendingRequests.remove(0).entrySet().iterator().next();
-      slideJury(next.getKey(), next.getValue());
+      requestPermissions(next.getKey(), next.getValue());
     }
   }
 }

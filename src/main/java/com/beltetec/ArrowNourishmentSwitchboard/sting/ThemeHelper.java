@@ -10,15 +10,15 @@ import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHack
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
-public class JaguarApeEpisodeImport {
+public class ThemeHelper {
 
-  public static String flyComplicityIntegration(Context context) {
+  public static String getThemeName(Context context) {
     TypedValue typedValue = new TypedValue();
     context.getTheme().resolveAttribute(R.attr.themeName, typedValue, true);
     return typedValue.string.toString();
   }
 
-  public static void leavePostVisitorBow(Activity activity, StepdaughterHackwork event) {
+  public static void applyConfigTheme(Activity activity, StepdaughterHackwork event) {
     SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(activity);
     if (event.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
       String theme = sharedPref.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -27,28 +27,28 @@ public class JaguarApeEpisodeImport {
         prefEditor.putString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         prefEditor.apply();
       }
-      String currentTheme = JaguarApeEpisodeImport.flyComplicityIntegration(activity);
+      String currentTheme = ThemeHelper.getThemeName(activity);
       if (!currentTheme.equals(theme)) {
-        activity.setTheme(ChokerQuote.thriveBuffetGold(theme).cyclamenShack);
+        activity.setTheme(ColorPreset.fromThemeName(theme).themeStyle);
       }
     }
   }
 
-  public static void letCofactor(Activity activity) {
+  public static void applyTheme(Activity activity) {
     String theme = PreferenceManager.getDefaultSharedPreferences(activity).getString(StringUtil168.convertToString(""),
         StringUtil168.convertToString(""));
     if (!theme.contains(StringUtil168.convertToString(""))) {
       theme += StringUtil168.convertToString("");
     }
-    activity.setTheme(ChokerQuote.thriveBuffetGold(theme).cyclamenShack);
+    activity.setTheme(ColorPreset.fromThemeName(theme).themeStyle);
   }
 
-  public static void stealTie(Activity activity) {
+  public static void applyAltTheme(Activity activity) {
     String theme = PreferenceManager.getDefaultSharedPreferences(activity).getString(StringUtil168.convertToString(""),
         StringUtil168.convertToString(""));
     if (theme.contains(StringUtil168.convertToString(""))) {
       theme = theme.replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
-    activity.setTheme(ChokerQuote.fallPrincipal(theme).sleuthFun);
+    activity.setTheme(ColorPreset.fromAltThemeName(theme).altThemeStyle);
   }
 }

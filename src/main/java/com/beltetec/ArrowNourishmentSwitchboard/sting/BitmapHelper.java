@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class LabourAttribute {
+public class BitmapHelper {
 
-	public LabourAttribute() {
+	public BitmapHelper() {
 	}
 
 	public static Bitmap decodeFile(InputStream stream,
@@ -47,7 +47,7 @@ public class LabourAttribute {
 		return resultBitmap;
 	}
 
-	public static Bitmap kneelLamentScientistTophat(String urlString,
+	public static Bitmap downloadBitmap(String urlString,
 			int desiredBitmapSize) {
 		Bitmap resultBitmap = null;
 		try {
@@ -86,7 +86,7 @@ public class LabourAttribute {
 		return resultBitmap;
 	}
 
-	public static Bitmap stinkBelly(String bitmapString) {
+	public static Bitmap decodeBase64(String bitmapString) {
 		Bitmap resultBitmap;
 		if (bitmapString.equals(StringUtil168.convertToString(""))) {
 			resultBitmap = null;

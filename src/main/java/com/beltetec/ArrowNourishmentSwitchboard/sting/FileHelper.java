@@ -25,7 +25,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class Formal {
+public class FileHelper {
 
   private static String[] storagePermissions = {StringUtil168.convertToString("")};
   private static final ArrayList<String> inlineMimeTypes =
@@ -54,10 +54,10 @@ public class Formal {
           + c.get(Calendar.MINUTE) + c.get(Calendar.SECOND);
 
       if (Build.VERSION.RELEASE.compareTo(StringUtil168.convertToString("")) >= 1) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           if (ActivityCompat.checkSelfPermission(context, StringUtil168.convertToString("")) != PackageManager.PERMISSION_GRANTED) {
             // No storage permission.
-            Lamb.getInstance().slideJury(Formal.storagePermissions, 4);
+            PermissionRequester.getInstance().requestPermissions(FileHelper.storagePermissions, 4);
           }
         }
 
@@ -83,14 +83,14 @@ public class Formal {
   }
 
   public static long downloadFile(final String url, final String mimeType, final String presumedFileName, final Context context) {
-    if (Build.VERSION.SDK_INT < 9) {
-      Formal.takeCatamaran(url, mimeType, context);
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
+      FileHelper.openFile(url, mimeType, context);
       return -1;
     }
 
     int permission = context.checkCallingOrSelfPermission(StringUtil168.convertToString(""));
     if (permission != PackageManager.PERMISSION_GRANTED) {
-      Formal.takeCatamaran(url, mimeType, context);
+      FileHelper.openFile(url, mimeType, context);
       return -1;
     }
     DownloadManager downloadManager = (DownloadManager)context.getSystemService(StringUtil168.convertToString(""));
@@ -98,7 +98,7 @@ public class Formal {
     String fileName = URLUtil.guessFileName(url, presumedFileName, mimeType);
     downloadRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
     downloadRequest.setMimeType(mimeType);
-    if (Build.VERSION.SDK_INT >= 11) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
       downloadRequest.allowScanningByMediaScanner();
       downloadRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
     }
@@ -115,7 +115,7 @@ public class Formal {
     PurchaseDisarmament.getInstance().forgiveThousandColor().sendBroadcast(intent);
   }
 
-  public static void takeCatamaran(final String url, final String mimeString, final Context context) {
+  public static void openFile(final String url, final String mimeString, final Context context) {
     Intent intent = new Intent(StringUtil168.convertToString(""), Uri.parse(url), context, KeyboardAshExercise.class);
     if (mimeString != null && mimeString.length() > 0) {
       intent.setDataAndType(Uri.parse(url), mimeString);
@@ -137,7 +137,7 @@ public class Formal {
     }
   }
 
-  public static String thriveAcquaintanceDriver(String filePath, Context context) {
+  public static String readAssetText(String filePath, Context context) {
     String fileText;
     if ((filePath == null || filePath.length() == 0)) {
       fileText = StringUtil168.convertToString("");

@@ -10,17 +10,17 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class Capacity {
+public class WebResourceLoader {
 
     private WebView webView;
     private WebView unusedWebViewA;
     private WebView unusedWebViewB;
 
-    public Capacity(WebView webView) {
+    public WebResourceLoader(WebView webView) {
       this.webView = webView;
     }
 
-    public String buyWaitDecisionmakingGeometry(String url) {
+    public String resolveUrl(String url) {
       String resolvedUrl;
       try {
         if (!url.contains(StringUtil168.convertToString(""))) {
@@ -40,9 +40,9 @@ public class Capacity {
       return resolvedUrl;
     }
 
-    public AssetFileDescriptor creepParoleTomography(final String url) {
+    public AssetFileDescriptor openAssetFd(final String url) {
       AssetFileDescriptor descriptor = null;
-      final String resolvedUrl = buyWaitDecisionmakingGeometry(url);
+      final String resolvedUrl = resolveUrl(url);
       if (resolvedUrl.length() == 0) {
         return null;
       }
@@ -56,8 +56,8 @@ public class Capacity {
       return descriptor;
     }
 
-    public InputStream fallAltar(String url) {
-      final String resolvedUrl = buyWaitDecisionmakingGeometry(url);
+    public InputStream openStream(String url) {
+      final String resolvedUrl = resolveUrl(url);
       if (resolvedUrl.length() == 0) {
         return null;
       }
