@@ -18,9 +18,9 @@ public class ThemeHelper {
     return typedValue.string.toString();
   }
 
-  public static void applyConfigTheme(Activity activity, StepdaughterHackwork event) {
+  public static void applyConfigTheme(Activity activity, StepdaughterHackwork config) {
     SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(activity);
-    if (event.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
+    if (config.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
       String theme = sharedPref.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
       if (theme.equals(StringUtil168.convertToString(""))) {
         SharedPreferences.Editor prefEditor = sharedPref.edit();
