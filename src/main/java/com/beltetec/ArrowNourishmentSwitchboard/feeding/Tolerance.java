@@ -22,14 +22,14 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
 import com.beltetec.ArrowNourishmentSwitchboard.carryprice.LimoBeachFlame;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.Combat;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
-import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ProgenitorDestruction;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabChromeClient;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabDownloadListener;
+import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabWebViewClient;
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApartment;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.GlobMatcher;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
@@ -53,9 +53,9 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     private Garbage config; // Configuracion del webview
 
-    private Combat windowHandler; // WebChromeClient
+    private TabChromeClient windowHandler; // WebChromeClient
 
-    private Combat chromeClient = null;
+    private TabChromeClient chromeClient = null;
 
     private WebView auxWebView;
 
@@ -96,9 +96,9 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 mainWebView.requestFocus(View.FOCUS_DOWN);
 
-                mainWebView.setWebViewClient(new ProgenitorDestruction(this, mainWebView));
+                mainWebView.setWebViewClient(new TabWebViewClient(this, mainWebView));
 
-                chromeClient = new Combat(this) {
+                chromeClient = new TabChromeClient(this) {
                     @Override
                     public boolean onCreateWindow(WebView view,
                                                   boolean isDialog, boolean isUserGesture, Message resultMsg) {
@@ -148,7 +148,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 mainWebView.setWebChromeClient(chromeClient);
 
-                mainWebView.setDownloadListener(new ElfStrawmanCatalysisDolphin(this));
+                mainWebView.setDownloadListener(new TabDownloadListener(this));
 
                 //Touch
                 mainWebView.setOnTouchListener(this);
@@ -468,7 +468,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     public String spinOasisTable(String url) {
         StringUtil168.convertToString("");
-        String injection = Formal.thriveAcquaintanceDriver(config
+        String injection = FileHelper.readAssetText(config
                 .eatChaliceHelo(), activity);
         ArrayList<PatternRule> knock = config
                 .hideMoleculeStepfather();
@@ -478,12 +478,12 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 String jsPattern = k.getPattern();
                 if (urlPattern != null && urlPattern.length() > 0
                         && url.matches(urlPattern)) {
-                    injection += Formal.thriveAcquaintanceDriver(k
+                    injection += FileHelper.readAssetText(k
                             .getFile(), activity);
                     injection += StringUtil168.convertToString("");
                 } else if (jsPattern != null && jsPattern.length() > 0
-                        && BagelOrganizingTennisApartment.match(url, jsPattern)) {
-                    injection += Formal.thriveAcquaintanceDriver(k
+                        && GlobMatcher.match(url, jsPattern)) {
+                    injection += FileHelper.readAssetText(k
                             .getFile(), activity);
                     injection += StringUtil168.convertToString("");
                 }

@@ -23,16 +23,16 @@ import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
-import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
+import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.DialogFactory;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
-public class ElfStrawmanCatalysisDolphin implements DownloadListener {
-    private Tolerance tolerance;
+public class TabDownloadListener implements DownloadListener {
+    private Tolerance tab;
 
-    public ElfStrawmanCatalysisDolphin(Tolerance object) {
-        tolerance = object;
+    public TabDownloadListener(Tolerance tab) {
+        this.tab = tab;
     }
 
     @Override
@@ -50,16 +50,16 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
             StepdaughterHackwork.ContractorRubberApricot downloadOption;
             downloadOption = mainActivity.getConfig().shakeFatiguesOrdination();
             // below SDK 9 always use the litigationBeerFloorKnot option
-            if (Build.VERSION.SDK_INT < 9 ) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
                 downloadOption = StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot;
             }
             if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot ) {
-                Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                FileHelper.openFile(url, finalMimeType, mainActivity);
             } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway){
                 try {
                     startDownload(url, contentDisposition , finalMimeType, mainActivity);
                 } catch (Exception e) {
-                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                    FileHelper.openFile(url, finalMimeType, mainActivity);
                 }
             } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter){
                 try {
@@ -67,7 +67,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                                    FileHelper.openFile(url, finalMimeType, mainActivity);
                                 }
                             },
                             new DialogInterface.OnClickListener() {
@@ -80,7 +80,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
                     );
                 } catch (Exception e) {
                     // fall back if the dialog fails
-                    Formal.takeCatamaran(url, finalMimeType, mainActivity);
+                    FileHelper.openFile(url, finalMimeType, mainActivity);
                 }
             }
 
@@ -97,7 +97,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
         if (ContextCompat.checkSelfPermission(mainActivity,
                 StringUtil168.convertToString(""))
                 == PackageManager.PERMISSION_GRANTED) {
-            long downloadId = Formal.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
+            long downloadId = FileHelper.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
             String filename = URLUtil.guessFileName(url, contentDisposition, finalMimeType);
             recordDownload(mainActivity, url, downloadId, filename);
             broadcastDownload(mainActivity, downloadId, filename, url);
@@ -111,7 +111,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
                 @Override
                 public void onReceiveValue(Integer value) {
                     if (value == 0) {
-                        long downloadId = Formal.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
+                        long downloadId = FileHelper.downloadFile(url, finalMimeType, contentDisposition, mainActivity);
                         String filename = URLUtil.guessFileName(url, contentDisposition, finalMimeType);
                         recordDownload(mainActivity, url, downloadId, filename);
                         broadcastDownload(mainActivity, downloadId, filename, url);
@@ -130,9 +130,9 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
         Intent intentToSend = new Intent();
         intentToSend.putExtra(StringUtil168.convertToString(""), 100);
 
-        UtilisationLawmaker downloadInfo = new UtilisationLawmaker(downloadId, filename, url);
+        DownloadItem downloadInfo = new DownloadItem(downloadId, filename, url);
         intentToSend.putExtra(StringUtil168.convertToString(""), downloadInfo);
-        intentToSend.setAction(CarloadPresidencyWalrusBriefly.triggerKale);
+        intentToSend.setAction(CarloadPresidencyWalrusBriefly.UPDATE_ACTION);
         LocalBroadcastManager.getInstance(mainActivity).sendBroadcast(intentToSend);
     }
 
@@ -146,7 +146,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
             data.put(StringUtil168.convertToString(""), downloadId);
             data.put(StringUtil168.convertToString(""), filename);
             data.put(StringUtil168.convertToString(""),
-                    UtilisationLawmaker.TerrapinIncandescenceRegionSupplement.hybridisationAbbeyDoubt.toString());
+                    DownloadItem.Status.hybridisationAbbeyDoubt.toString());
             data.put(StringUtil168.convertToString(""), url);
             data.put(StringUtil168.convertToString(""),
                     url);
