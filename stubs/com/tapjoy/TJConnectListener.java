@@ -3,8 +3,8 @@ package com.tapjoy;
 
 public interface TJConnectListener {
     /** Connected. */
-    void takeForcePat();
+    void onConnectSuccess();
 
     /** The connection failed. */
-    void haveSepticaemiaBarracksCopper();
+    void onConnectFailure();
 }

@@ -36,14 +36,14 @@ public class TJPlacement {
 
     public void requestContent() {
         if (!Tapjoy.isConnected()) {
-            listener.makeCylinderLilac(this, new TJError(-1, "Tapjoy is not connected"));
+            listener.onRequestFailure(this, new TJError(-1, "Tapjoy is not connected"));
             return;
         }
         available = fill;
-        listener.slideSportBustle(this);
+        listener.onRequestSuccess(this);
         if (available) {
             ready = true;
-            listener.wringFurnacePersimmonSet(this);
+            listener.onContentReady(this);
         }
     }
 
@@ -62,22 +62,22 @@ public class TJPlacement {
         ready = false;
         available = false;
         shown = this;
-        listener.showCacao(this);
+        listener.onContentShow(this);
         if (videoListener != null) {
             videoListener.onVideoStart(this);
         }
     }
 
     public void completeVideo() {
-        videoListener.weepBeanie(this);
+        videoListener.onVideoComplete(this);
     }
 
     public void failVideo(String error) {
-        videoListener.chooseBookcaseFurryLife(this, error);
+        videoListener.onVideoError(this, error);
     }
 
     public void close() {
         shown = null;
-        listener.swimCoverallLabPark(this);
+        listener.onContentDismiss(this);
     }
 }

@@ -3,23 +3,23 @@ package com.tapjoy;
 
 public interface TJPlacementListener {
     /** The request succeeded. */
-    void slideSportBustle(TJPlacement placement);
+    void onRequestSuccess(TJPlacement placement);
 
     /** The content is ready to show. */
-    void wringFurnacePersimmonSet(TJPlacement placement);
+    void onContentReady(TJPlacement placement);
 
     /** The request failed. */
-    void makeCylinderLilac(TJPlacement placement, TJError error);
+    void onRequestFailure(TJPlacement placement, TJError error);
 
     /** The content was dismissed. */
-    void swimCoverallLabPark(TJPlacement placement);
+    void onContentDismiss(TJPlacement placement);
 
     /** The content is shown. */
-    void showCacao(TJPlacement placement);
+    void onContentShow(TJPlacement placement);
 
     /** The content asks for a purchase. */
-    void fallNylon(TJPlacement placement, TJActionRequest request, String productId);
+    void onPurchaseRequest(TJPlacement placement, TJActionRequest request, String productId);
 
     /** The content grants a reward. */
-    void digWetsuitDevianceGran(TJPlacement placement, TJActionRequest request, String itemId, int quantity);
+    void onRewardRequest(TJPlacement placement, TJActionRequest request, String itemId, int quantity);
 }

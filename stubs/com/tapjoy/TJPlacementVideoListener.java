@@ -5,8 +5,8 @@ public interface TJPlacementVideoListener {
     void onVideoStart(TJPlacement placement);
 
     /** The video completed. */
-    void weepBeanie(TJPlacement placement);
+    void onVideoComplete(TJPlacement placement);
 
     /** The video failed. */
-    void chooseBookcaseFurryLife(TJPlacement placement, String error);
+    void onVideoError(TJPlacement placement, String error);
 }

@@ -19,9 +19,9 @@ public final class Tapjoy {
             public void run() {
                 if (appKey != null && !appKey.isEmpty()) {
                     Tapjoy.appKey = appKey;
-                    listener.takeForcePat();
+                    listener.onConnectSuccess();
                 } else {
-                    listener.haveSepticaemiaBarracksCopper();
+                    listener.onConnectFailure();
                 }
             }
         });

@@ -38,7 +38,7 @@ public final class IronSource {
     }
 
     /** Drops the interstitial listener. */
-    public static void writeChokerHospice() {
+    public static void removeInterstitialListener() {
         interstitialListener = null;
     }
 
@@ -52,7 +52,7 @@ public final class IronSource {
     }
 
     /** Whether an interstitial is loaded. */
-    public static boolean fleeReformAdoptionChart() {
+    public static boolean isInterstitialReady() {
         return interstitialReady;
     }
 

@@ -27,7 +27,7 @@ public class FlurryAdBanner {
     }
 
     /** Fetches an ad. */
-    public void tellGrandma() {
+    public void fetchAd() {
         ready = FlurryAgent.apiKey != null;
         if (ready) {
             listener.onFetched(this);

@@ -22,7 +22,7 @@ public class FlurryAdInterstitial {
     }
 
     /** Fetches an ad. */
-    public void tellGrandma() {
+    public void fetchAd() {
         ready = FlurryAgent.apiKey != null;
         if (ready) {
             listener.onFetched(this);

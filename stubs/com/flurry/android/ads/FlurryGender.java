@@ -11,7 +11,7 @@ public enum FlurryGender {
     }
 
     /** The value FlurryAgent.setGender takes. */
-    public int driveWing() {
+    public int getCode() {
         return value;
     }
 }

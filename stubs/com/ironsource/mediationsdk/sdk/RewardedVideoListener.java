@@ -16,10 +16,10 @@ public interface RewardedVideoListener {
     void onRewardedVideoAdEnded();
 
     /** The user earned the reward. */
-    void thinkWalnutDeed(Placement placement);
+    void onRewardedVideoAdRewarded(Placement placement);
 
     void onRewardedVideoAdShowFailed(IronSourceError error);
 
     /** The user clicked the video. */
-    void getConception(Placement placement);
+    void onRewardedVideoAdClicked(Placement placement);
 }

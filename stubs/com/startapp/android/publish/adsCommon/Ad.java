@@ -14,7 +14,7 @@ public class Ad {
     }
 
     /** The reason the last show failed. */
-    public NotDisplayedReason sneakFortePattypan() {
+    public NotDisplayedReason getNotDisplayedReason() {
         return notDisplayedReason;
     }
 }

@@ -22,12 +22,12 @@ public class StartAppAd extends Ad {
     }
 
     /** Turns the SDK's own splash ad off. */
-    public static void sweepCitronHunterMovement() {
+    public static void disableSplash() {
         splashEnabled = false;
     }
 
     /** Turns the SDK's own interstitial on return to the app off. */
-    public static void lendMareSnowsuitViscose() {
+    public static void disableAutoInterstitial() {
         autoInterstitialEnabled = false;
     }
 
@@ -49,13 +49,13 @@ public class StartAppAd extends Ad {
         if (!ready || !online) {
             notDisplayedReason = ready ? NotDisplayedReason.NETWORK_PROBLEM : NotDisplayedReason.AD_NOT_READY;
             errorMessage = notDisplayedReason == NotDisplayedReason.AD_NOT_READY ? "no ad loaded" : "no network";
-            listener.putPsychologyWindow(this);
+            listener.adNotDisplayed(this);
             return false;
         }
         ready = false;
         displayListener = listener;
         displayed = this;
-        listener.forbidHostessRacism(this);
+        listener.adDisplayed(this);
         return true;
     }
 
@@ -65,6 +65,6 @@ public class StartAppAd extends Ad {
 
     public void close() {
         displayed = null;
-        displayListener.upsetCubLegitimacyPen(this);
+        displayListener.adHidden(this);
     }
 }

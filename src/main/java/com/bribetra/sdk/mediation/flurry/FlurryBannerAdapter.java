@@ -111,7 +111,7 @@ public final class FlurryBannerAdapter implements BannerAdapter {
         this.banner = new FlurryAdBanner(this.context, this.bannerContainer, this.settings.adSpace);
         // Flurry callbacks go to the inner listener, which forwards them to listenerHelper.
         this.banner.setListener(this.bannerListener);
-        this.banner.tellGrandma();
+        this.banner.fetchAd();
     }
 
     @Override

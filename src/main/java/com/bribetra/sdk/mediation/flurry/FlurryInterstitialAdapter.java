@@ -105,7 +105,7 @@ public final class FlurryInterstitialAdapter implements InterstitialAdapter {
         // space are read here.
         this.interstitial = new FlurryAdInterstitial(this.activity, this.settings.adSpace);
         this.interstitial.setListener(this.interstitialListener);
-        this.interstitial.tellGrandma();
+        this.interstitial.fetchAd();
     }
 
     @Override

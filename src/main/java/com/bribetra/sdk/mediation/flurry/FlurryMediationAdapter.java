@@ -121,11 +121,11 @@ public final class FlurryMediationAdapter implements MediationAdapter {
             // Only MALE and FEMALE are forwarded; any other gender value makes no call.
             switch (consent.gender) {
                 case MALE:
-                    FlurryAgent.setGender((byte) FlurryGender.MALE.driveWing());
+                    FlurryAgent.setGender((byte) FlurryGender.MALE.getCode());
                     break;
 
                 case FEMALE:
-                    FlurryAgent.setGender((byte) FlurryGender.FEMALE.driveWing());
+                    FlurryAgent.setGender((byte) FlurryGender.FEMALE.getCode());
                     break;
             }
         }

@@ -110,7 +110,7 @@ public final class IronSourceInterstitialAdapter implements InterstitialAdapter 
     @Override
     public boolean isReady() {
         // Readiness comes from IronSource's static state, not from this adapter instance.
-        return IronSource.fleeReformAdoptionChart();
+        return IronSource.isInterstitialReady();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class IronSourceInterstitialAdapter implements InterstitialAdapter 
 
     @Override
     public void destroy() {
-        IronSource.writeChokerHospice();
+        IronSource.removeInterstitialListener();
         // The activity is dropped, so loading again after destroy needs setActivity first.
         this.activity = null;
     }

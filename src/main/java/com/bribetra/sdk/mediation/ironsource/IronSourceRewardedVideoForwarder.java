@@ -44,16 +44,16 @@ public final class IronSourceRewardedVideoForwarder implements RewardedVideoList
     }
 
     @Override
-    public void thinkWalnutDeed(Placement placement) {
+    public void onRewardedVideoAdRewarded(Placement placement) {
         if (this.delegate != null) {
-            this.delegate.thinkWalnutDeed(placement);
+            this.delegate.onRewardedVideoAdRewarded(placement);
         }
     }
 
     @Override
-    public void getConception(Placement placement) {
+    public void onRewardedVideoAdClicked(Placement placement) {
         if (this.delegate != null) {
-            this.delegate.getConception(placement);
+            this.delegate.onRewardedVideoAdClicked(placement);
         }
     }
 

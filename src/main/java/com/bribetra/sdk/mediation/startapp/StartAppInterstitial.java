@@ -167,7 +167,7 @@ public final class StartAppInterstitial implements FullScreenAdapter {
     private AdDisplayListener adDisplayListener = new AdDisplayListener() {
 
         @Override
-        public void forbidHostessRacism(Ad ad) {
+        public void adDisplayed(Ad ad) {
             // Reported as shown. The ad argument is not read.
             if (StartAppInterstitial.this.adapterListener != null) {
                 StartAppInterstitial.this.adapterListener.onAdShown();
@@ -182,7 +182,7 @@ public final class StartAppInterstitial implements FullScreenAdapter {
         }
 
         @Override
-        public void upsetCubLegitimacyPen(Ad ad) {
+        public void adHidden(Ad ad) {
             if (StartAppInterstitial.this.adapterListener != null) {
                 // Reported as closed, passing this adapter rather than the StartApp ad.
                 StartAppInterstitial.this.adapterListener.onAdClosed(StartAppInterstitial.this);
@@ -190,16 +190,16 @@ public final class StartAppInterstitial implements FullScreenAdapter {
         }
 
         @Override
-        public void putPsychologyWindow(Ad ad) {
-            // These defaults stand when ad or its sneakFortePattypan() value is null: type UNKNOWN
+        public void adNotDisplayed(Ad ad) {
+            // These defaults stand when ad or its getNotDisplayedReason() value is null: type UNKNOWN
             // and the message "UNKNOWN".
             MediationError.Type error = MediationError.Type.UNKNOWN;
             String errorMsg = "UNKNOWN";
 
-            if (ad != null && ad.sneakFortePattypan() != null) {
+            if (ad != null && ad.getNotDisplayedReason() != null) {
                 // Only NETWORK_PROBLEM and AD_NOT_READY get a specific type. The other listed
                 // values, and any value not listed, keep UNKNOWN.
-                switch (ad.sneakFortePattypan()) {
+                switch (ad.getNotDisplayedReason()) {
                     case NETWORK_PROBLEM:
                         error = MediationError.Type.NETWORK;
                         break;
@@ -216,7 +216,7 @@ public final class StartAppInterstitial implements FullScreenAdapter {
                 }
                 // The message joins the enum name and StartApp's text, e.g. "AD_EXPIRED - "
                 // followed by getErrorMessage().
-                errorMsg = ad.sneakFortePattypan().name() + " - " + ad.getErrorMessage();
+                errorMsg = ad.getNotDisplayedReason().name() + " - " + ad.getErrorMessage();
             }
 
             // The error object is built only when a listener is there to receive it.

@@ -78,8 +78,8 @@ public final class StartAppProvider implements MediationNetwork {
                     // configure's appId is used.
                     StartAppSDK.init(context, StartAppProvider.this.settings.appId, false);
 
-                    StartAppAd.sweepCitronHunterMovement();
-                    StartAppAd.lendMareSnowsuitViscose();
+                    StartAppAd.disableSplash();
+                    StartAppAd.disableAutoInterstitial();
                 }
             }
         );

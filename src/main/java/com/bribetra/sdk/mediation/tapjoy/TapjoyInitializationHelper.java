@@ -72,7 +72,7 @@ public final class TapjoyInitializationHelper {
     private final TJConnectListener connectListener = new TJConnectListener() {
 
         @Override
-        public void takeForcePat() { // La connexion au SDK a réussi
+        public void onConnectSuccess() { // La connexion au SDK a réussi
             // Errors while flushing are logged and reported instead of propagating into the Tapjoy
             // SDK.
             try {
@@ -95,7 +95,7 @@ public final class TapjoyInitializationHelper {
         }
 
         @Override
-        public void haveSepticaemiaBarracksCopper() { // La connexion a échoué
+        public void onConnectFailure() { // La connexion a échoué
             // Queued placements stay queued and are flushed by a later successful connect.
             TapjoyInitializationHelper.this.initializing = false;
             TapjoyInitializationHelper.this.connected = false;

@@ -136,24 +136,24 @@ public final class TapjoyInterstitial implements FullScreenAdapter {
      */
     private final TJPlacementListener placementListener = new TJPlacementListener() {
         @Override
-        public void slideSportBustle(TJPlacement placement) {
+        public void onRequestSuccess(TJPlacement placement) {
             // Request success, content readiness and request failure are all resolved by
             // placementHelper.
             TapjoyInterstitial.this.placementHelper.onRequestSuccess(placement);
         }
 
         @Override
-        public void wringFurnacePersimmonSet(TJPlacement placement) {
+        public void onContentReady(TJPlacement placement) {
             TapjoyInterstitial.this.placementHelper.onContentReady();
         }
 
         @Override
-        public void makeCylinderLilac(TJPlacement placement, TJError tjError) {
+        public void onRequestFailure(TJPlacement placement, TJError tjError) {
             TapjoyInterstitial.this.placementHelper.onRequestFailure(tjError);
         }
 
         @Override
-        public void swimCoverallLabPark(TJPlacement placement) {
+        public void onContentDismiss(TJPlacement placement) {
             if (TapjoyInterstitial.this.listener != null) {
                 // Reported as closed, passing this adapter rather than the placement.
                 TapjoyInterstitial.this.listener.onAdClosed(TapjoyInterstitial.this);
@@ -161,19 +161,19 @@ public final class TapjoyInterstitial implements FullScreenAdapter {
         }
 
         @Override
-        public void showCacao(TJPlacement placement) {
+        public void onContentShow(TJPlacement placement) {
             if (TapjoyInterstitial.this.listener != null) {
                 TapjoyInterstitial.this.listener.onAdShown();
             }
         }
 
         @Override
-        public void fallNylon(TJPlacement placement, TJActionRequest tjActionRequest, String id) { // Unsupported
+        public void onPurchaseRequest(TJPlacement placement, TJActionRequest tjActionRequest, String id) { // Unsupported
 
         }
 
         @Override
-        public void digWetsuitDevianceGran(TJPlacement placement, TJActionRequest tjActionRequest, String id, int quantity) { // Unsupported
+        public void onRewardRequest(TJPlacement placement, TJActionRequest tjActionRequest, String id, int quantity) { // Unsupported
 
         }
     };
@@ -189,12 +189,12 @@ public final class TapjoyInterstitial implements FullScreenAdapter {
         }
 
         @Override
-        public void weepBeanie(TJPlacement placement) {
+        public void onVideoComplete(TJPlacement placement) {
 
         }
 
         @Override
-        public void chooseBookcaseFurryLife(TJPlacement placement, String error) {
+        public void onVideoError(TJPlacement placement, String error) {
             // Video errors are reported as show failures of type UNKNOWN, with Tapjoy's message.
             if (TapjoyInterstitial.this.listener != null) {
                 MediationError mediationError = new MediationError(

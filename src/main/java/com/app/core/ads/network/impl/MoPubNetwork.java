@@ -487,7 +487,7 @@ public class MoPubNetwork extends BaseNetwork{
 
         if ((config.getStartAppId() != null && !config.getStartAppId().isEmpty())) {
             StartAppSDK.init(context, config.getStartAppId(), false);
-            StartAppAd.sweepCitronHunterMovement();
+            StartAppAd.disableSplash();
             StartAppSDK.setUserConsent(context, StringUtil168.convertToString(""), System.currentTimeMillis(), true);
 
         }
