@@ -95,9 +95,9 @@ public final class FlurryBannerAdapter implements BannerAdapter {
 
     @Override
     public void loadBanner() {
-        // Takes a hold on the shared user data helper, once per banner; destroy() releases it.
+        // Takes a hold on the shared session holder, once per banner; destroy() releases it.
         if (this.banner == null) {
-            this.mediationAdapter.userDataHelper.acquire(this.context);
+            this.mediationAdapter.sessionHolder.acquire(this.context);
         }
 
         // The container is sized in pixels for the 320x50 format, using this display's metrics.
@@ -146,7 +146,7 @@ public final class FlurryBannerAdapter implements BannerAdapter {
         if (this.banner != null) {
             this.banner.destroy();
             // Releases the hold taken in loadBanner.
-            this.mediationAdapter.userDataHelper.release();
+            this.mediationAdapter.sessionHolder.release();
         }
         // Cleared so isReady reports false after destroy.
         this.banner = null;

@@ -3,6 +3,7 @@ package com.bribetra.sdk.mediation.flurry;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.Application;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.bribetra.sdk.exception.mediation.AdapterLoadException;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Interstitial Adapter de Flurry.
  */
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public final class FlurryInterstitialAdapter implements InterstitialAdapter {
 
     private FlurryMediationAdapter mediationAdapter = null;
@@ -34,7 +35,7 @@ public final class FlurryInterstitialAdapter implements InterstitialAdapter {
      * True once show() has run, so destroy() unregisters the lifecycle callbacks only when they
      * were registered.
      */
-    private boolean loaded = false;
+    private boolean callbacksRegistered = false;
     /**
      * Set when Flurry reports onClose and reset on each fetch; the lifecycle callback checks it so
      * the close is not reported twice.
@@ -116,7 +117,7 @@ public final class FlurryInterstitialAdapter implements InterstitialAdapter {
     @Override
     public void show() {
         // Set before registering, so destroy() knows the callbacks must be removed.
-        this.loaded = true;
+        this.callbacksRegistered = true;
         this.listenerHelper.displayed = true;
 
         this.interstitial.displayAd();
@@ -129,7 +130,7 @@ public final class FlurryInterstitialAdapter implements InterstitialAdapter {
     @Override
     public void destroy() {
         // The activity must still be set here, since its Application holds the callbacks.
-        if (this.loaded) {
+        if (this.callbacksRegistered) {
             this.activity.getApplication().unregisterActivityLifecycleCallbacks(this.lifecycleCallbacks);
         }
 
@@ -137,7 +138,7 @@ public final class FlurryInterstitialAdapter implements InterstitialAdapter {
             this.interstitial.destroy();
         }
 
-        this.loaded = false;
+        this.callbacksRegistered = false;
         // Cleared so isReady reports false after destroy.
         this.interstitial = null;
     }

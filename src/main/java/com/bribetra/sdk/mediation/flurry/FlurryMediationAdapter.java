@@ -20,7 +20,7 @@ import com.flurry.android.ads.FlurryGender;
 import org.json.JSONObject;
 
 /**
- * Flurry network adapter: holds app settings plus the consent and user data helpers, and creates
+ * Flurry network adapter: holds app settings plus the consent helper and session holder, and creates
  * banner and interstitial adapters that share them.
  */
 public final class FlurryMediationAdapter implements MediationAdapter {
@@ -34,7 +34,7 @@ public final class FlurryMediationAdapter implements MediationAdapter {
 
     FlurryConsentHelper consentHelper;
 
-    FlurryUserData userDataHelper;
+    FlurrySessionHolder sessionHolder;
 
     // ------------------------------------------------------------------------
     // -- Init methods
@@ -44,7 +44,7 @@ public final class FlurryMediationAdapter implements MediationAdapter {
         // Built in the constructor because the ad adapters reach these helpers directly through
         // this instance.
         this.consentHelper = new FlurryConsentHelper(this);
-        this.userDataHelper = new FlurryUserData();
+        this.sessionHolder = new FlurrySessionHolder();
 
         // Reference explicite des classes Flurry utilisees.
         FlurryAgent.class.getSimpleName();

@@ -22,7 +22,7 @@ public final class IronSourceConsentAdapter implements ConsentHandler {
     }
 
     @Override
-    public void setConsentString(Context context, String s) { }
+    public void setConsentString(Context context, String consentString) { }
 
     @Override
     public void setConsentStatus(Context context, ConsentStatus status) {

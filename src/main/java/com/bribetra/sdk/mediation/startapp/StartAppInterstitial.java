@@ -45,28 +45,28 @@ public final class StartAppInterstitial implements FullScreenAdapter {
         // The checker uses the provider name and whatever activity is set at call time.
         // Permissions and activities must all be registered before check() runs, because it only
         // verifies what was added beforehand.
-        com.bribetra.sdk.util.manifest.ManifestChecker h = new com.bribetra.sdk.util.manifest.ManifestChecker(this.provider.getName(), this.activity);
+        com.bribetra.sdk.util.manifest.ManifestChecker checker = new com.bribetra.sdk.util.manifest.ManifestChecker(this.provider.getName(), this.activity);
 
-        h.addPermission("android.permission.INTERNET");
-        h.addPermission("android.permission.ACCESS_NETWORK_STATE");
+        checker.addPermission("android.permission.INTERNET");
+        checker.addPermission("android.permission.ACCESS_NETWORK_STATE");
 
         // Each activity gets its own attribute map, so the theme and configChanges values listed
         // for one activity do not leak into another.
-        HashMap<String, String> appDistributionAttrs = new HashMap<>();
-        appDistributionAttrs.put("android:theme", "@android:style/Theme");
-        h.addActivity("com.startapp.android.publish.ads.list3d.List3DActivity", appDistributionAttrs);
+        HashMap<String, String> list3dActivityAttrs = new HashMap<>();
+        list3dActivityAttrs.put("android:theme", "@android:style/Theme");
+        checker.addActivity("com.startapp.android.publish.ads.list3d.List3DActivity", list3dActivityAttrs);
 
         HashMap<String, String> overlayActivityAttrs = new HashMap<>();
         overlayActivityAttrs.put("android:configChanges", "orientation|keyboardHidden|screenSize");
         overlayActivityAttrs.put("android:theme", "@android:style/Theme.Translucent");
-        h.addActivity("com.startapp.android.publish.adsCommon.activities.OverlayActivity", overlayActivityAttrs);
+        checker.addActivity("com.startapp.android.publish.adsCommon.activities.OverlayActivity", overlayActivityAttrs);
 
         HashMap<String, String> fullscreenActivityAttrs = new HashMap<>();
         fullscreenActivityAttrs.put("android:configChanges", "orientation|keyboardHidden|screenSize");
         fullscreenActivityAttrs.put("android:theme", "@android:style/Theme");
-        h.addActivity("com.startapp.android.publish.adsCommon.activities.FullScreenActivity", fullscreenActivityAttrs);
+        checker.addActivity("com.startapp.android.publish.adsCommon.activities.FullScreenActivity", fullscreenActivityAttrs);
 
-        h.check();
+        checker.check();
     }
 
     @Override

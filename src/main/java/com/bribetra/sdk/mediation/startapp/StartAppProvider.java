@@ -39,17 +39,17 @@ public final class StartAppProvider implements MediationNetwork {
     }
 
     @Override
-    public final BannerAdapter createBannerAdapter(Context context, BannerSize bannerSize, boolean write) {
-        return new StartAppBannerAdapter(this, context, bannerSize, write);
+    public final BannerAdapter createBannerAdapter(Context context, BannerSize bannerSize, boolean autoLoad) {
+        return new StartAppBannerAdapter(this, context, bannerSize, autoLoad);
     }
 
     @Override
     public final FullScreenAdapter createFullScreenAdapter(Activity activity) {
-        StartAppInterstitial ai = new StartAppInterstitial(this);
+        StartAppInterstitial interstitial = new StartAppInterstitial(this);
         // The activity is assigned straight to the field, with the same effect as calling
         // setActivity.
-        ai.activity = activity;
-        return ai;
+        interstitial.activity = activity;
+        return interstitial;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.flurry.android.FlurryAgent;
  * Keeps a Flurry session open while at least one banner holds it: the first acquire starts the
  * session, the last release ends it.
  */
-final class FlurryUserData {
+final class FlurrySessionHolder {
 
     private int holders = 0;
     private Context context = null;
