@@ -45,28 +45,28 @@ public final class StartAppInterstitial implements FullScreenAdapter {
         // The checker uses the provider name and whatever activity is set at call time.
         // Permissions and activities must all be registered before check() runs, because it only
         // verifies what was added beforehand.
-        com.bribetra.sdk.util.manifest.ManifestChecker h = new com.bribetra.sdk.util.manifest.ManifestChecker(this.provider.getName(), this.activity);
+        com.bribetra.sdk.util.manifest.ManifestChecker checker = new com.bribetra.sdk.util.manifest.ManifestChecker(this.provider.getName(), this.activity);
 
-        h.addPermission("android.permission.INTERNET");
-        h.addPermission("android.permission.ACCESS_NETWORK_STATE");
+        checker.addPermission("android.permission.INTERNET");
+        checker.addPermission("android.permission.ACCESS_NETWORK_STATE");
 
         // Each activity gets its own attribute map, so the theme and configChanges values listed
         // for one activity do not leak into another.
-        HashMap<String, String> appDistributionAttrs = new HashMap<>();
-        appDistributionAttrs.put("android:theme", "@android:style/Theme");
-        h.addActivity("com.startapp.android.publish.ads.list3d.List3DActivity", appDistributionAttrs);
+        HashMap<String, String> list3dActivityAttrs = new HashMap<>();
+        list3dActivityAttrs.put("android:theme", "@android:style/Theme");
+        checker.addActivity("com.startapp.android.publish.ads.list3d.List3DActivity", list3dActivityAttrs);
 
         HashMap<String, String> overlayActivityAttrs = new HashMap<>();
         overlayActivityAttrs.put("android:configChanges", "orientation|keyboardHidden|screenSize");
         overlayActivityAttrs.put("android:theme", "@android:style/Theme.Translucent");
-        h.addActivity("com.startapp.android.publish.adsCommon.activities.OverlayActivity", overlayActivityAttrs);
+        checker.addActivity("com.startapp.android.publish.adsCommon.activities.OverlayActivity", overlayActivityAttrs);
 
         HashMap<String, String> fullscreenActivityAttrs = new HashMap<>();
         fullscreenActivityAttrs.put("android:configChanges", "orientation|keyboardHidden|screenSize");
         fullscreenActivityAttrs.put("android:theme", "@android:style/Theme");
-        h.addActivity("com.startapp.android.publish.adsCommon.activities.FullScreenActivity", fullscreenActivityAttrs);
+        checker.addActivity("com.startapp.android.publish.adsCommon.activities.FullScreenActivity", fullscreenActivityAttrs);
 
-        h.check();
+        checker.check();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class StartAppInterstitial implements FullScreenAdapter {
     private AdDisplayListener adDisplayListener = new AdDisplayListener() {
 
         @Override
-        public void forbidHostessRacism(Ad ad) {
+        public void adDisplayed(Ad ad) {
             // Reported as shown. The ad argument is not read.
             if (StartAppInterstitial.this.adapterListener != null) {
                 StartAppInterstitial.this.adapterListener.onAdShown();
@@ -182,7 +182,7 @@ public final class StartAppInterstitial implements FullScreenAdapter {
         }
 
         @Override
-        public void upsetCubLegitimacyPen(Ad ad) {
+        public void adHidden(Ad ad) {
             if (StartAppInterstitial.this.adapterListener != null) {
                 // Reported as closed, passing this adapter rather than the StartApp ad.
                 StartAppInterstitial.this.adapterListener.onAdClosed(StartAppInterstitial.this);
@@ -190,16 +190,16 @@ public final class StartAppInterstitial implements FullScreenAdapter {
         }
 
         @Override
-        public void putPsychologyWindow(Ad ad) {
-            // These defaults stand when ad or its sneakFortePattypan() value is null: type UNKNOWN
+        public void adNotDisplayed(Ad ad) {
+            // These defaults stand when ad or its getNotDisplayedReason() value is null: type UNKNOWN
             // and the message "UNKNOWN".
             MediationError.Type error = MediationError.Type.UNKNOWN;
             String errorMsg = "UNKNOWN";
 
-            if (ad != null && ad.sneakFortePattypan() != null) {
+            if (ad != null && ad.getNotDisplayedReason() != null) {
                 // Only NETWORK_PROBLEM and AD_NOT_READY get a specific type. The other listed
                 // values, and any value not listed, keep UNKNOWN.
-                switch (ad.sneakFortePattypan()) {
+                switch (ad.getNotDisplayedReason()) {
                     case NETWORK_PROBLEM:
                         error = MediationError.Type.NETWORK;
                         break;
@@ -216,7 +216,7 @@ public final class StartAppInterstitial implements FullScreenAdapter {
                 }
                 // The message joins the enum name and StartApp's text, e.g. "AD_EXPIRED - "
                 // followed by getErrorMessage().
-                errorMsg = ad.sneakFortePattypan().name() + " - " + ad.getErrorMessage();
+                errorMsg = ad.getNotDisplayedReason().name() + " - " + ad.getErrorMessage();
             }
 
             // The error object is built only when a listener is there to receive it.
