@@ -13,6 +13,9 @@ import android.telephony.gsm.GsmCellLocation;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class CellIdKt {
@@ -20,23 +23,22 @@ public final class CellIdKt {
 
     public static final int getCellId(@NotNull TelephonyManager $receiver) {
         int cid;
-        a.a.b.b.h.b($receiver, "$receiver");
-        if (Build.VERSION.SDK_INT >= 26) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             List<CellInfo> cellInfoList = $receiver.getAllCellInfo();
             CellInfo info;
             if (cellInfoList != null) {
-                info = a.a.a.g.d(cellInfoList);
+                info = CollectionsKt.firstOrNull(cellInfoList);
             } else {
                 info = null;
             }
-            String string = "info.cellIdentity";
             if (info instanceof CellInfoGsm) {
                 CellIdentityGsm cellIdentity = ((CellInfoGsm) info).getCellIdentity();
-                a.a.b.b.h.a(cellIdentity, string);
+                Intrinsics.checkExpressionValueIsNotNull(cellIdentity, "info.cellIdentity");
                 cid = cellIdentity.getCid();
             } else if (info instanceof CellInfoCdma) {
                 CellIdentityCdma cellIdentity = ((CellInfoCdma) info).getCellIdentity();
-                a.a.b.b.h.a(cellIdentity, string);
+                Intrinsics.checkExpressionValueIsNotNull(cellIdentity, "info.cellIdentity");
                 cid = cellIdentity.getBasestationId();
             } else {
                 cid = getCidFromLocation($receiver);
@@ -49,19 +51,19 @@ public final class CellIdKt {
 
 
     public static final int getLac2(@NotNull TelephonyManager $receiver) {
-        a.a.b.b.h.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         int lac;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             List<CellInfo> cellInfoList = $receiver.getAllCellInfo();
             CellInfo info;
             if (cellInfoList != null) {
-                info = a.a.a.g.d(cellInfoList);
+                info = CollectionsKt.firstOrNull(cellInfoList);
             } else {
                 info = null;
             }
             if (info instanceof CellInfoGsm) {
                 CellIdentityGsm cellIdentity = ((CellInfoGsm) info).getCellIdentity();
-                a.a.b.b.h.a(cellIdentity, "info.cellIdentity");
+                Intrinsics.checkExpressionValueIsNotNull(cellIdentity, "info.cellIdentity");
                 lac = cellIdentity.getLac();
             } else {
                 lac = getLacFromLocation($receiver);
