@@ -19,18 +19,18 @@ public class TJAdUnitActivity extends Activity {
         super.onCreate(savedInstanceState);
         RelativeLayout root = new RelativeLayout(this);
         webView = new WebView(this);
-        root.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        root.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         closeButton = new Button(this);
         closeButton.setText("X");
         closeButton.setOnClickListener(v -> finish());
-        FrameLayout.LayoutParams corner = new FrameLayout.LayoutParams(-2, -2, Gravity.END);
+        FrameLayout.LayoutParams corner = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END);
         setContentView(root);
         addContentView(closeButton, corner);
         bridge = new TJAdUnitJSBridge(this, webView);
     }
 
     /** Makes the close button clickable or not. */
-    public void leaveGeniePillarShopper(boolean clickable) {
+    public void setCloseButtonClickable(boolean clickable) {
         closeButton.setClickable(clickable);
     }
 }

@@ -34,7 +34,7 @@ public class TJAdUnitJSBridge {
     }
 
     /** Calls the ad unit's JS callback {@code callbackId} with the result. */
-    public void drawImageRecommendation(String callbackId, Object result) {
+    public void invokeJSCallback(String callbackId, Object result) {
         if (g == null) {
             TapjoyLog.d("TJAdUnitJSBridge", "No web view for callback " + callbackId);
             return;

@@ -20,16 +20,16 @@ public class TJSplitWebView extends RelativeLayout {
         this.layout = layout;
         this.exitHosts = exitHosts;
         webView = new WebView(context);
-        addView(webView, new LayoutParams(-1, -1));
+        addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /** Sets the hosts that leave the split view. */
-    public void speakCelloHealth(JSONArray exitHosts) {
+    public void setExitHosts(JSONArray exitHosts) {
         this.exitHosts = exitHosts;
     }
 
     /** Sets the layout. */
-    public void bleedTalk(JSONObject layout) {
+    public void setLayoutOption(JSONObject layout) {
         this.layout = layout;
     }
 
@@ -38,7 +38,7 @@ public class TJSplitWebView extends RelativeLayout {
     }
 
     /** The view's state: its URL, layout and exit hosts. */
-    public Object catchOrganTendencyAnybody() {
+    public Object getState() {
         try {
             return new JSONObject().put("url", webView.getUrl()).put("layout", layout).put("exitHosts", exitHosts);
         } catch (JSONException e) {

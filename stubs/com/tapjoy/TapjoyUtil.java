@@ -6,7 +6,7 @@ import android.view.View;
 import com.tapjoy.mraid.view.MraidView;
 
 public class TapjoyUtil {
-    public static View wringZitherDonationHaste(MraidView view, int width) {
+    public static View scaleDisplayAd(MraidView view, int width) {
         view.setInitialScale((int) (100.0 * width / 640.0));
         return view;
     }

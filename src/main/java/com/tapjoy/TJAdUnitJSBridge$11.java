@@ -6,12 +6,12 @@ package com.tapjoy;
 
         final String callbackId;
 
-        TJAdUnitJSBridge$11(TJAdUnitJSBridge tJAdUnitJSBridge, String str) {
-            this.bridge = tJAdUnitJSBridge;
-            this.callbackId = str;
+        TJAdUnitJSBridge$11(TJAdUnitJSBridge bridge, String callbackId) {
+            this.bridge = bridge;
+            this.callbackId = callbackId;
         }
 
-        public final void onComplete(boolean z) {
-            bridge.drawImageRecommendation(callbackId, Boolean.valueOf(z));
+        public final void onComplete(boolean result) {
+            bridge.invokeJSCallback(callbackId, Boolean.valueOf(result));
         }
     }

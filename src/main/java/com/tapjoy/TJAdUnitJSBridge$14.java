@@ -12,22 +12,22 @@ import org.json.JSONObject;
 
         final String callbackId;
 
-        TJAdUnitJSBridge$14(TJAdUnitJSBridge tJAdUnitJSBridge, JSONObject jSONObject, String str) {
-            this.bridge = tJAdUnitJSBridge;
-            this.params = jSONObject;
-            this.callbackId = str;
+        TJAdUnitJSBridge$14(TJAdUnitJSBridge bridge, JSONObject params, String callbackId) {
+            this.bridge = bridge;
+            this.params = params;
+            this.callbackId = callbackId;
         }
 
         public final void run() {
             try {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     this.bridge.g.evaluateJavascript(this.params.getString("command"), null);
                 } else {
                     this.bridge.g.loadUrl("javascript:" + this.params.getString("command"));
                 }
-                this.bridge.drawImageRecommendation(this.callbackId, Boolean.valueOf(true));
+                this.bridge.invokeJSCallback(this.callbackId, Boolean.valueOf(true));
             } catch (Exception e) {
-                this.bridge.drawImageRecommendation(this.callbackId, Boolean.valueOf(false));
+                this.bridge.invokeJSCallback(this.callbackId, Boolean.valueOf(false));
             }
         }
     }

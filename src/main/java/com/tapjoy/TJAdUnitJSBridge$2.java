@@ -6,15 +6,15 @@ package com.tapjoy;
 
         final boolean clickable;
 
-        TJAdUnitJSBridge$2(TJAdUnitJSBridge tJAdUnitJSBridge, boolean z) {
-            this.bridge = tJAdUnitJSBridge;
-            this.clickable = z;
+        TJAdUnitJSBridge$2(TJAdUnitJSBridge bridge, boolean clickable) {
+            this.bridge = bridge;
+            this.clickable = clickable;
         }
 
         public final void run() {
             TJAdUnitActivity activity = this.bridge.e;
             if (activity != null) {
-                activity.leaveGeniePillarShopper(this.clickable);
+                activity.setCloseButtonClickable(this.clickable);
             } else {
                 TapjoyLog.d("TJAdUnitJSBridge", "Cannot setCloseButtonClickable -- TJAdUnitActivity is null");
             }

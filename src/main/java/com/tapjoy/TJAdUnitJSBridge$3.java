@@ -12,18 +12,18 @@ import java.util.Map;
 
         final TJAdUnitJSBridge bridge;
 
-        TJAdUnitJSBridge$3(TJAdUnitJSBridge tJAdUnitJSBridge, Map map, Integer num, String str) {
-            this.bridge = tJAdUnitJSBridge;
-            this.eventData = map;
-            this.volume = num;
-            this.callbackId = str;
+        TJAdUnitJSBridge$3(TJAdUnitJSBridge bridge, Map eventData, Integer volume, String callbackId) {
+            this.bridge = bridge;
+            this.eventData = eventData;
+            this.volume = volume;
+            this.callbackId = callbackId;
         }
 
         public final void run() {
-            boolean z = false;
+            boolean tracked = false;
             if (this.bridge.l != null) {
-                z = this.bridge.l.trackVideoAd(this.eventData, this.volume, this.bridge.g);
+                tracked = this.bridge.l.trackVideoAd(this.eventData, this.volume, this.bridge.g);
             }
-            this.bridge.drawImageRecommendation(this.callbackId, Boolean.valueOf(z));
+            this.bridge.invokeJSCallback(this.callbackId, Boolean.valueOf(tracked));
         }
     }

@@ -6,16 +6,16 @@ package com.tapjoy;
 
         final TJAdUnitJSBridge bridge;
 
-        TJAdUnitJSBridge$5(TJAdUnitJSBridge tJAdUnitJSBridge, String str) {
-            this.bridge = tJAdUnitJSBridge;
-            this.callbackId = str;
+        TJAdUnitJSBridge$5(TJAdUnitJSBridge bridge, String callbackId) {
+            this.bridge = bridge;
+            this.callbackId = callbackId;
         }
 
         public final void run() {
             if (this.bridge.h != null) {
-                this.bridge.drawImageRecommendation(this.callbackId, Boolean.valueOf(true));
+                this.bridge.invokeJSCallback(this.callbackId, Boolean.valueOf(true));
             } else {
-                this.bridge.drawImageRecommendation(this.callbackId, Boolean.valueOf(false));
+                this.bridge.invokeJSCallback(this.callbackId, Boolean.valueOf(false));
             }
         }
     }

@@ -8,16 +8,16 @@ import org.json.JSONObject;
 
         final TJAdUnitJSBridge bridge;
 
-        TJAdUnitJSBridge$7(TJAdUnitJSBridge tJAdUnitJSBridge, String str) {
-            this.bridge = tJAdUnitJSBridge;
-            this.callbackId = str;
+        TJAdUnitJSBridge$7(TJAdUnitJSBridge bridge, String callbackId) {
+            this.bridge = bridge;
+            this.callbackId = callbackId;
         }
 
         public final void run() {
             if (this.bridge.h != null) {
-                this.bridge.drawImageRecommendation(this.callbackId, this.bridge.h.catchOrganTendencyAnybody());
+                this.bridge.invokeJSCallback(this.callbackId, this.bridge.h.getState());
             } else {
-                this.bridge.drawImageRecommendation(this.callbackId, JSONObject.NULL);
+                this.bridge.invokeJSCallback(this.callbackId, JSONObject.NULL);
             }
         }
     }

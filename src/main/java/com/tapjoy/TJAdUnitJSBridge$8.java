@@ -1,6 +1,8 @@
 package com.tapjoy;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -14,9 +16,9 @@ import org.json.JSONObject;
 
         final TJAdUnitJSBridge bridge;
 
-        TJAdUnitJSBridge$8(TJAdUnitJSBridge tJAdUnitJSBridge, JSONObject jSONObject) {
-            this.bridge = tJAdUnitJSBridge;
-            this.params = jSONObject;
+        TJAdUnitJSBridge$8(TJAdUnitJSBridge bridge, JSONObject params) {
+            this.bridge = bridge;
+            this.params = params;
         }
 
         public final void run() {
@@ -29,15 +31,15 @@ import org.json.JSONObject;
             if (this.bridge.j != null && this.bridge.j.getParent() != null) {
                 ((ViewGroup) this.bridge.j.getParent()).removeView(this.bridge.j);
             }
-            MraidView mRAIDView = new MraidView(this.bridge.d);
+            MraidView mraidView = new MraidView(this.bridge.d);
             this.bridge.g.getSettings().setJavaScriptEnabled(true);
-            mRAIDView.undergoBanyanFiddle(MraidView.PLACEMENT_TYPE.INLINE);
-            mRAIDView.setLayoutParams(new ViewGroup.LayoutParams(640, 100));
-            mRAIDView.setInitialScale(100);
-            mRAIDView.setBackgroundColor(0);
-            mRAIDView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
-            int width = ((WindowManager) ((Activity) this.bridge.d).getSystemService("window")).getDefaultDisplay().getWidth();
-            this.bridge.j = TapjoyUtil.wringZitherDonationHaste(mRAIDView, width);
+            mraidView.setPlacementType(MraidView.PLACEMENT_TYPE.INLINE);
+            mraidView.setLayoutParams(new ViewGroup.LayoutParams(640, 100));
+            mraidView.setInitialScale(100);
+            mraidView.setBackgroundColor(Color.TRANSPARENT);
+            mraidView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+            int width = ((WindowManager) ((Activity) this.bridge.d).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
+            this.bridge.j = TapjoyUtil.scaleDisplayAd(mraidView, width);
             ((Activity) this.bridge.d).addContentView(this.bridge.j, new ViewGroup.LayoutParams(width, (int) (100.0 * (width / 640.0))));
         }
     }

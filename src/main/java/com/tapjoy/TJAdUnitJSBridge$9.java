@@ -19,12 +19,12 @@ import org.json.JSONObject;
 
         final TJAdUnitJSBridge bridge;
 
-        TJAdUnitJSBridge$9(TJAdUnitJSBridge tJAdUnitJSBridge, JSONObject jSONObject, JSONArray jSONArray, String str, String str2) {
-            this.bridge = tJAdUnitJSBridge;
-            this.layout = jSONObject;
-            this.exitHosts = jSONArray;
-            this.callbackId = str;
-            this.url = str2;
+        TJAdUnitJSBridge$9(TJAdUnitJSBridge bridge, JSONObject layout, JSONArray exitHosts, String callbackId, String url) {
+            this.bridge = bridge;
+            this.layout = layout;
+            this.exitHosts = exitHosts;
+            this.callbackId = callbackId;
+            this.url = url;
         }
 
         public final void run() {
@@ -34,11 +34,11 @@ import org.json.JSONObject;
                     if (parent instanceof ViewGroup) {
                         ViewGroup viewGroup = (ViewGroup) parent;
                         this.bridge.h = new TJSplitWebView(this.bridge.d, this.layout, this.exitHosts, this.bridge);
-                        viewGroup.addView(this.bridge.h, new RelativeLayout.LayoutParams(-1, -1));
+                        viewGroup.addView(this.bridge.h, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 } else {
-                    this.bridge.h.speakCelloHealth(this.exitHosts);
-                    this.bridge.h.bleedTalk(this.layout);
+                    this.bridge.h.setExitHosts(this.exitHosts);
+                    this.bridge.h.setLayoutOption(this.layout);
                 }
                 if (this.bridge.h != null) {
                     this.bridge.splitWebViewCallbackID = this.callbackId;
@@ -48,6 +48,6 @@ import org.json.JSONObject;
             }
             this.bridge.h = null;
             this.bridge.splitWebViewCallbackID = null;
-            this.bridge.drawImageRecommendation(this.callbackId, Boolean.valueOf(false));
+            this.bridge.invokeJSCallback(this.callbackId, Boolean.valueOf(false));
         }
     }

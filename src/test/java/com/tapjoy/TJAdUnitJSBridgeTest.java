@@ -81,7 +81,7 @@ public class TJAdUnitJSBridgeTest {
         assertSame(split, bridge.h);
         assertEquals("second", bridge.splitWebViewCallbackID);
         assertEquals("{\"url\":\"http:\\/\\/127.0.0.1\\/b\",\"layout\":{\"top\":1},\"exitHosts\":[\"x.test\"]}",
-                split.catchOrganTendencyAnybody().toString());
+                split.getState().toString());
 
         bridge.g = null;
         new TJAdUnitJSBridge$9(bridge, new JSONObject(), new JSONArray(), "third", "http://127.0.0.1/c").run();

@@ -14,7 +14,7 @@ public class MraidView extends WebView {
     }
 
     /** Sets the placement type. */
-    public void undergoBanyanFiddle(PLACEMENT_TYPE type) {
+    public void setPlacementType(PLACEMENT_TYPE type) {
         this.placementType = type;
     }
 }
