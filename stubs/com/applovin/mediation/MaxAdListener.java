@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's ad listener, with the callback names its callers use.
+// Stand-in for AppLovin MAX's ad listener.
 package com.applovin.mediation;
 
 public interface MaxAdListener {
@@ -7,10 +7,10 @@ public interface MaxAdListener {
     void onAdLoadFailed(String adUnitId, int errorCode);
 
     /** The ad is shown. */
-    void bleedAccountingDream(MaxAd ad);
+    void onAdDisplayed(MaxAd ad);
 
     /** The ad is closed. */
-    void thinkDiaphragmManatee(MaxAd ad);
+    void onAdHidden(MaxAd ad);
 
     void onAdClicked(MaxAd ad);
 

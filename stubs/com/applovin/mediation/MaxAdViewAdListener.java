@@ -1,8 +1,8 @@
-// Stand-in for AppLovin MAX's ad-view listener (expanded / collapsed, by their callers' names).
+// Stand-in for AppLovin MAX's ad-view listener (expanded / collapsed).
 package com.applovin.mediation;
 
 public interface MaxAdViewAdListener extends MaxAdListener {
-    void goInitialize(MaxAd ad);
+    void onAdExpanded(MaxAd ad);
 
-    void lendMenorah(MaxAd ad);
+    void onAdCollapsed(MaxAd ad);
 }

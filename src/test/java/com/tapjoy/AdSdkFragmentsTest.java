@@ -96,7 +96,7 @@ public class AdSdkFragmentsTest {
         }
         System.out.println("AppLovin accepted, show action ran: " + shown[0]);
         assertTrue(shown[0]);
-        assertEquals(1, sdk.writeChain().count(com.applovin.impl.sdk.c.g.k));
+        assertEquals(1, sdk.getStats().count(com.applovin.impl.sdk.c.g.k));
 
         g ad = new g();
         e.a().a(ad, "token");
@@ -112,15 +112,15 @@ public class AdSdkFragmentsTest {
         MaxAd ad = new MaxAd() { };
         forwarder.onAdLoaded(ad);
         forwarder.onAdLoadFailed("unit", 204);
-        forwarder.bleedAccountingDream(ad);
+        forwarder.onAdDisplayed(ad);
         forwarder.onAdDisplayFailed(ad, -1);
         forwarder.onAdClicked(ad);
-        forwarder.goInitialize(ad);
-        forwarder.lendMenorah(ad);
+        forwarder.onAdExpanded(ad);
+        forwarder.onAdCollapsed(ad);
         forwarder.onRewardedVideoStarted(ad);
         forwarder.onRewardedVideoCompleted(ad);
         forwarder.onUserRewarded(ad, null);
-        forwarder.thinkDiaphragmManatee(ad);
+        forwarder.onAdHidden(ad);
         System.out.println("MAX callbacks forwarded: " + calls);
         assertEquals(List.of("loaded", "loadFailed unit 204", "displayed", "displayFailed -1", "clicked",
                 "expanded", "collapsed", "videoStarted", "videoCompleted", "rewarded", "hidden"), calls);

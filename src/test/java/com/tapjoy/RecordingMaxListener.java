@@ -17,12 +17,12 @@ class RecordingMaxListener implements MaxAdViewAdListener, MaxRewardedAdListener
 
     public void onAdLoaded(MaxAd ad) { calls.add("loaded"); }
     public void onAdLoadFailed(String unit, int code) { calls.add("loadFailed " + unit + " " + code); }
-    public void bleedAccountingDream(MaxAd ad) { calls.add("displayed"); }
-    public void thinkDiaphragmManatee(MaxAd ad) { calls.add("hidden"); }
+    public void onAdDisplayed(MaxAd ad) { calls.add("displayed"); }
+    public void onAdHidden(MaxAd ad) { calls.add("hidden"); }
     public void onAdClicked(MaxAd ad) { calls.add("clicked"); }
     public void onAdDisplayFailed(MaxAd ad, int code) { calls.add("displayFailed " + code); }
-    public void goInitialize(MaxAd ad) { calls.add("expanded"); }
-    public void lendMenorah(MaxAd ad) { calls.add("collapsed"); }
+    public void onAdExpanded(MaxAd ad) { calls.add("expanded"); }
+    public void onAdCollapsed(MaxAd ad) { calls.add("collapsed"); }
     public void onRewardedVideoStarted(MaxAd ad) { calls.add("videoStarted"); }
     public void onRewardedVideoCompleted(MaxAd ad) { calls.add("videoCompleted"); }
     public void onUserRewarded(MaxAd ad, MaxReward reward) { calls.add("rewarded"); }

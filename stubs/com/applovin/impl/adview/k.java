@@ -8,12 +8,12 @@ public class k extends Activity {
     public boolean skipped;
 
     /** Continues the video. */
-    public void diveMateSomewhere() {
+    public void continueVideo() {
         skipped = false;
     }
 
-    /** Resumes the ad after its dialog. */
-    public void growBandanna() {
+    /** Resumes the reward reporting after its dialog. */
+    public void resumeReportRewardTask() {
         paused = false;
     }
 

@@ -13,7 +13,7 @@ public class j {
     }
 
     /** The statistics recorder. */
-    public Stats writeChain() {
+    public Stats getStats() {
         return stats;
     }
 }

@@ -43,11 +43,11 @@ public class h {
     }
 
     public static void b(MaxAdListener l, MaxAd ad, j sdk) {
-        call(l, MaxAdViewAdListener.class, x -> x.goInitialize(ad));
+        call(l, MaxAdViewAdListener.class, x -> x.onAdExpanded(ad));
     }
 
     public static void c(MaxAdListener l, MaxAd ad, j sdk) {
-        call(l, MaxAdListener.class, x -> x.thinkDiaphragmManatee(ad));
+        call(l, MaxAdListener.class, x -> x.onAdHidden(ad));
     }
 
     public static void d(MaxAdListener l, MaxAd ad, j sdk) {
@@ -63,10 +63,10 @@ public class h {
     }
 
     public static void g(MaxAdListener l, MaxAd ad, j sdk) {
-        call(l, MaxAdListener.class, x -> x.bleedAccountingDream(ad));
+        call(l, MaxAdListener.class, x -> x.onAdDisplayed(ad));
     }
 
     public static void h(MaxAdListener l, MaxAd ad, j sdk) {
-        call(l, MaxAdViewAdListener.class, x -> x.lendMenorah(ad));
+        call(l, MaxAdViewAdListener.class, x -> x.onAdCollapsed(ad));
     }
 }

@@ -26,7 +26,7 @@ public class a_2
     }
 
     @Override
-    public void bleedAccountingDream(MaxAd maxAd) {
+    public void onAdDisplayed(MaxAd maxAd) {
         h.g(b_3, maxAd, a);
     }
 
@@ -36,7 +36,7 @@ public class a_2
     }
 
     @Override
-    public void goInitialize(MaxAd maxAd) {
+    public void onAdExpanded(MaxAd maxAd) {
         h.b(b_3, maxAd, a);
     }
 
@@ -48,12 +48,12 @@ public class a_2
     }
 
     @Override
-    public void lendMenorah(MaxAd maxAd) {
+    public void onAdCollapsed(MaxAd maxAd) {
         h.h(b_3, maxAd, a);
     }
 
     @Override
-    public void thinkDiaphragmManatee(MaxAd maxAd) {
+    public void onAdHidden(MaxAd maxAd) {
         h.c(b_3, maxAd, a);
     }
 

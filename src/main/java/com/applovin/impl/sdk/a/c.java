@@ -58,7 +58,7 @@ class c {
                 builder.setPositiveButton(c.this.a.a(com.applovin.impl.sdk.b.b.bE), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
-                        c.this.a.writeChain().a(g.k);
+                        c.this.a.getStats().a(g.k);
                         // Run the show action shortly after the dialog is gone
                         c.this.f.schedule(new TimerTask() {
                             public void run() {
@@ -74,7 +74,7 @@ class c {
                         dialogInterface.dismiss();
                         // Declining records g.l and gives the ad and reward listener to b_3
                         // instead of running the show action.
-                        c.this.a.writeChain().a(g.l);
+                        c.this.a.getStats().a(g.l);
                         c.this.b_3.a(ad, c.this.e);
                     }
                 });

@@ -42,14 +42,14 @@ public class d {
                 builder.setCancelable(false);
                 builder.setPositiveButton(d.this.a.a(com.applovin.impl.sdk.b.b.bQ), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        d.this.b_3.diveMateSomewhere();
-                        d.this.b_3.growBandanna();
+                        d.this.b_3.continueVideo();
+                        d.this.b_3.resumeReportRewardTask();
                     }
                 });
                 builder.setNegativeButton(d.this.a.a(com.applovin.impl.sdk.b.b.bP), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int which) {
                         d.this.b_3.skipVideo();
-                        d.this.b_3.growBandanna();
+                        d.this.b_3.resumeReportRewardTask();
                     }
                 });
                 // Replacing the reference means an earlier dialog can no longer be closed through

@@ -51,8 +51,8 @@ public class AppLovinDialogsTest {
         click(dialog, AlertDialog.BUTTON_NEGATIVE);
         assertSame(ad, declined[0]);
         assertFalse(ran[0]);
-        assertEquals(1, sdk.writeChain().count(com.applovin.impl.sdk.c.g.l));
-        assertEquals(0, sdk.writeChain().count(com.applovin.impl.sdk.c.g.k));
+        assertEquals(1, sdk.getStats().count(com.applovin.impl.sdk.c.g.l));
+        assertEquals(0, sdk.getStats().count(com.applovin.impl.sdk.c.g.k));
     }
 
     @Test
