@@ -14,8 +14,8 @@ implements Parcelable {
             return new AdOptions(parcel);
         }
 
-        public AdOptions[] newArrayOf(int n) {
-            return new AdOptions[n];
+        public AdOptions[] newArrayOf(int size) {
+            return new AdOptions[size];
         }
 
         @Override
@@ -24,8 +24,8 @@ implements Parcelable {
         }
 
         @Override
-        public AdOptions[] newArray(int n) {
-            return newArrayOf(n);
+        public AdOptions[] newArray(int size) {
+            return newArrayOf(size);
         }
     };
     private int count;
@@ -46,10 +46,8 @@ implements Parcelable {
         this.level = Level.fromValue(parcel.readString());
         this.limit = parcel.readInt();
         this.offset = parcel.readInt();
-        boolean bl = parcel.readByte() != 0;
-        this.flagged = bl;
-        bl = parcel.readByte() != 0;
-        this.locked = bl;
+        this.flagged = parcel.readByte() != 0;
+        this.locked = parcel.readByte() != 0;
         this.target = Target.fromValue(parcel.readString());
     }
 
@@ -89,18 +87,18 @@ implements Parcelable {
         return this.locked;
     }
 
-    public AdOptions setCount(int n) {
-        this.count = n;
+    public AdOptions setCount(int count) {
+        this.count = count;
         return this;
     }
 
-    public AdOptions setEnabled(boolean bl) {
-        this.enabled = bl;
+    public AdOptions setEnabled(boolean enabled) {
+        this.enabled = enabled;
         return this;
     }
 
-    public AdOptions setFlagged(boolean bl) {
-        this.flagged = bl;
+    public AdOptions setFlagged(boolean flagged) {
+        this.flagged = flagged;
         return this;
     }
 
@@ -109,18 +107,18 @@ implements Parcelable {
         return this;
     }
 
-    public AdOptions setLimit(int n) {
-        this.limit = n;
+    public AdOptions setLimit(int limit) {
+        this.limit = limit;
         return this;
     }
 
-    public AdOptions setLocked(boolean bl) {
-        this.locked = bl;
+    public AdOptions setLocked(boolean locked) {
+        this.locked = locked;
         return this;
     }
 
-    public AdOptions setOffset(int n) {
-        this.offset = n;
+    public AdOptions setOffset(int offset) {
+        this.offset = offset;
         return this;
     }
 
@@ -129,7 +127,7 @@ implements Parcelable {
         return this;
     }
 
-    public void writeToParcel(Parcel parcel, int n) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.count);
         parcel.writeByte((byte) (this.enabled ? 1 : 0));
         parcel.writeString(Level.toValue(this.level));
