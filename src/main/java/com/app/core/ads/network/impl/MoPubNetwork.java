@@ -40,7 +40,7 @@ public class MoPubNetwork extends BaseNetwork{
 
     boolean bannerFailed;
 
-    String interstitialAdUnitId, adUnitId, rewardedAdUnitId;
+    String interstitialAdUnitId, bannerAdUnitId, rewardedAdUnitId;
     private String spareUnitId, backupUnitId;
 
 
@@ -59,7 +59,7 @@ public class MoPubNetwork extends BaseNetwork{
                         StringUtil168.convertToString(""));
 
                 textCache.put(StringUtil168.convertToString(""),
-                        StringUtil168.convertToString("") + adUnitId);
+                        StringUtil168.convertToString("") + bannerAdUnitId);
 
                 textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
 
@@ -72,7 +72,7 @@ public class MoPubNetwork extends BaseNetwork{
                         .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                 textCache,
                                 context, true);
-                agendaPostRetry();
+                scheduleBannerRetry();
             } else {
 
                 Log.d(StringUtil168.convertToString(""),
@@ -91,7 +91,7 @@ public class MoPubNetwork extends BaseNetwork{
                         StringUtil168.convertToString(""));
 
                 textCache.put(StringUtil168.convertToString(""),
-                        StringUtil168.convertToString("") + adUnitId);
+                        StringUtil168.convertToString("") + bannerAdUnitId);
 
                 if (!bannerFailed) {
                     BelfryParsleyTonalityAudience.getInstance()
@@ -165,7 +165,7 @@ public class MoPubNetwork extends BaseNetwork{
         super(networkConfig, context);
     }
 
-    private void agendaPostRetry() {
+    private void scheduleBannerRetry() {
         mainHandler.postDelayed(bannerRetryRunnable, 15 * 1000);
     }
 
@@ -181,7 +181,7 @@ public class MoPubNetwork extends BaseNetwork{
         }
 
         // show only for the configured percentage of requests
-        if (new java.util.Random().nextInt(100) + 1 <= getIntSetting(chanceSource)) {
+        if (new Random().nextInt(100) + 1 <= getIntSetting(chanceSource)) {
 
             if (interstitial != null) {
                 stringCache.put(StringUtil168.convertToString(""),
@@ -242,11 +242,11 @@ public class MoPubNetwork extends BaseNetwork{
 
         container.setVisibility(View.GONE);
 
-        if ((adUnitId != null && !adUnitId.isEmpty())
+        if ((bannerAdUnitId != null && !bannerAdUnitId.isEmpty())
                 && refreshRate != 0) {
 
             Log.d(StringUtil168.convertToString(""),
-                    StringUtil168.convertToString("") + adUnitId);
+                    StringUtil168.convertToString("") + bannerAdUnitId);
 
 
             bannerView = new MoPubView(context);
@@ -258,7 +258,7 @@ public class MoPubNetwork extends BaseNetwork{
                             context.getResources().getDisplayMetrics()));
 
             bannerView.setLayoutParams(params);
-            bannerView.setAdUnitId(adUnitId);
+            bannerView.setAdUnitId(bannerAdUnitId);
 
             loadingIndicator = new ProgressBar(context);
             loadingIndicator.setLayoutParams(params);
@@ -284,7 +284,7 @@ public class MoPubNetwork extends BaseNetwork{
                 public void onBannerClicked(MoPubView view) {
                     if (!bannerClickCooldown) {
                         textCache.put(StringUtil168.convertToString(""),
-                                StringUtil168.convertToString("") + adUnitId);
+                                StringUtil168.convertToString("") + bannerAdUnitId);
 
                         bannerClickCooldown = true;
 
@@ -326,14 +326,14 @@ public class MoPubNetwork extends BaseNetwork{
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
                         textCache.put(StringUtil168.convertToString(""),
-                                StringUtil168.convertToString("") + adUnitId);
+                                StringUtil168.convertToString("") + bannerAdUnitId);
                         BelfryParsleyTonalityAudience.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
                     } else {
                         textCache.put(StringUtil168.convertToString(""),
-                                StringUtil168.convertToString("") + adUnitId + StringUtil168.convertToString("") + errorCode.toString());
+                                StringUtil168.convertToString("") + bannerAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         BelfryParsleyTonalityAudience.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
@@ -350,7 +350,7 @@ public class MoPubNetwork extends BaseNetwork{
                         loadingIndicator.setVisibility(View.GONE);
 
                         textCache.put(StringUtil168.convertToString(""),
-                                StringUtil168.convertToString("") + adUnitId);
+                                StringUtil168.convertToString("") + bannerAdUnitId);
                         BelfryParsleyTonalityAudience.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
@@ -380,7 +380,7 @@ public class MoPubNetwork extends BaseNetwork{
     @Override
     protected void init() {
         interstitialAdUnitId = config.getFullscreenPlacementId();
-        adUnitId = config.getBannerPlacementId();
+        bannerAdUnitId = config.getBannerPlacementId();
         rewardedAdUnitId = config.getRewardedVideoPlacementId();
 
         if ((interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty())){
@@ -411,7 +411,7 @@ public class MoPubNetwork extends BaseNetwork{
 
             }
         }
-        if ((adUnitId != null && !adUnitId.isEmpty())) {
+        if ((bannerAdUnitId != null && !bannerAdUnitId.isEmpty())) {
             textCache.putAll(settings);
 
 
@@ -470,7 +470,7 @@ public class MoPubNetwork extends BaseNetwork{
         }
         // the SDK is initialised with the first configured ad unit id
         final String anyId = interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty() ? interstitialAdUnitId :
-                                (adUnitId != null && !adUnitId.isEmpty() ? adUnitId :
+                                (bannerAdUnitId != null && !bannerAdUnitId.isEmpty() ? bannerAdUnitId :
 
                                         (rewardedAdUnitId != null && !rewardedAdUnitId.isEmpty() ? rewardedAdUnitId : StringUtil168.convertToString("")));
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(anyId).build();
@@ -482,8 +482,7 @@ public class MoPubNetwork extends BaseNetwork{
                         StringUtil168.convertToString(""));
             }
             });
-        MoPubConversionTracker conversionTracker = new MoPubConversionTracker(context);
-        conversionTracker.reportAppOpen();
+        new MoPubConversionTracker(context).reportAppOpen();
 
         if ((config.getStartAppId() != null && !config.getStartAppId().isEmpty())) {
             StartAppSDK.init(context, config.getStartAppId(), false);
@@ -495,7 +494,7 @@ public class MoPubNetwork extends BaseNetwork{
     }
 
     @Override
-    public void loadNativeAds(int i) {
+    public void loadNativeAds(int adCount) {
 
     }
 
