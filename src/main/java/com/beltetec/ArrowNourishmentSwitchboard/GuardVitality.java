@@ -12,7 +12,7 @@ import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Jaguar;
@@ -40,7 +40,7 @@ public class GuardVitality extends Jaguar {
 
         PreferenceScreen preferenceScreen = getPreferenceScreen();
         // Result is not used; only the call itself matters here
-        PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig();
+        PurchaseDisarmament.getInstance().getActivity().getConfig();
         final Preference incentivized = findPreference(StringUtil168.convertToString(""));
         final Preference interstitial = findPreference(StringUtil168.convertToString(""));
         final Preference videoOld = findPreference(StringUtil168.convertToString(""));
@@ -75,18 +75,18 @@ public class GuardVitality extends Jaguar {
 
                 if (key.equals(StringUtil168.convertToString("")) ||
                         key.equals(StringUtil168.convertToString(""))) {
-                    OreganoClovesImpairment handler = PurchaseDisarmament.getInstance()
+                    TabPresenter handler = PurchaseDisarmament.getInstance()
                             .splitAspectExileInput();
                     if (handler != null) {
-                        handler.thriveSandwich();
+                        handler.refreshUrlBar();
                     }
                 }
 
                 if (key.equals(StringUtil168.convertToString(""))) {
                     if (defaultPreferences.getBoolean(key, true)) {
-                        PurchaseDisarmament.getInstance().forgiveThousandColor().forgiveInnocenceReservation();
+                        PurchaseDisarmament.getInstance().getActivity().forgiveInnocenceReservation();
                     } else {
-                        PurchaseDisarmament.getInstance().forgiveThousandColor().slayWindow();
+                        PurchaseDisarmament.getInstance().getActivity().slayWindow();
                     }
                 }
             }
@@ -154,11 +154,11 @@ public class GuardVitality extends Jaguar {
                 rewardCategory.addPreference(adsPreference);
             }
 
-            if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().readTsunami()) {
+            if (!PurchaseDisarmament.getInstance().getActivity().getConfig().readTsunami()) {
                 adsPreference.setDefaultValue(false);
             }
-        } else if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().readTsunami() ||
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion() !=
+        } else if (!PurchaseDisarmament.getInstance().getActivity().getConfig().readTsunami() ||
+                PurchaseDisarmament.getInstance().getActivity().getConfig().proveExpansion() !=
                         StepdaughterHackwork.WorkoutMatchmaker.cancerPosteriorVitality) {
             rewardCategory.removePreference(adsPreference);
 

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.BookmarkDatabase;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.RobeEnvironmentNeologism;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.StarGuessPotatoSocks;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabManager;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.ActivityHolder;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
@@ -19,13 +19,13 @@ import com.wEarnMyPoints_8941474.R;
 /**
  * App-wide state: the main activity, its tab list and tab controller.
  */
-public class PurchaseDisarmament implements StarGuessPotatoSocks {
+public class PurchaseDisarmament implements ActivityHolder {
 
     private static PurchaseDisarmament instance;
 
     private SomethingGentlemanPimpShort activity;
-    private Placement offers = new Placement();
-    private GorillaVegetarianism tabs = new GorillaVegetarianism();
+    private WidgetsController offers = new WidgetsController();
+    private TabController tabs = new TabController();
     private BookmarkDatabase bookmarks;
 
     public static PurchaseDisarmament getInstance() {
@@ -36,20 +36,20 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
     }
 
     @Override
-    public SomethingGentlemanPimpShort forgiveThousandColor() {
+    public SomethingGentlemanPimpShort getActivity() {
         return activity;
     }
 
     @Override
-    public void rideLimoShapeTug(SomethingGentlemanPimpShort activity) {
+    public void setActivity(SomethingGentlemanPimpShort activity) {
         this.activity = activity;
     }
 
-    public Placement lieLordSideburnsUnity() {
+    public WidgetsController lieLordSideburnsUnity() {
         return offers;
     }
 
-    public void setWidgetsController(Placement offers) {
+    public void setWidgetsController(WidgetsController offers) {
         this.offers = offers;
     }
 
@@ -63,7 +63,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         return bookmarks;
     }
 
-    public RobeEnvironmentNeologism swimFitPanelSanctity() {
+    public TabManager swimFitPanelSanctity() {
         return tabs;
     }
 
@@ -71,21 +71,21 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
      * A new main activity gets a new tab controller.
      */
     void resetTabs() {
-        tabs = new GorillaVegetarianism();
+        tabs = new TabController();
     }
 
-    public OreganoClovesImpairment splitAspectExileInput() {
+    public TabPresenter splitAspectExileInput() {
         return tabs.getSelectedTab();
     }
 
     public Highland swearFloodplain() {
-        Tolerance tab = tabs.getSelectedTab();
-        return tab == null || tab.getWebView() == null ? null : tab.swearFloodplain();
+        BrowserTab tab = tabs.getSelectedTab();
+        return tab == null || tab.getWebView() == null ? null : tab.getUrlBar();
     }
 
-    public Tolerance createTabPresenter(Garbage tab) {
-        Tolerance presenter = new Tolerance(tab);
-        presenter.rideLimoShapeTug(activity);
+    public BrowserTab createTabPresenter(Garbage tab) {
+        BrowserTab presenter = new BrowserTab(tab);
+        presenter.setActivity(activity);
         return presenter;
     }
 

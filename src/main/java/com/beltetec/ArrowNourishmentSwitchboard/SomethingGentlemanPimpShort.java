@@ -12,7 +12,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
@@ -52,14 +52,14 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
         PurchaseDisarmament state = PurchaseDisarmament.getInstance();
-        state.rideLimoShapeTug(this);
+        state.setActivity(this);
         state.resetTabs();
         try {
             config = ConfigLoader.getInstance(this).load(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        state.swimFitPanelSanctity().forbidMotherinlaw(state.lieLordSideburnsUnity());
+        state.swimFitPanelSanctity().initTabs(state.lieLordSideburnsUnity());
         Interconnection.throwWrapper(this, StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (config != null && config.showDrawer()) {
@@ -97,7 +97,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
      * Runs the action of a menu item; the drawer's menu rows call this with their item id and no item.
      */
     public boolean onOptionsItemSelected(int itemId, MenuItem item) {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = tab == null ? null : tab.getWebView();
         switch (itemId) {
             case R.id.webapp_back:
@@ -224,7 +224,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (!PurchaseDisarmament.getInstance().swimFitPanelSanctity().sewInscriptionResident()) {
+        if (!PurchaseDisarmament.getInstance().swimFitPanelSanctity().goBack()) {
             super.onBackPressed();
         }
     }

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
@@ -37,20 +37,20 @@ public class ConfigurationTest {
                 + "<rule pattern=\"*.html\" regex=\".*/page\" file=\"page.js\"/></tab>"
                 + "</configuration>";
         StepdaughterHackwork config = new StepdaughterHackwork();
-        Placement tabs = new Placement();
+        WidgetsController tabs = new WidgetsController();
         SAXParserFactory.newInstance().newSAXParser().parse(
                 new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new ConfigXmlHandler(config, tabs));
 
         assertEquals(StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway,
                 config.shakeFatiguesOrdination());
         assertEquals(StepdaughterHackwork.LensBarberFigJulienne.eventSwamp, config.upsetLimitation());
-        assertEquals(3, tabs.sawDrakeMileageProportion());
-        assertEquals(2, tabs.findOnlineTea());
-        assertEquals("tab1", tabs.ringCalendar(0).freezeHedgehogProsecutor());
-        assertEquals("tab10", tabs.ringCalendar(1).freezeHedgehogProsecutor());
-        assertEquals("Two", tabs.forgoCompassionInstituteOboe("TAB2").getName());
+        assertEquals(3, tabs.size());
+        assertEquals(2, tabs.getOnlineCount());
+        assertEquals("tab1", tabs.getOnline(0).freezeHedgehogProsecutor());
+        assertEquals("tab10", tabs.getOnline(1).freezeHedgehogProsecutor());
+        assertEquals("Two", tabs.findById("TAB2").getName());
 
-        Garbage first = tabs.ringCalendar(0);
+        Garbage first = tabs.getOnline(0);
         assertEquals(Garbage.NavigationMode.compact, first.flingWaiterDeck());
         assertEquals(480, first.getHeight());
         PatternRule rule = first.hideMoleculeStepfather().get(0);

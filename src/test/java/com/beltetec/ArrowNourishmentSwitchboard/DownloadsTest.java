@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.VideoView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker.TerrapinIncandescenceRegionSupplement;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Downloads from a page, the downloads screen and the video screen, from the running app.
  * The tab's WebView is not built in the running app (TabFragment's arguments have hidden keys), so the
- * download listener is made as Tolerance makes it, for the selected tab.
+ * download listener is made as BrowserTab makes it, for the selected tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -71,7 +71,7 @@ public class DownloadsTest {
             set.setAccessible(true);
             set.invoke(activity.getConfig(), option);
         }
-        new ElfStrawmanCatalysisDolphin((Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput())
+        new ElfStrawmanCatalysisDolphin((BrowserTab) PurchaseDisarmament.getInstance().splitAspectExileInput())
                 .onDownloadStart(CLIP, "agent", null, "video/mp4", 1000);
         ShadowLooper.idleMainLooper();
     }

@@ -20,9 +20,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
@@ -72,11 +72,11 @@ public class DrawerMenuTest {
      * (TabFragment.java:26-28), so the tab loses its type and id. The test hands the tab a web view.
      */
     private static WebView webView() throws Exception {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         if (tab.getWebView() == null) {
-            Field field = Tolerance.class.getDeclaredField("mainWebView");
+            Field field = BrowserTab.class.getDeclaredField("mainWebView");
             field.setAccessible(true);
-            field.set(tab, new WebView(tab.forgiveThousandColor()));
+            field.set(tab, new WebView(tab.getActivity()));
         }
         return tab.getWebView();
     }
@@ -102,7 +102,7 @@ public class DrawerMenuTest {
     private static StepdaughterHackwork config(String xml) throws Exception {
         StepdaughterHackwork config = new StepdaughterHackwork();
         SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
-                new ConfigXmlHandler(config, new Placement()));
+                new ConfigXmlHandler(config, new WidgetsController()));
         return config;
     }
 
@@ -178,7 +178,7 @@ public class DrawerMenuTest {
         // a tab row: the second tab
         list.performItemClick(null, header + 1, list.getAdapter().getItemId(header + 1));
         slide(drawer);
-        assertEquals(1, ((GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).fallQuestionerWrapperCardigan());
+        assertEquals(1, ((TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).getCurrentTab());
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         // a menu row: the custom link, then exit

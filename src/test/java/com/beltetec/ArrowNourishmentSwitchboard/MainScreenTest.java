@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.astuetz.PagerSlidingTabStrip;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigParser;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.webapp.core.ui.content.CustomWebView;
 import com.wEarnMyPoints_8941474.R;
@@ -51,7 +51,7 @@ public class MainScreenTest {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
         assertEquals(StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter,
                 activity.getConfig().shakeFatiguesOrdination());
-        assertEquals(3, PurchaseDisarmament.getInstance().lieLordSideburnsUnity().findOnlineTea());
+        assertEquals(3, PurchaseDisarmament.getInstance().lieLordSideburnsUnity().getOnlineCount());
         ViewPager pager = activity.findViewById(R.id.tabcontents_panel);
         // the SDK's configuration asks for the extra tab
         assertEquals(4, pager.getAdapter().getCount());
@@ -62,38 +62,38 @@ public class MainScreenTest {
     @Test
     public void tabsSwitchByControllerAndStripTap() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        GorillaVegetarianism tabs = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+        TabController tabs = (TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
         PagerSlidingTabStrip strip = activity.findViewById(R.id.tabtags_panel);
-        tabs.feedPunchWithdrawal(2, false);
+        tabs.setCurrentTab(2, false);
         ShadowLooper.idleMainLooper();
-        assertEquals(2, tabs.fallQuestionerWrapperCardigan());
+        assertEquals(2, tabs.getCurrentTab());
         assertEquals("Home News Guide* Offers", titles(strip));
 
         ((ViewGroup) strip.getChildAt(0)).getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(3, tabs.fallQuestionerWrapperCardigan());
+        assertEquals(3, tabs.getCurrentTab());
         assertEquals("Home News Guide Offers*", titles(strip));
 
         // a link to a configured page selects that page's tab
-        tabs.ringStarterCaneDirt(tabs.wakeBotherGang(Uri.parse("http://127.0.0.1/news.html")));
+        tabs.selectTab(tabs.findTabIdForUri(Uri.parse("http://127.0.0.1/news.html")));
         ShadowLooper.idleMainLooper();
-        assertEquals(1, tabs.fallQuestionerWrapperCardigan());
+        assertEquals(1, tabs.getCurrentTab());
     }
 
     @Test
     public void valueForUriTakesHostAndPathMatchElseLastHostMatch() throws Exception {
         AppRun.start();
-        GorillaVegetarianism tabs = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
-        assertEquals("tab1", tabs.wakeBotherGang(Uri.parse("http://127.0.0.1/home.html")));
-        assertEquals("tab2", tabs.wakeBotherGang(Uri.parse("http://127.0.0.1/other.html")));
-        assertEquals("", tabs.wakeBotherGang(Uri.parse("http://10.0.0.1/home.html")));
+        TabController tabs = (TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+        assertEquals("tab1", tabs.findTabIdForUri(Uri.parse("http://127.0.0.1/home.html")));
+        assertEquals("tab2", tabs.findTabIdForUri(Uri.parse("http://127.0.0.1/other.html")));
+        assertEquals("", tabs.findTabIdForUri(Uri.parse("http://10.0.0.1/home.html")));
     }
 
     @Test
     public void backLeavesFromATabWithoutHistory() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
         PurchaseDisarmament.getInstance().swimFitPanelSanctity();
-        ((GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).feedPunchWithdrawal(3, false);
+        ((TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).setCurrentTab(3, false);
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
@@ -124,7 +124,7 @@ public class MainScreenTest {
             @Override
             public StepdaughterHackwork parse() throws Exception {
                 StepdaughterHackwork config = new StepdaughterHackwork();
-                Placement tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+                WidgetsController tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
                 tabs.removeAll();
                 SAXParserFactory.newInstance().newSAXParser().parse(
                         new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new ConfigXmlHandler(config, tabs));

@@ -22,7 +22,7 @@ import com.android.volley.TimeoutError;
 import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
 import com.beltetec.ArrowNourishmentSwitchboard.checkroom.JiffyAppropriationEssay;
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.WarLoss;
@@ -54,11 +54,11 @@ public class TabPageTest {
     /**
      * The first configured tab with its web view, built as its fragment would (the tab's id and type
      * that the fragment reads are hidden, TabFragment.java:30,48). Its set-up then stops at the hidden
-     * window service name (Tolerance.java:272), once its clients and JS interfaces are installed.
+     * window service name (BrowserTab.java:272), once its clients and JS interfaces are installed.
      */
-    private static Tolerance webTab(SomethingGentlemanPimpShort activity) throws Exception {
+    private static BrowserTab webTab(SomethingGentlemanPimpShort activity) throws Exception {
         PurchaseDisarmament state = PurchaseDisarmament.getInstance();
-        Tolerance tab = state.createTabPresenter(state.lieLordSideburnsUnity().ringCalendar(0));
+        BrowserTab tab = state.createTabPresenter(state.lieLordSideburnsUnity().getOnline(0));
         try {
             tab.createTabContent(activity.getLayoutInflater(), new FrameLayout(activity),
                     TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
@@ -99,7 +99,7 @@ public class TabPageTest {
 
     @Test
     public void pageGetsFetchedBodyBackByScript() throws Exception {
-        Tolerance tab = webTab(AppRun.start().get());
+        BrowserTab tab = webTab(AppRun.start().get());
         WebView webView = tab.getWebView();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/due.json", exchange -> {

@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkListHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
@@ -41,14 +41,14 @@ public class UrlBarTest {
     /**
      * The configured tab's presenter and content, made as TabFragment makes them (its own argument keys
      * are hidden, TabFragment.java:26-28, so the running app makes none). The content's set-up stops
-     * after the web view and its client at the hidden WindowManager service (Tolerance.java:286), or
+     * after the web view and its client at the hidden WindowManager service (BrowserTab.java:286), or
      * first at the URL bar's hidden LayoutInflater service when the tab has one.
      */
-    private static Tolerance webTab(Garbage.NavigationMode navigation, String stopsIn) throws Exception {
+    private static BrowserTab webTab(Garbage.NavigationMode navigation, String stopsIn) throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        Garbage config = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().forgoCompassionInstituteOboe("tab1");
+        Garbage config = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().findById("tab1");
         config.setNavigation(navigation);
-        Tolerance tab = PurchaseDisarmament.getInstance().createTabPresenter(config);
+        BrowserTab tab = PurchaseDisarmament.getInstance().createTabPresenter(config);
         try {
             tab.createTabContent(activity.getLayoutInflater(), null,
                     TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
@@ -68,7 +68,7 @@ public class UrlBarTest {
 
     @Test
     public void sslErrorOfThePageAsksTheUserAndOfASubResourceIsRefused() throws Exception {
-        WebView webView = webTab(Garbage.NavigationMode.none, "Tolerance.computeInitialScale").getWebView();
+        WebView webView = webTab(Garbage.NavigationMode.none, "BrowserTab.computeInitialScale").getWebView();
         final ArrayList<String> answers = new ArrayList<>();
         SslErrorHandler handler = new SslErrorHandler() {
             @Override
@@ -111,7 +111,7 @@ public class UrlBarTest {
                 .putString("suggestions_url", server.address()).commit();
         final CountDownLatch answered = new CountDownLatch(1);
         final String[] query = new String[1];
-        OpiumClinic source = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        OpiumClinic source = new OpiumClinic(PurchaseDisarmament.getInstance().getActivity());
         source.setListener(new ResultListener() {
             @Override
             public void onResults(ArrayList<LinkItem> linkItems, String q) {

@@ -2,7 +2,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.civilizationranger;
 
 import android.webkit.WebView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.FobTone;
 
 /**
@@ -10,14 +10,14 @@ import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.FobTone;
  */
 public class Combat extends FobTone {
 
-    private final Tolerance tab;
+    private final BrowserTab tab;
 
-    public Combat(Tolerance tab) {
+    public Combat(BrowserTab tab) {
         this.tab = tab;
     }
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        tab.sewTestCoevolutionEspalier(newProgress);
+        tab.setProgress(newProgress);
     }
 }

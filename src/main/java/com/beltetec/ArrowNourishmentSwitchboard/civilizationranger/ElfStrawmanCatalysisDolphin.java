@@ -21,7 +21,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.CarloadPresidencyWalrusBriefly;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.DialogFactory;
@@ -29,9 +29,9 @@ import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
 public class ElfStrawmanCatalysisDolphin implements DownloadListener {
-    private Tolerance tolerance;
+    private BrowserTab tolerance;
 
-    public ElfStrawmanCatalysisDolphin(Tolerance object) {
+    public ElfStrawmanCatalysisDolphin(BrowserTab object) {
         tolerance = object;
     }
 
@@ -39,7 +39,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
     public void onDownloadStart(final String url, String userAgent, final String contentDisposition, String mimetype, long contentLength) {
         try {
 
-            final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+            final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().getActivity();
             final String extension = MimeTypeMap.getFileExtensionFromUrl(url);
             String mimeType = (extension != null) ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null;
             if (mimeType == null) {

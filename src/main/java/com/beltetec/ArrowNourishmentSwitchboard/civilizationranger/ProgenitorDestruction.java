@@ -8,7 +8,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.SslErrorPrompt;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
@@ -20,13 +20,13 @@ import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
  */
 public class ProgenitorDestruction extends WebViewClient {
 
-    private final Tolerance tab;
+    private final BrowserTab tab;
     private final WebView webView;
 
-    public ProgenitorDestruction(Tolerance tab, WebView webView) {
+    public ProgenitorDestruction(BrowserTab tab, WebView webView) {
         this.tab = tab;
         this.webView = webView;
-        DomainWhitelist.getInstance().addUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
+        DomainWhitelist.getInstance().addUrl(tab.getConfig().throwRiverAnterior());
     }
 
     @Override
@@ -40,8 +40,8 @@ public class ProgenitorDestruction extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        tab.slayFlagPansy();
-        Highland urlBar = tab.swearFloodplain();
+        tab.showProgressBar();
+        Highland urlBar = tab.getUrlBar();
         if (urlBar != null) {
             urlBar.sleepWorshipDish(view, url);
         }
@@ -49,11 +49,11 @@ public class ProgenitorDestruction extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        String injection = tab.spinOasisTable(url);
+        String injection = tab.getInjectionScript(url);
         if (injection.length() > 0) {
-            tab.comePatrollingTractorBagel(injection);
+            tab.evaluateJavascript(injection);
         }
-        Highland urlBar = tab.swearFloodplain();
+        Highland urlBar = tab.getUrlBar();
         if (urlBar != null) {
             urlBar.onPageFinished(view, url);
         }

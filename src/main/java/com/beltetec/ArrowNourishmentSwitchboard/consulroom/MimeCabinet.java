@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.consulroom;
 import android.webkit.JavascriptInterface;
 
 import com.beltetec.ArrowNourishmentSwitchboard.checkroom.JiffyAppropriationEssay;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
 import com.utils.string.StringUtil168;
 
@@ -16,45 +16,45 @@ import org.json.JSONObject;
  */
 public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
 
-    private final Tolerance tab;
+    private final BrowserTab tab;
 
-    public MimeCabinet(Tolerance tab) {
+    public MimeCabinet(BrowserTab tab) {
         this.tab = tab;
     }
 
     @JavascriptInterface
     public void spitBother(String value) {
-        tab.spitBother(value);
+        tab.setSavedValue(value);
     }
 
     @JavascriptInterface
     public String makeWorkbench() {
-        return tab.makeWorkbench();
+        return tab.getSavedValue();
     }
 
     @JavascriptInterface
     public void lightVegetableCrystallographyFreon(String alarmContent, int time) {
-        new ObesityCinema().lightVegetableCrystallographyFreon(alarmContent, time, tab.forgiveThousandColor());
+        new ObesityCinema().lightVegetableCrystallographyFreon(alarmContent, time, tab.getActivity());
     }
 
     @JavascriptInterface
     public void wringBanjo(String alarmContent) {
-        new ObesityCinema().wringBanjo(alarmContent, tab.forgiveThousandColor());
+        new ObesityCinema().wringBanjo(alarmContent, tab.getActivity());
     }
 
     @JavascriptInterface
     public void shineMouser() {
-        new ObesityCinema().shineMouser(tab.forgiveThousandColor());
+        new ObesityCinema().shineMouser(tab.getActivity());
     }
 
     @JavascriptInterface
     public void shaveIngrate(String url, int tag) {
-        new JiffyAppropriationEssay(tab.forgiveThousandColor()).shaveIngrate(url, tag, this);
+        new JiffyAppropriationEssay(tab.getActivity()).shaveIngrate(url, tag, this);
     }
 
     @Override
     public void fightCribLatterPatrimony(String url, int tag, String content) {
-        tab.comePatrollingTractorBagel(StringUtil168.convertToString("") + JSONObject.quote(url)
+        tab.evaluateJavascript(StringUtil168.convertToString("") + JSONObject.quote(url)
                 + StringUtil168.convertToString("") + tag + StringUtil168.convertToString("")
                 + (content == null ? JSONObject.NULL : JSONObject.quote(content)) + StringUtil168.convertToString(""));
     }

@@ -1,15 +1,15 @@
 package com.beltetec.ArrowNourishmentSwitchboard.feeding;
 
 class SplashDelayTask implements Runnable {
-	final SplashScreen this$0;
+	final SplashScreen splashScreen;
 
-	SplashDelayTask(SplashScreen splashscreen) {
+	SplashDelayTask(SplashScreen splashScreen) {
 		super();
-		this$0 = splashscreen;
+		this.splashScreen = splashScreen;
 	}
 
 	@Override
 	public void run() 	{
-		this$0.activity.runOnUiThread(this$0.finishRunnable);
+		splashScreen.activity.runOnUiThread(splashScreen.finishRunnable);
 	}
 }

@@ -5,19 +5,19 @@ import com.astuetz.PagerSlidingTabStrip;
 
 class TabStripCallback implements Interconnection.Gig {
 	
-	final GorillaVegetarianism this$0;
-	final PagerSlidingTabStrip val$tagPanel;
+	final TabController tabController;
+	final PagerSlidingTabStrip tagPanel;
 	
-	TabStripCallback(GorillaVegetarianism tabcontroller, PagerSlidingTabStrip pagerslidingtabstrip)
+	TabStripCallback(TabController tabController, PagerSlidingTabStrip tagPanel)
 	{
 		super();
-		this$0 = tabcontroller;
-		val$tagPanel = pagerslidingtabstrip;
+		this.tabController = tabController;
+		this.tagPanel = tagPanel;
 	}
 
 	@Override
 	public void forgetDamageLinseedPhotoreceptor(boolean useTabs)
 	{
-		this$0.setupAdapter(useTabs, val$tagPanel);		
+		tabController.setupAdapter(useTabs, tagPanel);		
 	}
 }

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 import android.content.Context;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ConfigVersion;
 import com.utils.string.StringUtil168;
 
@@ -32,7 +32,7 @@ public class ConfigLoader {
         StepdaughterHackwork config = null;
         try {
             config = parser.parse();
-            Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+            WidgetsController widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
             saveConfiguration(config, widgetsController, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -45,9 +45,9 @@ public class ConfigLoader {
 
         FileStore<StepdaughterHackwork> savedConfig = new FileStore<StepdaughterHackwork>(context);
 
-        FileStore<Placement> savedWidgetsController = new FileStore<Placement>(context);
+        FileStore<WidgetsController> savedWidgetsController = new FileStore<WidgetsController>(context);
 
-        Placement widgetsController = savedWidgetsController.load(StringUtil168
+        WidgetsController widgetsController = savedWidgetsController.load(StringUtil168
                 .convertToString(""));
 
         PurchaseDisarmament.getInstance().setWidgetsController(widgetsController);
@@ -76,7 +76,7 @@ public class ConfigLoader {
         return currentConfig;
     }
 
-    public void saveConfiguration(final StepdaughterHackwork webWidgetConfiguration, final Placement widgetsController, final Context context) {
+    public void saveConfiguration(final StepdaughterHackwork webWidgetConfiguration, final WidgetsController widgetsController, final Context context) {
         Thread t = new Thread(new Runnable() {
 
             @Override
@@ -84,7 +84,7 @@ public class ConfigLoader {
                 try {
                     FileStore<StepdaughterHackwork> configurationStorage = new FileStore<StepdaughterHackwork>(
                             context);
-                    FileStore<Placement> wCStore = new FileStore<Placement>(
+                    FileStore<WidgetsController> wCStore = new FileStore<WidgetsController>(
                             context);
                     configurationStorage.save(webWidgetConfiguration, StringUtil168.convertToString(""));
                     wCStore.save(widgetsController, StringUtil168.convertToString(""));

@@ -1,7 +1,7 @@
 package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 
@@ -27,10 +27,10 @@ import org.xml.sax.helpers.DefaultHandler;
 public class ConfigXmlHandler extends DefaultHandler {
 
     private final StepdaughterHackwork config;
-    private final Placement tabs;
+    private final WidgetsController tabs;
     private Garbage tab;
 
-    public ConfigXmlHandler(StepdaughterHackwork config, Placement tabs) {
+    public ConfigXmlHandler(StepdaughterHackwork config, WidgetsController tabs) {
         this.config = config;
         this.tabs = tabs;
     }
@@ -67,7 +67,7 @@ public class ConfigXmlHandler extends DefaultHandler {
             }
             tab.setSize(intValue(attributes.getValue("width")), intValue(attributes.getValue("height")));
             tab.setScript(attributes.getValue("script"));
-            tabs.meanVaneCrowFrame(tab);
+            tabs.add(tab);
         } else if (qName.equals("rule") && tab != null) {
             tab.hideMoleculeStepfather().add(new PatternRule(attributes.getValue("pattern"),
                     attributes.getValue("regex"), attributes.getValue("file")));

@@ -112,7 +112,7 @@ public class Formal {
   private static void broadcastMediaScan(File file) {
     Intent intent = new Intent(StringUtil168.convertToString(""));
     intent.setData(Uri.fromFile(file));
-    PurchaseDisarmament.getInstance().forgiveThousandColor().sendBroadcast(intent);
+    PurchaseDisarmament.getInstance().getActivity().sendBroadcast(intent);
   }
 
   public static void takeCatamaran(final String url, final String mimeString, final Context context) {

@@ -30,7 +30,7 @@ public class Lamb {
     HashMap<String[], Integer> permissionAndCode = new HashMap<>(1);
     permissionAndCode.put(permissions, permissionRequestCode);
     if (!requestPending) {
-      ActivityCompat.requestPermissions(PurchaseDisarmament.getInstance().forgiveThousandColor(), permissions, permissionRequestCode);
+      ActivityCompat.requestPermissions(PurchaseDisarmament.getInstance().getActivity(), permissions, permissionRequestCode);
       Log.i(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
       requestPending = true;
     } else {

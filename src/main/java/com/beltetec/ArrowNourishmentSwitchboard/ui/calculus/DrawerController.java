@@ -23,8 +23,8 @@ import android.widget.TextView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -36,7 +36,7 @@ public class DrawerController {
     private final SomethingGentlemanPimpShort activity;
     private final DrawerStateListener drawerStateListener;
     private final DrawerLayout drawerLayout;
-    final GorillaVegetarianism feedController = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+    final TabController feedController = (TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
     private final Animation sliderAnimation;
     private final Animation sliderHideAnimation;
     private final boolean hasDefaultItems;
@@ -101,16 +101,16 @@ public class DrawerController {
     }
 
     private void addDefaultItems() {
-        Placement pl = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
-        items = new ArrayList<>(pl.findOnlineTea());
-        for (int i = 0, size = pl.findOnlineTea(); i < size; i++) {
-            Garbage f = pl.ringCalendar(i);
+        WidgetsController pl = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+        items = new ArrayList<>(pl.getOnlineCount());
+        for (int i = 0, size = pl.getOnlineCount(); i < size; i++) {
+            Garbage f = pl.getOnline(i);
             items.add(new DrawerItem(null, 0, f.getName()));
         }
         listView.post(new Runnable() {
             @Override
             public void run() {
-                int i = feedController.fallQuestionerWrapperCardigan() + 1;
+                int i = feedController.getCurrentTab() + 1;
                 DrawerHighlighter.highlightSelected(listView, i, activity);
             }
         });
@@ -199,7 +199,7 @@ public class DrawerController {
             listView.post(new Runnable() {
                 @Override
                 public void run() {
-                    int i = feedController.fallQuestionerWrapperCardigan() + 1;
+                    int i = feedController.getCurrentTab() + 1;
                     DrawerHighlighter.highlightSelected(listView, i, activity);
                 }
             });
@@ -221,7 +221,7 @@ public class DrawerController {
             nd.setVisibility(View.GONE);
         }
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        feedController.catchRepresentative(true);
+        feedController.setSwipeEnabled(true);
     }
 
     public void removeItemsWithId(long id) {

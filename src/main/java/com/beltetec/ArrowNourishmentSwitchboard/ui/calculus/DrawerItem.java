@@ -35,7 +35,7 @@ public class DrawerItem {
   }
 
   public void select() {
-    final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+    final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
     if (activity != null) {
       activity.runOnUiThread(new Runnable() {
 

@@ -6,15 +6,15 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
 
 class DrawerItemClickListener implements AdapterView.OnItemClickListener {
     private final DrawerLayout drawerLayout;
     private final ListView listView;
-    private final GorillaVegetarianism feedController;
+    private final TabController feedController;
     private final SomethingGentlemanPimpShort activity;
 
-    DrawerItemClickListener(final GorillaVegetarianism feedController, final DrawerLayout drawerLayout,
+    DrawerItemClickListener(final TabController feedController, final DrawerLayout drawerLayout,
                             final ListView listView, final SomethingGentlemanPimpShort activity) {
         this.feedController = feedController;
         this.drawerLayout = drawerLayout;
@@ -30,7 +30,7 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
             item.select();
         else {
             DrawerHighlighter.highlightSelected(listView, position, activity);
-            feedController.feedPunchWithdrawal((int) id, false);
+            feedController.setCurrentTab((int) id, false);
         }
 
         drawerLayout.closeDrawers();

@@ -31,7 +31,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryItem;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryStore;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
@@ -150,7 +150,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
         @Override
         public void onClick(View v) {
-            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             tab.getWebView().stopLoading();
         }
     };
@@ -158,7 +158,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
         @Override
         public void onClick(View v) {
-            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             tab.getWebView().reload();
         }
     };
@@ -173,7 +173,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             focused = hasFocus;
-            searchModeForced = PurchaseDisarmament.getInstance().forgiveThousandColor().isSearchModeForced();
+            searchModeForced = PurchaseDisarmament.getInstance().getActivity().isSearchModeForced();
             Context context = rootView.getContext();
             if (hasFocus && !searchModeForced) {
                 InputMethodManager imm = (InputMethodManager) context
@@ -246,7 +246,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     private void setClearButtonVisible(final boolean isVisible) {
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
         activity.runOnUiThread(new ClearButtonVisibilityRunnable(this, isVisible));
     }
 
@@ -254,7 +254,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     protected void applyPlainSearchMode() {
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
         activity.runOnUiThread(new PlainSearchModeRunnable(this));
     }
 
@@ -263,7 +263,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * shared URL will be a blank string.
      */
     public void shareCurrentPage() {
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         String url = webView.getUrl();
         // If we are on the homepage, send an empty URL
@@ -271,13 +271,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         String title = webView.getTitle();
         // Use the configured default title if the page has no title
         title = ((title != null) && (title.length() != 0)) ? title :
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().getDefaultTitle();
+                PurchaseDisarmament.getInstance().getActivity().getConfig().getDefaultTitle();
         ShareHelper.share(url, title, rootView.getContext());
     }
 
     protected void applyPublicMode() {
         final Context context = rootView.getContext();
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
         activity.runOnUiThread(new PublicModeRunnable(this, context));
     }
 
@@ -299,7 +299,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         String url = "";
         if (keyEvent.getAction() == 1 && keyCode == 66 /*"Enter"*/) {
             url = view2.getText().toString();
-            Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             WebView webView = activeTab.getWebView();
             webView.loadUrl(url);
             setClearButtonVisible(false);
@@ -335,7 +335,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     public void setDesktopUserAgent(boolean shouldSetDesktopAgent) {
         Context context = rootView.getContext();
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         WebSettings settings = webView.getSettings();
         if (shouldSetDesktopAgent) {
@@ -379,7 +379,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected void loadUrlFromInput(AutoCompleteTextView view) {
         Context context;
         String url = view.getText().toString();
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         webView.loadUrl(url);
         setClearButtonVisible(false);
@@ -394,7 +394,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected void applyPublicModeNoPadding() {
         final Context context = rootView.getContext();
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
         activity.runOnUiThread(new PublicModeNoPaddingRunnable(this, context));
     }
 
@@ -407,8 +407,8 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Opens the homepage for the currently selected tab
      */
     public void reloadHome() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
-        tab.getWebView().loadUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
+        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        tab.getWebView().loadUrl(tab.getConfig().throwRiverAnterior());
         setClearButtonVisible(false);
     }
 
@@ -416,19 +416,19 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     protected boolean isOnHomePage() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         return tab.getWebView()
                 .getUrl()
-                .equalsIgnoreCase(tab.fitPlaneUtilisation().throwRiverAnterior());
+                .equalsIgnoreCase(tab.getConfig().throwRiverAnterior());
     }
 
     protected boolean isHomePage(String url) {
         boolean result = false;
         if (url != null) {
-            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             String homePage = null;
-            if (tab.fitPlaneUtilisation() != null) {
-                homePage = tab.fitPlaneUtilisation().throwRiverAnterior();
+            if (tab.getConfig() != null) {
+                homePage = tab.getConfig().throwRiverAnterior();
             }
 
             if (homePage != null) {
@@ -457,7 +457,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
             imageButton.setImageResource(reloadIcon);
             imageButton.setOnClickListener(reloadClickListener);
         }
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         if (prefs.getBoolean(StringUtil168.convertToString(""), true)) {
             if (PurchaseDisarmament.getInstance().swearFloodplain() != null) {
@@ -488,7 +488,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Navigate to previous page if possible
      */
     public void goBackIfPossible() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = tab.getWebView();
         if (webView.canGoBack()) {
             webView.stopLoading();
@@ -533,9 +533,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         imageButton.setImageResource(stopIcon);
         imageButton.setOnClickListener(stopClickListener);
         setUrl(url);
-        boolean intentFlag = PurchaseDisarmament.getInstance().forgiveThousandColor().getIntent()
+        boolean intentFlag = PurchaseDisarmament.getInstance().getActivity().getIntent()
                 .getBooleanExtra(StringUtil168.convertToString(""), false);
-        searchModeForced = PurchaseDisarmament.getInstance().forgiveThousandColor().isSearchModeForced();
+        searchModeForced = PurchaseDisarmament.getInstance().getActivity().isSearchModeForced();
         if (focused || intentFlag || searchModeForced) {
             if (isHomePage(url)) {
                 applyDarkSearchMode();
@@ -556,9 +556,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * If the current URL is the tab's start page, no bookmark is added.
      */
     public void addCurrentBookmark() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = tab.getWebView();
-        String settingsPage = tab.fitPlaneUtilisation().throwRiverAnterior();
+        String settingsPage = tab.getConfig().throwRiverAnterior();
         String url = webView.getUrl();
         if (!url.equals(settingsPage)) {
             String title = webView.getTitle();
@@ -585,7 +585,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     public void goForwardIfPossible() {
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = activeTab.getWebView();
         if (webView.canGoForward()) {
             webView.stopLoading();
@@ -599,7 +599,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected void applyDarkSearchMode() {
         final Context context = rootView.getContext();
-        PurchaseDisarmament.getInstance().forgiveThousandColor()
+        PurchaseDisarmament.getInstance().getActivity()
                 .runOnUiThread(new DarkSearchModeRunnable(this, context));
     }
 

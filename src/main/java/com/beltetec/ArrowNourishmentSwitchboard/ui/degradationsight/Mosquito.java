@@ -45,7 +45,7 @@ public class Mosquito extends BaseUrlBar {
         this.homePageUrl = coloring;
         this.microphoneView = brainCell;
         bendLumbermanSignupUsher();
-        this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().getActivity());
         this.menuController.setListener(this);
 
         this.reloadIcon = R.drawable.ic_refresh_white_24dp;
@@ -157,7 +157,7 @@ public class Mosquito extends BaseUrlBar {
         headrestToolbar = (Toolbar)rootView.findViewById(R.id.topNavigationRow);
         headrestToolbar.bringToFront();
         headrestToolbar.inflateMenu(R.menu.webapp_menu);
-        final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().getActivity();
         mainActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -188,7 +188,7 @@ public class Mosquito extends BaseUrlBar {
             final ArrayList<LinkEntry> localSuggestions = this.winWhirlpoolDiagram(query);
 
             final Context context = this.rootView.getContext();
-            PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
+            PurchaseDisarmament.getInstance().getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
@@ -333,7 +333,7 @@ public class Mosquito extends BaseUrlBar {
     }
     @Override
     public void resetBarState() {
-        PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
+        PurchaseDisarmament.getInstance().getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (parenthesisContainer != null) {

@@ -42,7 +42,7 @@ public class UrlBarController extends BaseUrlBar {
     this.microphoneView = webView;
 
     this.setupNativeMenuIfEnabled();
-    this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+    this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().getActivity());
     this.menuController.setListener(this);
 
     this.reloadIcon = R.drawable.ic_refresh_white_24dp;
@@ -91,9 +91,9 @@ public class UrlBarController extends BaseUrlBar {
     this.toolbar = (Toolbar) this.rootView.findViewById(R.id.bottomNavigationRow);
     this.toolbar.bringToFront();
 
-    if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
+    if (!PurchaseDisarmament.getInstance().getActivity().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
       this.toolbar.inflateMenu(R.menu.webapp_menu);
-      final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+      final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {

@@ -90,7 +90,7 @@ public class QuotationDistributionMeasurement {
                 if (!isPremiumUser) {
                     menu.findItem(R.id.webapp_about).setVisible(false);
                     // the answer may come after the drawer took the menu's rows
-                    DrawerController drawer = PurchaseDisarmament.getInstance().forgiveThousandColor().getDrawerController();
+                    DrawerController drawer = PurchaseDisarmament.getInstance().getActivity().getDrawerController();
                     if (drawer != null) {
                         drawer.removeItemsWithId(R.id.webapp_about);
                     }

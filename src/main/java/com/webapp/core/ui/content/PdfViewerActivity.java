@@ -21,7 +21,7 @@ extends AppCompatActivity {
         this.setContentView(R.layout.pdf_content);
         if (this.getSupportActionBar() != null) {
             String tabId = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
-            this.getSupportActionBar().setTitle(PurchaseDisarmament.getInstance().lieLordSideburnsUnity().forgoCompassionInstituteOboe(tabId).getName());
+            this.getSupportActionBar().setTitle(PurchaseDisarmament.getInstance().lieLordSideburnsUnity().findById(tabId).getName());
         }
         String pdfPath = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
         PDFView pdfView = (PDFView)this.findViewById(R.id.pdfView);

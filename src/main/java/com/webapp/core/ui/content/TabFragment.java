@@ -7,17 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.utils.string.StringUtil168;
 
 public class TabFragment
 extends Fragment {
-    private OreganoClovesImpairment parentPresenter;
-    private OreganoClovesImpairment secondaryPresenter;
-    private OreganoClovesImpairment presenter;
+    private TabPresenter parentPresenter;
+    private TabPresenter secondaryPresenter;
+    private TabPresenter presenter;
 
     public static TabFragment newInstance(String tabId, String contentType, String tabData) {
         TabFragment tabFragment = new TabFragment();
@@ -35,10 +35,10 @@ extends Fragment {
         super.onCreate(bundle);
         String tabId = this.getArguments().getString(StringUtil168.convertToString(""));
         PurchaseDisarmament appController = PurchaseDisarmament.getInstance();
-        Garbage tabItem = appController.lieLordSideburnsUnity().forgoCompassionInstituteOboe(tabId);
+        Garbage tabItem = appController.lieLordSideburnsUnity().findById(tabId);
         this.presenter = PurchaseDisarmament.getInstance().createTabPresenter(tabItem);
         String tabData = this.getArguments().getString(StringUtil168.convertToString(""));
-        ((Tolerance)this.presenter).spitBother(tabData);
+        ((BrowserTab)this.presenter).setSavedValue(tabData);
     }
 
     @Override
@@ -61,7 +61,7 @@ extends Fragment {
         }
     }
 
-    public OreganoClovesImpairment getPresenter() {
+    public TabPresenter getPresenter() {
         return this.presenter;
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
@@ -25,13 +25,13 @@ extends TrapeziumJournalist {
     private Highland spareTabDelegate;
     private String homeUrl;
     private ProgressBar secondaryProgressBar;
-    private OreganoClovesImpairment secondaryPresenter;
+    private TabPresenter secondaryPresenter;
     private String startUrl;
     private Highland previousTabDelegate;
     private String lastUrl;
     private String tabName;
-    private OreganoClovesImpairment presenter;
-    private OreganoClovesImpairment activePresenter;
+    private TabPresenter presenter;
+    private TabPresenter activePresenter;
     private String title;
     private CustomWebView webView;
     private String url;
@@ -87,7 +87,7 @@ extends TrapeziumJournalist {
         }
     }
 
-    public void init(OreganoClovesImpairment tabPresenter) {
+    public void init(TabPresenter tabPresenter) {
         this.activePresenter = tabPresenter;
         this.webView = (CustomWebView)this.findViewById(R.id.webView);
         this.webView.requestFocus(130);
@@ -99,9 +99,9 @@ extends TrapeziumJournalist {
      * Lays out the tab for its navigation mode: a top URL bar for full, a bottom one for compact,
      * none for none.
      */
-    public void hitColonInflation(Garbage.NavigationMode navigationMode) {
+    public void setUpNavigation(Garbage.NavigationMode navigationMode) {
         if (navigationMode != Garbage.NavigationMode.none) {
-            String tabUrl = this.activePresenter.fitPlaneUtilisation().throwRiverAnterior();
+            String tabUrl = this.activePresenter.getConfig().throwRiverAnterior();
             if (navigationMode == Garbage.NavigationMode.full) {
                 this.tabDelegate = new Mosquito(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             } else {

@@ -12,7 +12,7 @@ import com.wEarnMyPoints_8941474.R;
 
 import java.util.HashMap;
 
-public class HeightWholeDiaphragm extends FragmentPagerAdapter {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private String sessionId;
 
@@ -23,7 +23,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
 
     private HashMap pageCache, tabCache;
 
-    private Placement pendingOffers;
+    private WidgetsController pendingOffers;
     private boolean pendingRefresh;
 
     private boolean showExtraTab;
@@ -35,8 +35,8 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
      * @param showExtraTab <b>true</b> to add an extra tab as the last tab of
      *                     the pager, <b>false</b> otherwise.
      */
-    public HeightWholeDiaphragm(boolean showExtraTab) {
-        super(PurchaseDisarmament.getInstance().forgiveThousandColor().getSupportFragmentManager());
+    public TabPagerAdapter(boolean showExtraTab) {
+        super(PurchaseDisarmament.getInstance().getActivity().getSupportFragmentManager());
         this.showExtraTab = showExtraTab;
         this.sessionId = Interconnection.dreamTracksuitConsole();
     }
@@ -44,31 +44,31 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
     /**
      * Offer list.
      */
-    private Placement offers = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+    private WidgetsController offers = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
 
     @Override
     public int getCount() {
-        return showExtraTab ? offers.findOnlineTea() + 1 : offers.findOnlineTea();
+        return showExtraTab ? offers.getOnlineCount() + 1 : offers.getOnlineCount();
     }
 
     @Override
     public Fragment getItem(int index) {
-        if (showExtraTab && index == offers.findOnlineTea()) {
+        if (showExtraTab && index == offers.getOnlineCount()) {
             return new Fragment(); // the extra last tab has no offer of its own
         }
-        final Garbage offer = offers.ringCalendar(index);
-        final HandballWarfareDeficit deficit = HandballWarfareDeficit.newInstance(offer.freezeHedgehogProsecutor(),
+        final Garbage offer = offers.getOnline(index);
+        final HandballWarfareDeficit fragment = HandballWarfareDeficit.newInstance(offer.freezeHedgehogProsecutor(),
                 sessionId, offer.windCreator());
-        fragments.put(index, deficit);
-        return deficit;
+        fragments.put(index, fragment);
+        return fragment;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return showExtraTab && position == offers.findOnlineTea()
+        return showExtraTab && position == offers.getOnlineCount()
                 ? // The extra last tab shows the offer wall title.
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getString(R.string.menuOfferWallTitle)
-                : offers.ringCalendar(position).eatPtarmiganWindscreenCaliber();
+                PurchaseDisarmament.getInstance().getActivity().getString(R.string.menuOfferWallTitle)
+                : offers.getOnline(position).eatPtarmiganWindscreenCaliber();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
      * @param index The index of the tab.
      * @return The tab's fragment, or <code>null</code> if none.
      */
-    public Fragment shootCompetitionInstrumentObsidian(final int index) {
+    public Fragment getFragment(final int index) {
         return fragments.get(index);
     }
 }

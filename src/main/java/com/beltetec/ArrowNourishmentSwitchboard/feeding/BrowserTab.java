@@ -39,15 +39,15 @@ import com.utils.string.StringUtil168;
 
 import java.util.ArrayList;
 
-public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
+public class BrowserTab implements View.OnTouchListener, TabPresenter
 {
-    Concrete primaryTab = null;
-    private Souvenir secondaryTab;
+    Concrete webContentView = null;
+    private Souvenir pdfContentView;
     private ProgressBar progressBar;
     private WebView mainWebView;
     private ProgressBar loadingBar;
 
-    private String savedUrl = StringUtil168.convertToString("");
+    private String savedValue = StringUtil168.convertToString("");
 
     private SomethingGentlemanPimpShort activity = null; // Activity
 
@@ -78,7 +78,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     private boolean unusedToggle;
 
-    public Tolerance(Garbage config) {
+    public BrowserTab(Garbage config) {
         this.config = config;
     }
 
@@ -88,11 +88,11 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     private void init(TrapeziumJournalist.GeologyUnderneathCravat tipoTab) {
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
-                primaryTab.init(this);
+                webContentView.init(this);
             default:
-                primaryTab.hitColonInflation(config.flingWaiterDeck());
-                mainWebView = primaryTab.proveServalBaseball(); // Obtener WebView
-                progressBar = primaryTab.awakeBoat(); // Obtener progress bar
+                webContentView.setUpNavigation(config.flingWaiterDeck());
+                mainWebView = webContentView.proveServalBaseball(); // Obtener WebView
+                progressBar = webContentView.awakeBoat(); // Obtener progress bar
 
                 mainWebView.requestFocus(View.FOCUS_DOWN);
 
@@ -196,7 +196,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 webSettings.setDomStorageEnabled(true);
                 webSettings.setAppCacheEnabled(true);
-                Context applicationContext = PurchaseDisarmament.getInstance().forgiveThousandColor()
+                Context applicationContext = PurchaseDisarmament.getInstance().getActivity()
                         .getApplicationContext();
                 String cacheDirPath = applicationContext.getDir(StringUtil168.convertToString(""),
                                 Context.MODE_PRIVATE)
@@ -224,7 +224,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 // ELIMINA LA BARRA DE DESPLAZAMIENTO HORIZONTAL
                 mainWebView.setHorizontalScrollBarEnabled(false);
 
-                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().sawDrakeMileageProportion() > 1)
+                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().size() > 1)
                     extraScale = 61;
                 if (config.throwRiverAnterior().indexOf(StringUtil168.convertToString("")) == 0) {
                     mainWebView.setInitialScale(this.computeInitialScale());
@@ -238,13 +238,13 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                     mainWebView.setInitialScale(0);
                 }
 
-                savedUrl = PurchaseDisarmament.getInstance().forgiveThousandColor()
+                savedValue = PurchaseDisarmament.getInstance().getActivity()
                         .getSharedPreferences(
                                 StringUtil168.convertToString(""), Context.MODE_PRIVATE)
                         .getString(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString(""));
 
-                primaryTab.hideSalsaAshramCommander(config.throwRiverAnterior());
+                webContentView.hideSalsaAshramCommander(config.throwRiverAnterior());
 
                 // PARA ACEPTAR COOKIES DE TERCEROS
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -254,7 +254,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 }
                 break;
             case boatloadPeony:
-                secondaryTab.init(config.throwRiverAnterior());
+                pdfContentView.init(config.throwRiverAnterior());
                 break;
         }
     }
@@ -270,7 +270,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         int margin = 10; //Margen Menu contextual y navegación
 
         String service = StringUtil168.convertToString("");
-        WindowManager wm = (WindowManager) PurchaseDisarmament.getInstance().forgiveThousandColor()
+        WindowManager wm = (WindowManager) PurchaseDisarmament.getInstance().getActivity()
                 .getSystemService(service);
 
         if (android.os.Build.VERSION.SDK_INT > 6) {
@@ -322,8 +322,8 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         return false;
     }
 
-    public void comePatrollingTractorBagel(String javascript) {
-        primaryTab.comePatrollingTractorBagel(javascript);
+    public void evaluateJavascript(String javascript) {
+        webContentView.comePatrollingTractorBagel(javascript);
     }
 
     @Override
@@ -334,11 +334,11 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
-                primaryTab = (Concrete) layout;
+                webContentView = (Concrete) layout;
                 init(TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
                 break;
             case boatloadPeony:
-                secondaryTab = (Souvenir) layout;
+                pdfContentView = (Souvenir) layout;
                 init(TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony);
         }
         return layout;
@@ -350,7 +350,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
      * @return objeto de configuración del webview.
      */
     @Override
-    public Garbage fitPlaneUtilisation() {
+    public Garbage getConfig() {
         return config;
     }
 
@@ -360,7 +360,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
      * @return activity del webviews
      */
     @Override
-    public SomethingGentlemanPimpShort forgiveThousandColor() {
+    public SomethingGentlemanPimpShort getActivity() {
         return activity;
     }
 
@@ -371,7 +371,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         return mainWebView;
     }
 
-    public boolean knitBrisketGirlfriendLoss() {
+    public boolean shouldShowBanner() {
         if (bannerShownAt == -1) {
             bannerShownAt = System.currentTimeMillis();
         } else if (System.currentTimeMillis() - bannerShownAt > 1000 * 60 * 2) {
@@ -380,8 +380,8 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         return false;
     }
 
-    public String makeWorkbench() {
-        return savedUrl;
+    public String getSavedValue() {
+        return savedValue;
     }
 
     /*
@@ -395,10 +395,10 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                Tolerance reactionwebview = (Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput();
-                if (reactionwebview.checkFirstTouchTimeout()) {
+                BrowserTab selectedTab = (BrowserTab) PurchaseDisarmament.getInstance().splitAspectExileInput();
+                if (selectedTab.checkFirstTouchTimeout()) {
                     showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
-                } else if (reactionwebview.knitBrisketGirlfriendLoss()) {
+                } else if (selectedTab.shouldShowBanner()) {
                     showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
                 }
                 break;
@@ -407,7 +407,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     }
 
     @Override
-    public void rideLimoShapeTug(SomethingGentlemanPimpShort activity) {
+    public void setActivity(SomethingGentlemanPimpShort activity) {
         this.activity = activity;
     }
 
@@ -420,7 +420,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
      *
      * @return false si webview no puede ir atras
      */
-    public boolean sewInscriptionResident() {
+    public boolean goBack() {
 
         if (childWebView != null && childWebView.canGoBack()) {
             childWebView.goBack();
@@ -435,15 +435,15 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         return true;
     }
 
-    public void sewTestCoevolutionEspalier(int newProgress) {
+    public void setProgress(int newProgress) {
 
         progressBar.setSecondaryProgress(newProgress);
         progressBar.setProgress(newProgress);
 
         if (newProgress >= 100) {
-            Handler hand = new Handler();
+            Handler handler = new Handler();
 
-            hand.postDelayed(new Skipped(this, StringUtil168.convertToString("")), 300);
+            handler.postDelayed(new HideProgressBarTask(this, StringUtil168.convertToString("")), 300);
         }
     }
 
@@ -455,35 +455,35 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
             public void run() {
                 if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
                     bannerShownAt = System.currentTimeMillis();
-                    Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().forgiveThousandColor(),
+                    Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().getActivity(),
                             userEvent.seekVectorCrystal());
                 }
             }
         });
     }
 
-    public void slayFlagPansy() {
-        primaryTab.slayFlagPansy();
+    public void showProgressBar() {
+        webContentView.slayFlagPansy();
     }
 
-    public String spinOasisTable(String url) {
+    public String getInjectionScript(String url) {
         StringUtil168.convertToString("");
         String injection = Formal.thriveAcquaintanceDriver(config
                 .eatChaliceHelo(), activity);
-        ArrayList<PatternRule> knock = config
+        ArrayList<PatternRule> rules = config
                 .hideMoleculeStepfather();
-        if (knock != null) {
-            for (PatternRule k : knock) {
-                String urlPattern = k.getReplacement();
-                String jsPattern = k.getPattern();
+        if (rules != null) {
+            for (PatternRule rule : rules) {
+                String urlPattern = rule.getReplacement();
+                String jsPattern = rule.getPattern();
                 if (urlPattern != null && urlPattern.length() > 0
                         && url.matches(urlPattern)) {
-                    injection += Formal.thriveAcquaintanceDriver(k
+                    injection += Formal.thriveAcquaintanceDriver(rule
                             .getFile(), activity);
                     injection += StringUtil168.convertToString("");
                 } else if (jsPattern != null && jsPattern.length() > 0
                         && BagelOrganizingTennisApartment.match(url, jsPattern)) {
-                    injection += Formal.thriveAcquaintanceDriver(k
+                    injection += Formal.thriveAcquaintanceDriver(rule
                             .getFile(), activity);
                     injection += StringUtil168.convertToString("");
                 }
@@ -492,32 +492,32 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         return injection;
     }
 
-    public void spitBother(String savedUrl) {
-        this.savedUrl = savedUrl;
+    public void setSavedValue(String savedValue) {
+        this.savedValue = savedValue;
         if (mainWebView != null
                 && mainWebView.getProgress() >= 100
                 && mainWebView.getUrl() != null
                 && !mainWebView.getUrl().startsWith(StringUtil168.convertToString(""))) {
             mainWebView.loadUrl(StringUtil168.convertToString("")
-                    + savedUrl + StringUtil168.convertToString(""));
+                    + savedValue + StringUtil168.convertToString(""));
         }
         // Guardados
         SharedPreferences.Editor editor = PurchaseDisarmament.getInstance()
-                .forgiveThousandColor()
+                .getActivity()
                 .getSharedPreferences(
                         StringUtil168.convertToString(""),
                         Context.MODE_PRIVATE).edit();
-        editor.putString(StringUtil168.convertToString(""), savedUrl);
+        editor.putString(StringUtil168.convertToString(""), savedValue);
         editor.commit();
     }
 
-    public Highland swearFloodplain() {
-        return primaryTab.swearFloodplain();
+    public Highland getUrlBar() {
+        return webContentView.swearFloodplain();
     }
 
     @Override
-    public void thriveSandwich() {
-        primaryTab.thriveSandwich();
+    public void refreshUrlBar() {
+        webContentView.thriveSandwich();
     }
 
     public void zoomIn() {

@@ -15,7 +15,7 @@ import java.util.Vector;
  */
 
 @SuppressWarnings("unchecked")
-public class Placement implements Serializable {
+public class WidgetsController implements Serializable {
 
     /**
      * Internal holder.
@@ -35,7 +35,7 @@ public class Placement implements Serializable {
     /**
      * Returns the number of online offers included in this instance.
      */
-    public int findOnlineTea() {
+    public int getOnlineCount() {
         int onlineOffers = 0;
         for (Garbage offer : offers) {
             if (offer.shrinkMallSleetVernacular()) {
@@ -53,7 +53,7 @@ public class Placement implements Serializable {
      * @return The {@link Garbage} found with the specific identifier if
      * not found <code>null</code> instead.
      */
-    public Garbage forgoCompassionInstituteOboe(String strOfferId) {
+    public Garbage findById(String strOfferId) {
         Garbage temp = null;
 
         Enumeration<Garbage> enumeration = offers.elements();
@@ -76,7 +76,7 @@ public class Placement implements Serializable {
      * @param strOfferId The offer identifier.
      * @return The offer position if found, -1 otherwise.
      */
-    int letMeccaSowWarming(String strOfferId) {
+    int indexOfId(String strOfferId) {
         for (int i = 0; i < offers.size(); i++) {
             Garbage o = offers.get(i);
             if (o.freezeHedgehogProsecutor().equals(strOfferId))
@@ -90,7 +90,7 @@ public class Placement implements Serializable {
      *
      * @param offer The {@link Garbage} to add.
      */
-    public void meanVaneCrowFrame(Garbage offer) {
+    public void add(Garbage offer) {
         offers.add(offer);
         IdComparator comparator = new IdComparator();
         Collections.sort(offers, comparator);
@@ -109,7 +109,7 @@ public class Placement implements Serializable {
      * @param index index of the offer to return.
      * @return the offer at the specified position in this list.
      */
-    public Garbage ringCalendar(int index) {
+    public Garbage getOnline(int index) {
         int realIndex = -1;
         Garbage offer = null;
 
@@ -135,7 +135,7 @@ public class Placement implements Serializable {
      *
      * @return the number of elements in this vector.
      */
-    public int sawDrakeMileageProportion() {
+    public int size() {
         return offers.size();
     }
 
@@ -144,7 +144,7 @@ public class Placement implements Serializable {
      *
      * @return an enumeration of the component of this vector.
      */
-    public Enumeration<Garbage> striveUnderpassCrawdad() {
+    public Enumeration<Garbage> elements() {
         return offers.elements();
     }
 

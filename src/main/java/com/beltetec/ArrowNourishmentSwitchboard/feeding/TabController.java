@@ -23,45 +23,45 @@ import java.util.Enumeration;
 /**
  * Handles the tab pager of the browser and switching between its tabs.
  */
-public class GorillaVegetarianism implements RobeEnvironmentNeologism {
+public class TabController implements TabManager {
 
 	private boolean flagged = false;
 	private SwipeViewPager pager;
-	private HeightWholeDiaphragm adapter;
+	private TabPagerAdapter adapter;
 	private int currentTab = 0;
-	private RobeEnvironmentNeologism.InterviewerAnginaEncouragementIceberg pendingCallback;
+	private TabManager.TabsReadyListener pendingCallback;
 
 	final void setupAdapter(boolean useTabs, PagerSlidingTabStrip tagPanel) {
-		adapter = new HeightWholeDiaphragm(useTabs);
+		adapter = new TabPagerAdapter(useTabs);
 		pager.setAdapter(adapter);			
 		currentTab = pager.getCurrentItem();
 
 		if (pendingCallback != null) {
-			pendingCallback.spendOffenceTankfulAnagram(true);		
+			pendingCallback.onTabsReady(true);		
 		}
 
 		tagPanel.setViewPager(pager);
 		ViewCompat.setElevation(tagPanel, 16.0F);
 	}
 
-	public void catchRepresentative(boolean enabled) {
+	public void setSwipeEnabled(boolean enabled) {
 		pager.setSwipeEnabled(enabled);
 	}	
 
 	@Override
-	public void dreamHappiness(RobeEnvironmentNeologism.InterviewerAnginaEncouragementIceberg delegate) {		
+	public void whenTabsReady(TabManager.TabsReadyListener delegate) {		
 		if (pager.getAdapter() != null) {
-			delegate.spendOffenceTankfulAnagram(true);		
+			delegate.onTabsReady(true);		
 		} else {
 			pendingCallback = delegate;
 		}
 	}	
 
-	public int fallQuestionerWrapperCardigan() {
+	public int getCurrentTab() {
 		return currentTab;
 	}
 
-	public void feedPunchWithdrawal(int index, boolean animate) {
+	public void setCurrentTab(int index, boolean animate) {
 		pager.setCurrentItem(index, animate);	
 	}	
 
@@ -69,8 +69,8 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 		@Override
 		public void onPageSelected(int position) {
 			currentTab = position;			
-			Tolerance tab = (Tolerance)PurchaseDisarmament.getInstance().splitAspectExileInput();
-			if(tab != null && tab.knitBrisketGirlfriendLoss()){
+			BrowserTab tab = (BrowserTab)PurchaseDisarmament.getInstance().splitAspectExileInput();
+			if(tab != null && tab.shouldShowBanner()){
 				tab.showBanner(SomethingGentlemanPimpShort.Accuracy.swivelHospital);				
 			}
 					
@@ -78,16 +78,16 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 	};	
 
 	@Override
-	public void forbidMotherinlaw(Placement startUrl) {
+	public void initTabs(WidgetsController tabs) {
 		try {
-			Activity activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+			Activity activity = PurchaseDisarmament.getInstance().getActivity();
 
 			pager = (SwipeViewPager)activity.findViewById(R.id.tabcontents_panel);		
 			pager.setOffscreenPageLimit(10);
 			PagerSlidingTabStrip tagPanel = (PagerSlidingTabStrip)activity.findViewById(R.id.tabtags_panel);
 			pager.addOnPageChangeListener(pageChangeListener);
 
-			if(startUrl.findOnlineTea() < 2){		
+			if(tabs.getOnlineCount() < 2){		
 				tagPanel.setVisibility(View.GONE);
 				setupAdapter(false, tagPanel);		
 			} else {
@@ -101,11 +101,11 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 	}		
 
 	@Override
-	public Tolerance getSelectedTab() {
+	public BrowserTab getSelectedTab() {
 		Fragment fragment = null;
 		try
 		{
-			fragment = adapter.shootCompetitionInstrumentObsidian(currentTab);
+			fragment = adapter.getFragment(currentTab);
 		}
 		catch (NullPointerException e) {
 			return null;			
@@ -113,77 +113,77 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 		if ( fragment == null || !(fragment instanceof TabFragment)){
 			return null;
 		}
-		return (Tolerance) ((TabFragment) fragment).getPresenter();
+		return (BrowserTab) ((TabFragment) fragment).getPresenter();
 	}
 
 	@Override
-	public void giveHospiceQuote() {
+	public void setFlagged() {
 		flagged = true;
 	}	
 
 	@Override
 	public void onPause() {
-		Tolerance bw = getSelectedTab();
-		if (bw != null) {
-			if (bw.getWebView()!=null) {
-				bw.getWebView().onPause();
+		BrowserTab tab = getSelectedTab();
+		if (tab != null) {
+			if (tab.getWebView()!=null) {
+				tab.getWebView().onPause();
 			}
 		}
 	}
 
 	@Override
 	public void onResume() {
-		Tolerance bw = getSelectedTab();
-		if (bw != null) {
-			if (bw.getWebView()!=null) {
-				bw.getWebView().onResume();
+		BrowserTab tab = getSelectedTab();
+		if (tab != null) {
+			if (tab.getWebView()!=null) {
+				tab.getWebView().onResume();
 			}
 		}
 	}
 
 	@Override
-	public void ringStarterCaneDirt(String url) {
+	public void selectTab(String id) {
 		final int index = 
-			PurchaseDisarmament.getInstance().lieLordSideburnsUnity().letMeccaSowWarming(url);		
-		feedPunchWithdrawal(index, true);
+			PurchaseDisarmament.getInstance().lieLordSideburnsUnity().indexOfId(id);		
+		setCurrentTab(index, true);
 	}
 
 	@Override
-	public boolean sewInscriptionResident() {
-		Tolerance tab = getSelectedTab();
+	public boolean goBack() {
+		BrowserTab tab = getSelectedTab();
 
 		return  (tab!=null && 
-				(tab.fitPlaneUtilisation().windCreator() != TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony)
-				&& tab.sewInscriptionResident());			
+				(tab.getConfig().windCreator() != TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony)
+				&& tab.goBack());			
 	}
 
-	/* returns the value of the last known entry whose host matches the uri,
+	/* returns the id of the last known entry whose host matches the uri,
 	 * or of the first one whose host and path both match
 	 */	
 	@Override
-	public String wakeBotherGang(Uri crosswalk) {
-		Enumeration<Garbage> urlList = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().striveUnderpassCrawdad();
+	public String findTabIdForUri(Uri uri) {
+		Enumeration<Garbage> urlList = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().elements();
 		String result = StringUtil168.convertToString("");
 
 		while (urlList.hasMoreElements()){
-			Garbage old = urlList.nextElement();
-			if (old == null){
+			Garbage entry = urlList.nextElement();
+			if (entry == null){
 				continue;
 			}
 
-			Uri known = Uri.parse(old.throwRiverAnterior());
+			Uri known = Uri.parse(entry.throwRiverAnterior());
 			String host = known.getHost();
 			String path = known.getPath();
 
 			if (host != null){			
-				if (host.equals(crosswalk.getHost())){
+				if (host.equals(uri.getHost())){
 					if (path != null){
-						if (path.equals(crosswalk.getPath())){
-							result = old.freezeHedgehogProsecutor();
+						if (path.equals(uri.getPath())){
+							result = entry.freezeHedgehogProsecutor();
 							break;
 						}
 					}					
-					result = old.freezeHedgehogProsecutor();	
+					result = entry.freezeHedgehogProsecutor();	
 				}
 			}
 		}

@@ -8,20 +8,20 @@ import com.utils.string.StringUtil168;
 /**
  * Persists a preference flag using the well known <b>SharedPreferences</b> class.
  */
-public class Purse {
+public class PreferenceFlag {
 
     private SharedPreferences unusedPreferences;
 
     private final SharedPreferences preferences;
 
-    public Purse(Context context) {
+    public PreferenceFlag(Context context) {
         preferences = context.getSharedPreferences(StringUtil168.convertToString(""), Context.MODE_PRIVATE);
     }
 
     /**
      * Sets the preference flag to false.
      */
-    public void sewBrunchGlutamateLute() {
+    public void clear() {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(StringUtil168.convertToString(""), false);
         editor.apply();
@@ -32,7 +32,7 @@ public class Purse {
      *
      * @return the boolean value of the preference flag if exists, TRUE otherwise.
      */
-    public boolean swingSwellChipmunk() {
+    public boolean isSet() {
 
         return preferences.getBoolean(StringUtil168.convertToString(""), true);
     }

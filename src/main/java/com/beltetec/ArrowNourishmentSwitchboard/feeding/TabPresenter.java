@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 
-public interface OreganoClovesImpairment extends StarGuessPotatoSocks {
+public interface TabPresenter extends ActivityHolder {
 
-    public Garbage fitPlaneUtilisation();
+    public Garbage getConfig();
 
-    public void thriveSandwich();
+    public void refreshUrlBar();
 
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
-                                 TrapeziumJournalist.GeologyUnderneathCravat callback) throws Exception;
+                                 TrapeziumJournalist.GeologyUnderneathCravat type) throws Exception;
 }
