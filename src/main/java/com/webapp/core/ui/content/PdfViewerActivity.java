@@ -1,5 +1,6 @@
 package com.webapp.core.ui.content;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -26,7 +27,7 @@ extends AppCompatActivity {
         String pdfPath = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
         PDFView pdfView = (PDFView)this.findViewById(R.id.pdfView);
         this.pdfLoader = new PdfLoader(pdfView, pdfPath);
-        if (ContextCompat.checkSelfPermission(this, StringUtil168.convertToString("")) != 0) {
+        if (ContextCompat.checkSelfPermission(this, StringUtil168.convertToString("")) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{StringUtil168.convertToString("")}, 112);
         } else {
             this.pdfLoader.load();
@@ -35,7 +36,7 @@ extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 112 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 112 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.pdfLoader.load();
         }
     }

@@ -3,6 +3,7 @@ package com.webapp.core.ui.content;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -81,16 +82,16 @@ extends TrapeziumJournalist {
 
     public void setLoadingVisibility(Garbage.LoadingState loadingState) {
         if (loadingState == Garbage.LoadingState.loaded) {
-            this.findViewById(R.id.loadingCurtainDefault).setVisibility(8);
+            this.findViewById(R.id.loadingCurtainDefault).setVisibility(View.GONE);
         } else if (loadingState == Garbage.LoadingState.loading) {
-            this.findViewById(R.id.loadingCurtainDefault).setVisibility(0);
+            this.findViewById(R.id.loadingCurtainDefault).setVisibility(View.VISIBLE);
         }
     }
 
     public void init(TabPresenter tabPresenter) {
         this.activePresenter = tabPresenter;
         this.webView = (CustomWebView)this.findViewById(R.id.webView);
-        this.webView.requestFocus(130);
+        this.webView.requestFocus(View.FOCUS_DOWN);
         this.webView.getContentHeight();
         this.progressBar = (ProgressBar)this.findViewById(R.id.progressbar);
     }
@@ -124,11 +125,11 @@ extends TrapeziumJournalist {
     }
 
     public void hideProgressBar() {
-        this.findViewById(R.id.progressbarPanel).setVisibility(8);
+        this.findViewById(R.id.progressbarPanel).setVisibility(View.GONE);
     }
 
     public void showProgressBar() {
-        this.findViewById(R.id.progressbarPanel).setVisibility(0);
+        this.findViewById(R.id.progressbarPanel).setVisibility(View.VISIBLE);
     }
 
     public Highland getTabDelegate() {
