@@ -273,7 +273,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
         WindowManager wm = (WindowManager) PurchaseDisarmament.getInstance().getActivity()
                 .getSystemService(service);
 
-        if (android.os.Build.VERSION.SDK_INT > 6) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_0_1) {
             margin = 10;
         } else {
             margin = 20;
@@ -291,11 +291,9 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                 + extraScale));
         float widthRatio = (width / ((float) config.getWidth()));
 
-        int scale = (int) (heightRatio > 1.0f && widthRatio > 1.0f ? Math.min(
+        return (int) (heightRatio > 1.0f && widthRatio > 1.0f ? Math.min(
                 heightRatio, widthRatio) * 100 : //Escala mayor
                 Math.min(heightRatio, widthRatio) * 100); //Escala menor
-
-        return scale;
     }
 
     @SuppressWarnings("deprecation")

@@ -4,7 +4,6 @@ class SplashDelayTask implements Runnable {
 	final SplashScreen splashScreen;
 
 	SplashDelayTask(SplashScreen splashScreen) {
-		super();
 		this.splashScreen = splashScreen;
 	}
 

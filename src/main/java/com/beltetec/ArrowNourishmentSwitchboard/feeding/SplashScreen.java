@@ -39,7 +39,7 @@ public class SplashScreen {
 			v.setImageBitmap(LabourAttribute.decodeFile(activity.getAssets().open(assetPath),
 					activity.getWindowManager().getDefaultDisplay().getWidth()) );
 			activity.runOnUiThread(showRunnable);
-			handler.postDelayed(new SplashDelayTask(SplashScreen.this), 2000);
+			handler.postDelayed(new SplashDelayTask(this), 2000);
 		} catch (IOException e) {
 			e.printStackTrace();
 			activity.hideSplash();

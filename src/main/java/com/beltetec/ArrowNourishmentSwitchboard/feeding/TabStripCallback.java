@@ -10,7 +10,6 @@ class TabStripCallback implements Interconnection.Gig {
 	
 	TabStripCallback(TabController tabController, PagerSlidingTabStrip tagPanel)
 	{
-		super();
 		this.tabController = tabController;
 		this.tagPanel = tagPanel;
 	}
