@@ -31,7 +31,7 @@ public class TabController implements TabManager {
 	private int currentTab = 0;
 	private TabManager.TabsReadyListener pendingCallback;
 
-	final void setupAdapter(boolean useTabs, PagerSlidingTabStrip tagPanel) {
+	final void setupAdapter(boolean useTabs, PagerSlidingTabStrip tabStrip) {
 		adapter = new TabPagerAdapter(useTabs);
 		pager.setAdapter(adapter);			
 		currentTab = pager.getCurrentItem();
@@ -40,8 +40,8 @@ public class TabController implements TabManager {
 			pendingCallback.onTabsReady(true);		
 		}
 
-		tagPanel.setViewPager(pager);
-		ViewCompat.setElevation(tagPanel, 16.0F);
+		tabStrip.setViewPager(pager);
+		ViewCompat.setElevation(tabStrip, 16.0F);
 	}
 
 	public void setSwipeEnabled(boolean enabled) {
@@ -84,15 +84,15 @@ public class TabController implements TabManager {
 
 			pager = (SwipeViewPager)activity.findViewById(R.id.tabcontents_panel);		
 			pager.setOffscreenPageLimit(10);
-			PagerSlidingTabStrip tagPanel = (PagerSlidingTabStrip)activity.findViewById(R.id.tabtags_panel);
+			PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip)activity.findViewById(R.id.tabtags_panel);
 			pager.addOnPageChangeListener(pageChangeListener);
 
 			if(tabs.getOnlineCount() < 2){		
-				tagPanel.setVisibility(View.GONE);
-				setupAdapter(false, tagPanel);		
+				tabStrip.setVisibility(View.GONE);
+				setupAdapter(false, tabStrip);		
 			} else {
 				Interconnection.forgetDamageLinseedPhotoreceptor(pager.getContext(),
-						new TabStripCallback(this, tagPanel));					
+						new TabStripCallback(this, tabStrip));					
 			}	
 		} catch (Exception e) {
 			Log.e(StringUtil168.convertToString(""), e.getMessage());

@@ -6,17 +6,17 @@ import com.astuetz.PagerSlidingTabStrip;
 class TabStripCallback implements Interconnection.Gig {
 	
 	final TabController tabController;
-	final PagerSlidingTabStrip tagPanel;
+	final PagerSlidingTabStrip tabStrip;
 	
-	TabStripCallback(TabController tabController, PagerSlidingTabStrip tagPanel)
+	TabStripCallback(TabController tabController, PagerSlidingTabStrip tabStrip)
 	{
 		this.tabController = tabController;
-		this.tagPanel = tagPanel;
+		this.tabStrip = tabStrip;
 	}
 
 	@Override
 	public void forgetDamageLinseedPhotoreceptor(boolean useTabs)
 	{
-		tabController.setupAdapter(useTabs, tagPanel);		
+		tabController.setupAdapter(useTabs, tabStrip);		
 	}
 }
