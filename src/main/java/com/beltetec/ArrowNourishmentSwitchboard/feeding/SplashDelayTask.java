@@ -1,15 +1,14 @@
 package com.beltetec.ArrowNourishmentSwitchboard.feeding;
 
 class SplashDelayTask implements Runnable {
-	final SplashScreen this$0;
+	final SplashScreen splashScreen;
 
-	SplashDelayTask(SplashScreen splashscreen) {
-		super();
-		this$0 = splashscreen;
+	SplashDelayTask(SplashScreen splashScreen) {
+		this.splashScreen = splashScreen;
 	}
 
 	@Override
 	public void run() 	{
-		this$0.activity.runOnUiThread(this$0.finishRunnable);
+		splashScreen.activity.runOnUiThread(splashScreen.finishRunnable);
 	}
 }

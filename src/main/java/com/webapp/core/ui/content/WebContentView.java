@@ -3,11 +3,12 @@ package com.webapp.core.ui.content;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
+import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
@@ -25,13 +26,13 @@ extends TrapeziumJournalist {
     private Highland spareTabDelegate;
     private String homeUrl;
     private ProgressBar secondaryProgressBar;
-    private OreganoClovesImpairment secondaryPresenter;
+    private TabPresenter secondaryPresenter;
     private String startUrl;
     private Highland previousTabDelegate;
     private String lastUrl;
     private String tabName;
-    private OreganoClovesImpairment presenter;
-    private OreganoClovesImpairment activePresenter;
+    private TabPresenter presenter;
+    private TabPresenter activePresenter;
     private String title;
     private CustomWebView webView;
     private String url;
@@ -81,16 +82,16 @@ extends TrapeziumJournalist {
 
     public void setLoadingVisibility(Garbage.LoadingState loadingState) {
         if (loadingState == Garbage.LoadingState.loaded) {
-            this.findViewById(R.id.loadingCurtainDefault).setVisibility(8);
+            this.findViewById(R.id.loadingCurtainDefault).setVisibility(View.GONE);
         } else if (loadingState == Garbage.LoadingState.loading) {
-            this.findViewById(R.id.loadingCurtainDefault).setVisibility(0);
+            this.findViewById(R.id.loadingCurtainDefault).setVisibility(View.VISIBLE);
         }
     }
 
-    public void init(OreganoClovesImpairment tabPresenter) {
+    public void init(TabPresenter tabPresenter) {
         this.activePresenter = tabPresenter;
         this.webView = (CustomWebView)this.findViewById(R.id.webView);
-        this.webView.requestFocus(130);
+        this.webView.requestFocus(View.FOCUS_DOWN);
         this.webView.getContentHeight();
         this.progressBar = (ProgressBar)this.findViewById(R.id.progressbar);
     }
@@ -99,9 +100,9 @@ extends TrapeziumJournalist {
      * Lays out the tab for its navigation mode: a top URL bar for full, a bottom one for compact,
      * none for none.
      */
-    public void hitColonInflation(Garbage.NavigationMode navigationMode) {
+    public void setUpNavigation(Garbage.NavigationMode navigationMode) {
         if (navigationMode != Garbage.NavigationMode.none) {
-            String tabUrl = this.activePresenter.fitPlaneUtilisation().throwRiverAnterior();
+            String tabUrl = this.activePresenter.getConfig().throwRiverAnterior();
             if (navigationMode == Garbage.NavigationMode.full) {
                 this.tabDelegate = new Mosquito(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             } else {
@@ -124,11 +125,11 @@ extends TrapeziumJournalist {
     }
 
     public void hideProgressBar() {
-        this.findViewById(R.id.progressbarPanel).setVisibility(8);
+        this.findViewById(R.id.progressbarPanel).setVisibility(View.GONE);
     }
 
     public void showProgressBar() {
-        this.findViewById(R.id.progressbarPanel).setVisibility(0);
+        this.findViewById(R.id.progressbarPanel).setVisibility(View.VISIBLE);
     }
 
     public Highland getTabDelegate() {
