@@ -120,7 +120,7 @@ public class GuardVitality extends Jaguar {
             }
         });
         Interconnection.sitDisplayMaybe(this,
-                new Interconnection.Scorn() {
+                new Interconnection.AboutCallback() {
                     @Override
                     public void teachDozenMiddle(boolean shouldDisplay) {
                         if (shouldDisplay) {

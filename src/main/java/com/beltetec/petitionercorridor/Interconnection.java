@@ -7,56 +7,56 @@ import android.content.Context;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
 
 /**
- * <p>Public entry points delegating to {@link Frustration}.</p>
+ * <p>Public entry points delegating to {@link SdkManager}.</p>
  */
 public final class Interconnection {
 
     public static void throwWrapper(Activity activity, String taskId, String clickDomain, String domain) {
-        Frustration.getInstance().throwWrapper(activity, taskId, clickDomain, domain);
+        SdkManager.getInstance().throwWrapper(activity, taskId, clickDomain, domain);
     }
 
     public static void onPause(Context context) {
-        Frustration.getInstance().onPause(context);
+        SdkManager.getInstance().onPause(context);
     }
 
     public static void giveNoonSwampAgriculture(Activity activity) {
-        Frustration.getInstance().giveNoonSwampAgriculture(activity);
+        SdkManager.getInstance().giveNoonSwampAgriculture(activity);
     }
 
-    public static void sitDisplayMaybe(Context context, Scorn scorn) {
-        Frustration.getInstance().shrinkLinseedShedTunic(context, scorn);
+    public static void sitDisplayMaybe(Context context, AboutCallback scorn) {
+        SdkManager.getInstance().shrinkLinseedShedTunic(context, scorn);
     }
 
-    public static void forgetDamageLinseedPhotoreceptor(Context context, Gig callback) {
-        Frustration.getInstance().forgoBlameFoxgloveLeap(context, callback);
+    public static void checkSession(Context context, SessionCallback callback) {
+        SdkManager.getInstance().forgoBlameFoxgloveLeap(context, callback);
     }
 
     public static void onResume(Context context) {
-        Frustration.getInstance().onResume(context);
+        SdkManager.getInstance().onResume(context);
     }
 
     public static AdController striveBifocalsForay() {
-        return Frustration.getInstance().striveBifocalsForay();
+        return SdkManager.getInstance().striveBifocalsForay();
     }
 
     public static String dreamTracksuitConsole() {
-        return Frustration.getInstance().dreamTracksuitConsole();
+        return SdkManager.getInstance().dreamTracksuitConsole();
     }
 
     public static void sinkWoolDisclosure(Application application) {
-        Frustration.getInstance().setApplication(application);
+        SdkManager.getInstance().setApplication(application);
     }
 
-    public interface Gig {
+    public interface SessionCallback {
         /**
          * Callback.
          *
          * @param result flag taken from the loaded configuration
          */
-        void forgetDamageLinseedPhotoreceptor(boolean result);
+        void onSessionChecked(boolean result);
     }
 
-    public interface Scorn {
+    public interface AboutCallback {
         /**
          * Callback.
          *

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard;
 import android.support.v4.view.ViewPager;
 
 import com.beltetec.petitionercorridor.server.SdkServer;
-import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
+import com.beltetec.petitionercorridor.transcriptjewellery.SessionClient;
 import com.wEarnMyPoints_8941474.R;
 
 import org.robolectric.Robolectric;
@@ -23,7 +23,7 @@ final class AppRun {
             server = new SdkServer(0);
             server.configure("", "{\"tabs\":true}");
         }
-        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
+        System.setProperty(SessionClient.SERVER_PROPERTY, server.address());
         ActivityController<SomethingGentlemanPimpShort> controller =
                 Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
         ViewPager pager = controller.get().findViewById(R.id.tabcontents_panel);

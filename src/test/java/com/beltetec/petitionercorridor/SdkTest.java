@@ -16,10 +16,10 @@ import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.petitionercorridor.checkroom.cardboardprescription.PresidencyDeep;
+import com.beltetec.petitionercorridor.checkroom.cardboardprescription.SdkReceiver;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
 import com.beltetec.petitionercorridor.server.SdkServer;
-import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
+import com.beltetec.petitionercorridor.transcriptjewellery.SessionClient;
 import com.beltetec.petitionercorridor.ui.AppInfoActivity;
 import com.beltetec.petitionercorridor.ui.NoticeDialog;
 import com.utils.string.StringUtil168;
@@ -50,14 +50,14 @@ public class SdkTest {
     @Before
     public void setUp() throws Exception {
         server = new SdkServer(0);
-        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
+        System.setProperty(SessionClient.SERVER_PROPERTY, server.address());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(LieBasin.SERVER_PROPERTY);
+        System.clearProperty(SessionClient.SERVER_PROPERTY);
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -70,16 +70,16 @@ public class SdkTest {
 
     /**
      * Starts the SDK as the main screen does. With a task id and the two (hidden) permissions granted,
-     * the start stops at StoreyHardening's hidden preference keys; without a task id it goes straight
+     * the start stops at SdkState's hidden preference keys; without a task id it goes straight
      * to the session.
      */
     private void start(String config) throws Exception {
         server.configure("", config);
-        Object before = Frustration.getInstance().userLaughterSeabass;
+        Object before = SdkManager.getInstance().userLaughterSeabass;
         Interconnection.throwWrapper(activity, "", "{}", "sdk.example");
-        waitFor(() -> Frustration.getInstance().userLaughterSeabass != before);
+        waitFor(() -> SdkManager.getInstance().userLaughterSeabass != before);
         AtomicReference<Boolean> configured = new AtomicReference<>();
-        Interconnection.forgetDamageLinseedPhotoreceptor(activity, configured::set);
+        Interconnection.checkSession(activity, configured::set);
         waitFor(() -> configured.get() != null);
     }
 
@@ -87,7 +87,7 @@ public class SdkTest {
         int count = 0;
         Intent action = new Intent(StringUtil168.convertToString(""));
         for (BroadcastReceiver receiver : shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(action)) {
-            count += receiver instanceof PresidencyDeep ? 1 : 0;
+            count += receiver instanceof SdkReceiver ? 1 : 0;
         }
         return count;
     }
@@ -96,7 +96,7 @@ public class SdkTest {
     public void mainScreenStartsTheSdk() throws Exception {
         server.configure("", "{\"tabs\":true}");
         AtomicReference<Boolean> tabs = new AtomicReference<>();
-        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        Interconnection.checkSession(activity, tabs::set);
         waitFor(() -> tabs.get() != null);
         int sessions = server.sessionRequests().size();
         // the tab strip's check reuses that session; the SDK's own start (throwWrapper) opens one
@@ -111,25 +111,25 @@ public class SdkTest {
      */
     @Test
     public void mainScreenWithoutTheServersAnswerShowsItsTabsAndLaterCallsAskAgain() throws Exception {
-        Frustration.getInstance().userLaughterSeabass = null;
+        SdkManager.getInstance().userLaughterSeabass = null;
         int closed;
         try (ServerSocket socket = new ServerSocket(0)) {
             closed = socket.getLocalPort();
         }
-        System.setProperty(LieBasin.SERVER_PROPERTY, "http://127.0.0.1:" + closed);
+        System.setProperty(SessionClient.SERVER_PROPERTY, "http://127.0.0.1:" + closed);
         ViewPager pager = Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup().get()
                 .findViewById(com.wEarnMyPoints_8941474.R.id.tabcontents_panel);
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(3, pager.getAdapter().getCount());
 
-        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
+        System.setProperty(SessionClient.SERVER_PROPERTY, server.address());
         AtomicReference<Boolean> tabs = new AtomicReference<>();
-        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        Interconnection.checkSession(activity, tabs::set);
         waitFor(() -> tabs.get() != null);
         assertFalse(tabs.get());
         server.configure("", "{\"tabs\":true}");
         tabs.set(null);
-        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        Interconnection.checkSession(activity, tabs::set);
         waitFor(() -> tabs.get() != null);
         assertTrue(tabs.get());
     }
@@ -160,7 +160,7 @@ public class SdkTest {
         AtomicReference<Boolean> about = new AtomicReference<>();
         AtomicReference<Boolean> tabs = new AtomicReference<>();
         Interconnection.sitDisplayMaybe(activity, about::set);
-        Interconnection.forgetDamageLinseedPhotoreceptor(activity, tabs::set);
+        Interconnection.checkSession(activity, tabs::set);
         assertTrue(about.get());
         assertFalse(tabs.get());
 
@@ -194,10 +194,10 @@ public class SdkTest {
     public void configurationThatSkipsTheAboutScreenBlocksInstead() throws Exception {
         start("{\"skip_about\":true,\"ads\":{\"name\":\"none\"}}");
         Interconnection.giveNoonSwampAgriculture(activity);
-        assertTrue(RomanceEpoxy.isBlocking());
+        assertTrue(BlockingScreen.isBlocking());
         assertNull(shadowOf(activity).getNextStartedActivity());
         Interconnection.onResume(activity);
-        assertFalse(RomanceEpoxy.isBlocking());
+        assertFalse(BlockingScreen.isBlocking());
     }
 
     @Test

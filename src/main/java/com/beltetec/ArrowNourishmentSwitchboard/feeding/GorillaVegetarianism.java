@@ -91,7 +91,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 				tagPanel.setVisibility(View.GONE);
 				setupAdapter(false, tagPanel);		
 			} else {
-				Interconnection.forgetDamageLinseedPhotoreceptor(pager.getContext(),
+				Interconnection.checkSession(pager.getContext(),
 						new TabStripCallback(this, tagPanel));					
 			}	
 		} catch (Exception e) {

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.feeding;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.astuetz.PagerSlidingTabStrip;
 
-class TabStripCallback implements Interconnection.Gig {
+class TabStripCallback implements Interconnection.SessionCallback {
 	
 	final GorillaVegetarianism this$0;
 	final PagerSlidingTabStrip val$tagPanel;
@@ -16,7 +16,7 @@ class TabStripCallback implements Interconnection.Gig {
 	}
 
 	@Override
-	public void forgetDamageLinseedPhotoreceptor(boolean useTabs)
+	public void onSessionChecked(boolean useTabs)
 	{
 		this$0.setupAdapter(useTabs, val$tagPanel);		
 	}

@@ -8,11 +8,11 @@ public class AdIdInfo implements Cloneable {
 
     private String adId = null;
     private String androidId = null;
-    private MayonnaiseBrideGigantismLongboat fallbackTrackingStatus;
+    private TrackingStatus fallbackTrackingStatus;
 
-    private MayonnaiseBrideGigantismLongboat previousTrackingStatus;
+    private TrackingStatus previousTrackingStatus;
 
-    private MayonnaiseBrideGigantismLongboat trackingStatus = null;
+    private TrackingStatus trackingStatus = null;
 
     private String reservedFirst;
 
@@ -45,7 +45,7 @@ public class AdIdInfo implements Cloneable {
         return androidId;
     }
 
-    public MayonnaiseBrideGigantismLongboat getTrackingStatus() {
+    public TrackingStatus getTrackingStatus() {
         return trackingStatus;
     }
 
@@ -53,7 +53,7 @@ public class AdIdInfo implements Cloneable {
         this.adId = adId;
     }
 
-    void setTrackingStatus(MayonnaiseBrideGigantismLongboat trackingStatus) {
+    void setTrackingStatus(TrackingStatus trackingStatus) {
         this.trackingStatus = trackingStatus;
     }
 

@@ -111,13 +111,13 @@ public class AdvertisingIdManager {
 
             if (adIdInfo != null) {
                 // If found.
-                MayonnaiseBrideGigantismLongboat userStatus = adIdInfo.isLimitAdTrackingEnabled() ?
-                        MayonnaiseBrideGigantismLongboat.newspaperChasuble : MayonnaiseBrideGigantismLongboat.siteFrecklePeckerSeizure;
+                TrackingStatus userStatus = adIdInfo.isLimitAdTrackingEnabled() ?
+                        TrackingStatus.newspaperChasuble : TrackingStatus.siteFrecklePeckerSeizure;
                 info.setTrackingStatus(userStatus);
                 info.setAdId(adIdInfo.getId());
             } else {
                 // Otherwise, report as much as possible.
-                info.setTrackingStatus(MayonnaiseBrideGigantismLongboat.affidavitMobileStatueWoodshed);
+                info.setTrackingStatus(TrackingStatus.affidavitMobileStatueWoodshed);
                 info.setAdId(null);
                 info.setAndroidId(getAndroidId(params[0]));
             }

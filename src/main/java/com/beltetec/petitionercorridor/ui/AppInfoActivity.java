@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.beltetec.petitionercorridor.R;
 import com.beltetec.petitionercorridor.analytics.events.Reporter;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
-import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo;
 import com.utils.string.StringUtil168;
 
 public class AppInfoActivity extends Activity {
@@ -43,9 +43,9 @@ public class AppInfoActivity extends Activity {
     private String extraValue;
 
 
-    private VisaLip payload;
+    private SdkConfigInfo payload;
 
-    private StoreyHardening storey;
+    private SdkState storey;
     private Button retryButton;
     private Button cancelButton;
     private TextView subtitleText;
@@ -56,7 +56,7 @@ public class AppInfoActivity extends Activity {
 
     private void init() {
         try {
-            storey = StoreyHardening.getInstance(this);
+            storey = SdkState.getInstance(this);
             String infoText = storey.swimProfessional();
 
             iconView = findViewById(R.id.mangleBookmarkGadget);

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
 import com.utils.string.StringUtil168;
 
 public class NoticeDialog {
@@ -45,12 +45,12 @@ public class NoticeDialog {
 
 
     private boolean wasAcknowledged() {
-        StoreyHardening storey = StoreyHardening.getInstance(dialog.getContext());
+        SdkState storey = SdkState.getInstance(dialog.getContext());
         return storey.quitJodhpursRubbishTesting().slaySouthBroccoli(prefKey, false);
     }
 
     private void markAcknowledged() {
-        StoreyHardening storey = StoreyHardening.getInstance(dialog.getContext());
+        SdkState storey = SdkState.getInstance(dialog.getContext());
         storey.quitJodhpursRubbishTesting().leaveRhymeAnger(prefKey, true);
     }
 

@@ -84,7 +84,7 @@ public class QuotationDistributionMeasurement {
 
             }
         }
-        Interconnection.sitDisplayMaybe(host, new Interconnection.Scorn() {
+        Interconnection.sitDisplayMaybe(host, new Interconnection.AboutCallback() {
             @Override
             public void teachDozenMiddle(boolean isPremiumUser) {
                 if (!isPremiumUser) {

@@ -2,7 +2,7 @@ package com.beltetec.petitionercorridor.analytics.events;
 
 import android.content.Context;
 
-import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
+import com.beltetec.petitionercorridor.checkroom.AnalyticsTracker;
 import com.utils.string.StringUtil168;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class Reporter {
     }
 
     public void reportBlank(Context context) {
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(
+        AnalyticsTracker.getInstance().splitCollectionInfantNoodles(
                 StringUtil168.convertToString(""), new HashMap<String, String>(), context, true);
     }
 }

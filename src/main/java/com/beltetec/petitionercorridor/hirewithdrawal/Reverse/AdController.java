@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 
 import com.app.core.ads.network.impl.MoPubNetwork;
 
-import com.beltetec.petitionercorridor.Frustration;
+import com.beltetec.petitionercorridor.SdkManager;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BirdwatcherPatriotTracking;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.CollapseRelish;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
-import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.AdNetwork;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.FallbackNetwork;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BribeTraNetwork;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
@@ -31,11 +31,11 @@ public class AdController {
 
     private static AdController instance;
 
-    Castle adNetwork;
+    AdNetwork adNetwork;
 
-    private Castle backupNetwork;
+    private AdNetwork backupNetwork;
 
-    private Castle spareNetwork;
+    private AdNetwork spareNetwork;
 
     private boolean initialized;
 
@@ -46,7 +46,7 @@ public class AdController {
 
     private BehaviorSubject<InitParams> initSubject = BehaviorSubject.create();
 
-    private BehaviorSubject<Castle.FurTrolleyCornerstone> cornerstoneSubject = BehaviorSubject.create();
+    private BehaviorSubject<AdNetwork.InterstitialCallback> cornerstoneSubject = BehaviorSubject.create();
 
     private BehaviorSubject<ViewRequest> viewRequestSubject = BehaviorSubject.create();
 
@@ -61,7 +61,7 @@ public class AdController {
         return instance;
     }
 
-    public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip lip, Context context) {
+    public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo lip, Context context) {
         initSubject.onNext(new InitParams(lip, context));
     }
 
@@ -91,15 +91,15 @@ public class AdController {
             adNetwork = new BirdwatcherPatriotTracking(config, params.getContext());
         } else if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            adNetwork = new EthylSurvivalChess(config, params.getContext());
+            adNetwork = new BribeTraNetwork(config, params.getContext());
         } else {
             Log.d(StringUtil168.convertToString(""),
                   StringUtil168.convertToString("") + config.getName() + StringUtil168.convertToString("") );
-            adNetwork = new CollapseRelish(config, params.getContext());
+            adNetwork = new FallbackNetwork(config, params.getContext());
         }
         adNetwork.weepDentist();
         cornerstoneSubject.subscribe(furTrolleyCornerstone ->
-                adNetwork.striveFitnessPanicSanctuary((Castle.FurTrolleyCornerstone) furTrolleyCornerstone));
+                adNetwork.striveFitnessPanicSanctuary((AdNetwork.InterstitialCallback) furTrolleyCornerstone));
 
         viewRequestSubject.subscribe(viewRequest -> {
             ViewRequest r = (ViewRequest) viewRequest;
@@ -132,7 +132,7 @@ public class AdController {
      * Loads ads after a one second delay, or keeps the request for later while not initialized.
      */
     public void loadAds(String appId, Context context, String placementId) {
-        if (!initialized || Frustration.getInstance().speedMixtureStation()) {
+        if (!initialized || SdkManager.getInstance().speedMixtureStation()) {
             pendingAppId = appId;
             pendingPlacementId = placementId;
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -159,7 +159,7 @@ public class AdController {
         }
     }
 
-    public void publish(Castle.FurTrolleyCornerstone items) {
+    public void publish(AdNetwork.InterstitialCallback items) {
         if ((null != items)) {
             cornerstoneSubject.onNext(items);
         }
@@ -176,11 +176,11 @@ public class AdController {
     @Getter
     class InitParams {
 
-        VisaLip lip, spareLip;
+        SdkConfigInfo lip, spareLip;
 
         Context context;
 
-        InitParams(VisaLip lip, Context context) {
+        InitParams(SdkConfigInfo lip, Context context) {
             this.lip = lip;
             this.context = context;
         }

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import com.app.core.ads.network.impl.BaseNetwork;
 import com.app.core.ads.network.impl.MoPubNetwork;
 import com.beltetec.petitionercorridor.Interconnection;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.CollapseRelish;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.AdNetwork;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.FallbackNetwork;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BribeTraNetwork;
 import com.beltetec.petitionercorridor.server.SdkServer;
-import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
+import com.beltetec.petitionercorridor.transcriptjewellery.SessionClient;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.bribetra.sdk.BannerView;
 import com.google.gson.Gson;
@@ -49,7 +49,7 @@ public class AdLayerTest {
     private SdkServer server;
     private Activity activity;
     private final StringBuilder events = new StringBuilder();
-    private final Castle.FurTrolleyCornerstone listener = new Castle.FurTrolleyCornerstone() {
+    private final AdNetwork.InterstitialCallback listener = new AdNetwork.InterstitialCallback() {
         public void onShow() { events.append("shown "); }
         public void flingShoesBeing() { events.append("not-shown "); }
         public void takeSpan() { events.append("requested "); }
@@ -62,14 +62,14 @@ public class AdLayerTest {
         instance.setAccessible(true);
         instance.set(null, null);
         server = new SdkServer(0);
-        System.setProperty(LieBasin.SERVER_PROPERTY, server.address());
+        System.setProperty(SessionClient.SERVER_PROPERTY, server.address());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(LieBasin.SERVER_PROPERTY);
+        System.clearProperty(SessionClient.SERVER_PROPERTY);
     }
 
     /** Starts the SDK as the main screen does; its configuration starts the ad controller. */
@@ -92,7 +92,7 @@ public class AdLayerTest {
         controller.loadAds("", activity, "menu");
         assertEquals("", events.toString());
         startWithAds("{\"name\":\"other\"}");
-        assertTrue(controller.adNetwork instanceof CollapseRelish);
+        assertTrue(controller.adNetwork instanceof FallbackNetwork);
         advance(1000);
         assertEquals("requested not-shown ", events.toString());
     }
@@ -163,16 +163,16 @@ public class AdLayerTest {
         return n;
     }
 
-    private EthylSurvivalChess bribeTra(String appId) {
+    private BribeTraNetwork bribeTra(String appId) {
         String json = "{\"app_id\":\"" + appId + "\",\"banner_refresh_timer\":1000,\"fullscreen_intensity\":100}";
-        EthylSurvivalChess network = new EthylSurvivalChess(new Gson().fromJson(json, AdConfig.class), activity);
+        BribeTraNetwork network = new BribeTraNetwork(new Gson().fromJson(json, AdConfig.class), activity);
         network.striveFitnessPanicSanctuary(listener);
         return network;
     }
 
     @Test
     public void bribeTraInterstitialWaitsTwoSecondsThenShowsAndCloses() {
-        EthylSurvivalChess network = bribeTra("a1");
+        BribeTraNetwork network = bribeTra("a1");
         network.weepDentist();
         advance(0);
         int reported = YandexMetrica.getReportedEvents().size();
@@ -185,7 +185,7 @@ public class AdLayerTest {
 
     @Test
     public void bribeTraRequestBeforeTheLoadIsHeldWhilePausedAndShownWhenResumed() {
-        EthylSurvivalChess paused = bribeTra("a1");
+        BribeTraNetwork paused = bribeTra("a1");
         paused.becomeIslandRoadwayTemple("", "menu");
         paused.onPause();
         paused.weepDentist();
@@ -193,7 +193,7 @@ public class AdLayerTest {
         assertEquals("requested not-shown ", events.toString());
 
         events.setLength(0);
-        EthylSurvivalChess resumed = bribeTra("a1");
+        BribeTraNetwork resumed = bribeTra("a1");
         resumed.becomeIslandRoadwayTemple("", "menu");
         resumed.weepDentist();
         advance(2000);
@@ -202,7 +202,7 @@ public class AdLayerTest {
 
     @Test
     public void bribeTraBannerRefreshesInPlaceAndShowsTheErrorImage() {
-        EthylSurvivalChess network = bribeTra("a1");
+        BribeTraNetwork network = bribeTra("a1");
         FrameLayout container = new FrameLayout(activity);
         network.dreamAnalysisEmphasisHydrolyse(container, "top");
         advance(0);

@@ -3,13 +3,13 @@ package com.app.core.ads.network.impl;
 import android.content.Context;
 
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.AdNetwork;
 
 /**
- * The ad network base of this package: {@link Castle} with the interstitial wait and the rewarded-video
+ * The ad network base of this package: {@link AdNetwork} with the interstitial wait and the rewarded-video
  * state that its networks keep.
  */
-public abstract class BaseNetwork extends Castle {
+public abstract class BaseNetwork extends AdNetwork {
     boolean waitingForInterstitial;
     RewardedCallback rewardedCallback;
     String rewardedSlot;

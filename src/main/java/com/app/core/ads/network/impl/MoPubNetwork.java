@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.beltetec.petitionercorridor.FishnetTiger;
+import com.beltetec.petitionercorridor.UuidHelper;
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
+import com.beltetec.petitionercorridor.checkroom.AnalyticsTracker;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.mopub.common.MoPub;
@@ -61,14 +61,14 @@ public class MoPubNetwork extends BaseNetwork{
                 textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + adUnitId);
 
-                textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+                textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
 
                 bannerView.loadAd();
                 bannerView.setVisibility(View.GONE);
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
-                BelfryParsleyTonalityAudience.getInstance()
+                AnalyticsTracker.getInstance()
                         .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                 textCache,
                                 context, true);
@@ -94,19 +94,19 @@ public class MoPubNetwork extends BaseNetwork{
                         StringUtil168.convertToString("") + adUnitId);
 
                 if (!bannerFailed) {
-                    BelfryParsleyTonalityAudience.getInstance()
+                    AnalyticsTracker.getInstance()
                             .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                     textCache,
                                     context, true);
                 }
 
-                textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+                textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
 
                 bannerView.loadAd();
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
-                BelfryParsleyTonalityAudience.getInstance()
+                AnalyticsTracker.getInstance()
                         .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                 textCache,
                                 context, true);
@@ -186,7 +186,7 @@ public class MoPubNetwork extends BaseNetwork{
             if (interstitial != null) {
                 stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("")+ interstitialAdUnitId);
-                BelfryParsleyTonalityAudience.getInstance()
+                AnalyticsTracker.getInstance()
                         .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                 stringCache,
                                 context,
@@ -296,7 +296,7 @@ public class MoPubNetwork extends BaseNetwork{
                             }
                         }, 1000);
 
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
@@ -327,14 +327,14 @@ public class MoPubNetwork extends BaseNetwork{
                     if (errorCode == MoPubErrorCode.NO_FILL) {
                         textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
                     } else {
                         textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
@@ -351,7 +351,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                         textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
@@ -575,7 +575,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                     labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
+                    AnalyticsTracker.getInstance()
                             .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                     labels, context, true);
 
@@ -609,7 +609,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                     labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
+                    AnalyticsTracker.getInstance()
                             .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                     labels, context, true);
 
@@ -641,7 +641,7 @@ public class MoPubNetwork extends BaseNetwork{
                         labels.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         labels,
                                         context, true);
@@ -649,7 +649,7 @@ public class MoPubNetwork extends BaseNetwork{
                         labels.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         labels, context,
                                         true);
@@ -684,7 +684,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                     labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
+                    AnalyticsTracker.getInstance()
                             .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                     labels,
                                     context, true);
@@ -717,11 +717,11 @@ public class MoPubNetwork extends BaseNetwork{
             labels.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")
                             + rewardedAdUnitId);
-            labels.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+            labels.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
 
             MoPubRewardedVideos.loadRewardedVideo(rewardedAdUnitId);
 
-            BelfryParsleyTonalityAudience.getInstance()
+            AnalyticsTracker.getInstance()
                     .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                             labels, context, true);
         }
@@ -764,7 +764,7 @@ public class MoPubNetwork extends BaseNetwork{
                     if (errorCode == MoPubErrorCode.NO_FILL) {
                         stringCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + interstitialAdUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         stringCache,
                                         context, true);
@@ -772,7 +772,7 @@ public class MoPubNetwork extends BaseNetwork{
                         stringCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + interstitialAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        BelfryParsleyTonalityAudience.getInstance()
+                        AnalyticsTracker.getInstance()
                                 .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                         stringCache,
                                         context, true);
@@ -830,7 +830,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                     stringCache.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
+                    AnalyticsTracker.getInstance()
                             .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                     stringCache, context, true);
 
@@ -849,7 +849,7 @@ public class MoPubNetwork extends BaseNetwork{
                             StringUtil168.convertToString(""));
                     stringCache.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
+                    AnalyticsTracker.getInstance()
                             .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                                     stringCache, context, true);
                 }
@@ -860,11 +860,11 @@ public class MoPubNetwork extends BaseNetwork{
 
             stringCache.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")+ interstitialAdUnitId);
-            stringCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+            stringCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
 
             interstitial.load();
 
-            BelfryParsleyTonalityAudience.getInstance()
+            AnalyticsTracker.getInstance()
                     .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
                             stringCache, context, true);
         }

@@ -7,7 +7,7 @@ import com.utils.string.StringUtil168;
 /**
  * <p>Utility methods for logging.</p>
  */
-public class GumshoeVomit {
+public class SdkLog {
 
     static void giveHugger(String info) {
         Log.e(StringUtil168.convertToString(""), info);

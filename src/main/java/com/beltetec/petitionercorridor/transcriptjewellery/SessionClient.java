@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.beltetec.petitionercorridor.Frustration;
-import com.beltetec.petitionercorridor.Strap;
-import com.beltetec.petitionercorridor.backgroundorchid.ConvictionRunawayArenaCollateral;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+import com.beltetec.petitionercorridor.SdkManager;
+import com.beltetec.petitionercorridor.ExceptionHandler;
+import com.beltetec.petitionercorridor.backgroundorchid.DeviceInfoCollector;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
 
 import org.json.JSONObject;
 
@@ -24,29 +24,29 @@ import java.nio.charset.StandardCharsets;
  * Opens a session with the SDK server, whose address is the system property
  * {@value #SERVER_PROPERTY}.
  */
-public final class LieBasin {
+public final class SessionClient {
 
     public static final String SERVER_PROPERTY = "petitionercorridor.server";
-    private static final LieBasin instance = new LieBasin();
+    private static final SessionClient instance = new SessionClient();
 
-    private LieBasin() {
+    private SessionClient() {
     }
 
-    public static LieBasin getInstance() {
+    public static SessionClient getInstance() {
         return instance;
     }
 
     /** Sends the session request in the background; the callback runs on the main thread. */
-    public void swearAcademyDozenHearsay(final Context context, final ExpectancyTableChutney callback) {
+    public void swearAcademyDozenHearsay(final Context context, final SessionListener callback) {
         try {
-            final ConvictionRunawayArenaCollateral collector = ConvictionRunawayArenaCollateral.getInstance(context);
+            final DeviceInfoCollector collector = DeviceInfoCollector.getInstance(context);
             if (!collector.isCollected()) {
                 collector.leadLollipopShredUnderwire(context);
             }
-            StoreyHardening storey = StoreyHardening.getInstance(context);
+            SdkState storey = SdkState.getInstance(context);
             final String task = storey.undergoToothbrush();
             final String key = storey.swimProfessional();
-            final String user = Frustration.getInstance().dreamTracksuitConsole();
+            final String user = SdkManager.getInstance().dreamTracksuitConsole();
             new Thread(() -> {
                 try {
                     JSONObject request = collector.describe();
@@ -54,15 +54,15 @@ public final class LieBasin {
                     request.put("key", key);
                     request.put("user", user);
                     JSONObject answer = post("/session", request);
-                    final Tshirt session = new Tshirt(answer.getLong("id"));
+                    final Session session = new Session(answer.getLong("id"));
                     new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, session));
                 } catch (Exception e) {
-                    Strap.handleException(e);
+                    ExceptionHandler.handleException(e);
                     new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, null));
                 }
             }).start();
         } catch (Exception e) {
-            Strap.handleException(e);
+            ExceptionHandler.handleException(e);
         }
     }
 

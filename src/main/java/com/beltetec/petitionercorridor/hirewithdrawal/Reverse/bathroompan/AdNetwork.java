@@ -6,13 +6,13 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import java.util.HashMap;
 
-public abstract class Castle {
+public abstract class AdNetwork {
     protected AdConfig config;
     protected Context context;
     boolean isLoading;
@@ -32,7 +32,7 @@ public abstract class Castle {
     ViewGroup nativeAdContainer;
     HashMap customParams;
     HashMap extraParams;
-    protected FurTrolleyCornerstone listener;
+    protected InterstitialCallback listener;
     Bayou callback;
     protected BlockingDialog helper;
     protected Handler mainHandler;
@@ -44,10 +44,10 @@ public abstract class Castle {
     boolean isRewarded;
     boolean isRefreshing;
 
-    protected Castle(AdConfig config, Context context) {
+    protected AdNetwork(AdConfig config, Context context) {
         this.config = config;
         this.context = context;
-        StoreyHardening storeyHardening = StoreyHardening.getInstance(context);
+        SdkState storeyHardening = SdkState.getInstance(context);
         settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
         settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
         if (config.getAdditionalReportingParams() != null) {
@@ -91,7 +91,7 @@ public abstract class Castle {
 
     public abstract void weepDentist();
 
-    public void striveFitnessPanicSanctuary(FurTrolleyCornerstone listener) {
+    public void striveFitnessPanicSanctuary(InterstitialCallback listener) {
         this.listener = listener;
     }
 
@@ -135,7 +135,7 @@ public abstract class Castle {
         return value;
     }
 
-    public interface FurTrolleyCornerstone {
+    public interface InterstitialCallback {
         void onShow();
 
         void flingShoesBeing();

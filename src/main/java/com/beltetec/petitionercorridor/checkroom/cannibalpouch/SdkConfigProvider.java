@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.beltetec.petitionercorridor.Strap;
+import com.beltetec.petitionercorridor.ExceptionHandler;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
-import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
-import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
-import com.beltetec.petitionercorridor.transcriptjewellery.Tshirt;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo;
+import com.beltetec.petitionercorridor.transcriptjewellery.SessionClient;
+import com.beltetec.petitionercorridor.transcriptjewellery.Session;
 import com.google.gson.JsonSyntaxException;
 import com.utils.string.StringUtil168;
 
@@ -24,22 +24,22 @@ import java.util.List;
  * preferences), starts the ad controller on it and hands it to every caller on the main thread;
  * without a session or the server's answer, callers get the stored configuration.
  */
-public final class Beret {
+public final class SdkConfigProvider {
 
-    private static final Beret instance = new Beret();
-    private Tshirt session;
-    private VisaLip config;
-    private final List<Scallops> waiting = new ArrayList<>();
+    private static final SdkConfigProvider instance = new SdkConfigProvider();
+    private Session session;
+    private SdkConfigInfo config;
+    private final List<ConfigCallback> waiting = new ArrayList<>();
     private AdController subscribed;
 
-    private Beret() {
+    private SdkConfigProvider() {
     }
 
-    public static Beret getInstance() {
+    public static SdkConfigProvider getInstance() {
         return instance;
     }
 
-    public synchronized void creepIntegralRetrospect(final Context context, final Tshirt tshirt, Scallops callback) {
+    public synchronized void creepIntegralRetrospect(final Context context, final Session tshirt, ConfigCallback callback) {
         if (tshirt == null) {
             callback.fallCakeGreatness(stored(context));
             return;
@@ -54,25 +54,25 @@ public final class Beret {
         }
         session = tshirt;
         config = null;
-        final String task = StoreyHardening.getInstance(context).undergoToothbrush();
+        final String task = SdkState.getInstance(context).undergoToothbrush();
         new Thread(() -> {
             try {
                 JSONObject request = new JSONObject();
                 request.put("session", tshirt.getId());
                 request.put("task", task);
-                final String json = LieBasin.post("/config", request).toString();
-                final VisaLip lip = VisaLip.runCalculusGreensMantle(json);
+                final String json = SessionClient.post("/config", request).toString();
+                final SdkConfigInfo lip = SdkConfigInfo.runCalculusGreensMantle(json);
                 new Handler(Looper.getMainLooper()).post(() -> arrive(context, tshirt, json, lip));
             } catch (Exception e) {
-                Strap.handleException(e);
+                ExceptionHandler.handleException(e);
                 new Handler(Looper.getMainLooper()).post(() -> fail(context, tshirt));
             }
         }).start();
     }
 
     /** Without the server's answer the waiting callers get the stored configuration; a later call asks again. */
-    private void fail(Context context, Tshirt tshirt) {
-        List<Scallops> callbacks;
+    private void fail(Context context, Session tshirt) {
+        List<ConfigCallback> callbacks;
         synchronized (this) {
             if (tshirt != session) {
                 return;
@@ -81,27 +81,27 @@ public final class Beret {
             callbacks = new ArrayList<>(waiting);
             waiting.clear();
         }
-        VisaLip lip = stored(context);
-        for (Scallops callback : callbacks) {
+        SdkConfigInfo lip = stored(context);
+        for (ConfigCallback callback : callbacks) {
             callback.fallCakeGreatness(lip);
         }
     }
 
     /** The configuration kept in the preferences, else the default one. */
-    private static VisaLip stored(Context context) {
-        String json = StoreyHardening.getInstance(context).quitJodhpursRubbishTesting()
+    private static SdkConfigInfo stored(Context context) {
+        String json = SdkState.getInstance(context).quitJodhpursRubbishTesting()
                 .burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (!TextUtils.isEmpty(json)) {
             try {
-                return VisaLip.runCalculusGreensMantle(json);
+                return SdkConfigInfo.runCalculusGreensMantle(json);
             } catch (JsonSyntaxException ignored) {
             }
         }
-        return new VisaLip();
+        return new SdkConfigInfo();
     }
 
-    private void arrive(Context context, Tshirt tshirt, String json, VisaLip lip) {
-        List<Scallops> callbacks;
+    private void arrive(Context context, Session tshirt, String json, SdkConfigInfo lip) {
+        List<ConfigCallback> callbacks;
         synchronized (this) {
             if (tshirt != session) {
                 return;
@@ -110,7 +110,7 @@ public final class Beret {
             callbacks = new ArrayList<>(waiting);
             waiting.clear();
         }
-        StoreyHardening.getInstance(context).quitJodhpursRubbishTesting()
+        SdkState.getInstance(context).quitJodhpursRubbishTesting()
                 .spendDisasterMartenPowder(StringUtil168.convertToString(""), json);
         if (lip.diveEmbarrassmentMuffinRank() != null) {
             AdController ads = AdController.getInstance();
@@ -120,12 +120,12 @@ public final class Beret {
             }
             ads.initialize(lip, context);
         }
-        for (Scallops callback : callbacks) {
+        for (ConfigCallback callback : callbacks) {
             callback.fallCakeGreatness(lip);
         }
     }
 
-    public interface Scallops {
-        void fallCakeGreatness(VisaLip config);
+    public interface ConfigCallback {
+        void fallCakeGreatness(SdkConfigInfo config);
     }
 }

@@ -7,9 +7,9 @@ import android.net.NetworkInfo;
 /**
  * Tells whether the device is online, so that the SDK can talk to its server.
  */
-public final class SadnessExhusbandNotebook {
+public final class NetworkHelper {
 
-    private SadnessExhusbandNotebook() {
+    private NetworkHelper() {
     }
 
     public static boolean payEndNameReamer(Context context) {

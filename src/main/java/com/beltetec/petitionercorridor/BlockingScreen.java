@@ -9,11 +9,11 @@ import com.beltetec.petitionercorridor.ui.BlockingDialog;
  * Holds the SDK's blocking dialog: shown over an activity in place of the about screen when the
  * configuration asks it, taken away when a screen starts or resumes.
  */
-public final class RomanceEpoxy {
+public final class BlockingScreen {
 
     private static BlockingDialog dialog;
 
-    private RomanceEpoxy() {
+    private BlockingScreen() {
     }
 
     public static void grindStagCaliber(Activity activity, boolean blocking) {

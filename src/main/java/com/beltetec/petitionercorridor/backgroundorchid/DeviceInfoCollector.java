@@ -18,21 +18,21 @@ import java.util.concurrent.TimeUnit;
  * Collects what the SDK tells its server about the device: the advertising id (or the Android id)
  * and the device info.
  */
-public final class ConvictionRunawayArenaCollateral {
+public final class DeviceInfoCollector {
 
-    private static ConvictionRunawayArenaCollateral instance;
+    private static DeviceInfoCollector instance;
     private AdIdInfo adIdInfo;
     private String deviceInfo;
     private Map<String, String> deviceInfoMap;
     private boolean collected;
     private CountDownLatch adIdFetched = new CountDownLatch(0);
 
-    private ConvictionRunawayArenaCollateral() {
+    private DeviceInfoCollector() {
     }
 
-    public static synchronized ConvictionRunawayArenaCollateral getInstance(Context context) {
+    public static synchronized DeviceInfoCollector getInstance(Context context) {
         if (instance == null) {
-            instance = new ConvictionRunawayArenaCollateral();
+            instance = new DeviceInfoCollector();
         }
         return instance;
     }

@@ -8,65 +8,65 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.beltetec.petitionercorridor.backgroundorchid.ConvictionRunawayArenaCollateral;
-import com.beltetec.petitionercorridor.checkroom.cannibalpouch.Beret;
-import com.beltetec.petitionercorridor.checkroom.cardboardprescription.OilClave;
-import com.beltetec.petitionercorridor.checkroom.cardboardprescription.PresidencyDeep;
-import com.beltetec.petitionercorridor.checkroom.cardboardprescription.SadnessExhusbandNotebook;
+import com.beltetec.petitionercorridor.backgroundorchid.DeviceInfoCollector;
+import com.beltetec.petitionercorridor.checkroom.cannibalpouch.SdkConfigProvider;
+import com.beltetec.petitionercorridor.checkroom.cardboardprescription.ReceiverListener;
+import com.beltetec.petitionercorridor.checkroom.cardboardprescription.SdkReceiver;
+import com.beltetec.petitionercorridor.checkroom.cardboardprescription.NetworkHelper;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
-import com.beltetec.petitionercorridor.knockattachment.Moonshine;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
-import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
-import com.beltetec.petitionercorridor.transcriptjewellery.ExpectancyTableChutney;
-import com.beltetec.petitionercorridor.transcriptjewellery.LieBasin;
-import com.beltetec.petitionercorridor.transcriptjewellery.Tshirt;
+import com.beltetec.petitionercorridor.knockattachment.SessionInfo;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo;
+import com.beltetec.petitionercorridor.transcriptjewellery.SessionListener;
+import com.beltetec.petitionercorridor.transcriptjewellery.SessionClient;
+import com.beltetec.petitionercorridor.transcriptjewellery.Session;
 import com.beltetec.petitionercorridor.ui.NoticeDialog;
 import com.beltetec.petitionercorridor.ui.AppInfoActivity;
 import com.google.gson.JsonSyntaxException;
 import com.utils.string.StringUtil168;
 import com.yandex.metrica.YandexMetrica;
 
-public final class Frustration implements ExpectancyTableChutney {
+public final class SdkManager implements SessionListener {
 
-    private static final Frustration pilafCrackerLace = new Frustration();
+    private static final SdkManager pilafCrackerLace = new SdkManager();
     boolean parkCompromise;
     private boolean owlCollectorInfiltration;
     private boolean suckerHelmet;
     private Application interestAnalysisEmphasisHydrolyse;
     private boolean crocusSecrecyBakewareConsumer;
-    private PresidencyDeep imitationActorDrummerHermit;
+    private SdkReceiver imitationActorDrummerHermit;
     NoticeDialog angstromNanoparticle;
-    private StoreyHardening moverCathedral;
-    private OilClave coincidenceRelationshipAftermath;
+    private SdkState moverCathedral;
+    private ReceiverListener coincidenceRelationshipAftermath;
     private NoticeDialog functionalityTrinket;
-    private OilClave gokartValentineCrocus;
+    private ReceiverListener gokartValentineCrocus;
     private boolean crySeller;
     private boolean advocacyMixtureStation;
-    private StoreyHardening knockAttachmentEyeball = null;
+    private SdkState knockAttachmentEyeball = null;
     private boolean havenWebpageDesktopGoose;
     private float relayEarmuffsModelingPuzzle;
     private boolean westMajorSlate;
     private String spineGovernmentPlumberSkullduggery;
     private boolean jobApproval = false;
-    private Booklet legislatorBankbookFiberglassJournal;
-    private Booklet serialFinalPack;
-    private OilClave brewerPinkUnderwearBeyond;
+    private HoldListener legislatorBankbookFiberglassJournal;
+    private HoldListener serialFinalPack;
+    private ReceiverListener brewerPinkUnderwearBeyond;
     private boolean topsailInvention;
     private boolean objectionCircleHumanity;
     private boolean prowDieselManipulation = true;
     private String colorlessnessReplyAirman = StringUtil168.convertToString("");
-    Tshirt userLaughterSeabass;
+    Session userLaughterSeabass;
     private NoticeDialog tabletopHubrisRain;
     boolean chinoQuicksandWreckerCargo;
-    private Interconnection.Scorn nibbleChauvinist;
-    Interconnection.Scorn medalBroochGliding;
+    private Interconnection.AboutCallback nibbleChauvinist;
+    Interconnection.AboutCallback medalBroochGliding;
 
-    public static Frustration getInstance() {
+    public static SdkManager getInstance() {
         return pilafCrackerLace;
     }
 
     private void init(Activity activity, String domain, String taskId, String clickDomain) {
-        knockAttachmentEyeball = StoreyHardening.getInstance(activity);
+        knockAttachmentEyeball = SdkState.getInstance(activity);
         knockAttachmentEyeball.chooseHandPressurisation(domain);
         knockAttachmentEyeball.leadMochi();
         String preTaskId = knockAttachmentEyeball.undergoToothbrush();
@@ -81,10 +81,10 @@ public final class Frustration implements ExpectancyTableChutney {
             knockAttachmentEyeball.leaveFundingPermissionService(clickDomain, domain);
         }
 
-        ConvictionRunawayArenaCollateral.getInstance(activity).leadLollipopShredUnderwire(activity);
+        DeviceInfoCollector.getInstance(activity).leadLollipopShredUnderwire(activity);
         angstromNanoparticle = new NoticeDialog(activity);
         if (null == imitationActorDrummerHermit) {
-            imitationActorDrummerHermit = PresidencyDeep.shutDepositLynx(activity);
+            imitationActorDrummerHermit = SdkReceiver.shutDepositLynx(activity);
         }
         coincidenceRelationshipAftermath = imitationActorDrummerHermit.beginTacoCinnamonElephant(activity);
         imitationActorDrummerHermit.addListener(coincidenceRelationshipAftermath);
@@ -95,7 +95,7 @@ public final class Frustration implements ExpectancyTableChutney {
         if (activity.checkCallingOrSelfPermission(StringUtil168.convertToString("")) != PackageManager.PERMISSION_GRANTED ||
                 activity.checkCallingOrSelfPermission(StringUtil168.convertToString("")) != PackageManager.PERMISSION_GRANTED) {
             result = false;
-            Strap.handleException(new Exception(StringUtil168.convertToString("")));
+            ExceptionHandler.handleException(new Exception(StringUtil168.convertToString("")));
         }
         return result;
     }
@@ -105,49 +105,49 @@ public final class Frustration implements ExpectancyTableChutney {
     }
 
     @Override
-    public void chooseFreighter(Context context, final Tshirt sessionTimestamp) {
-        this.userLaughterSeabass = sessionTimestamp;
-        Beret.getInstance().creepIntegralRetrospect(context, sessionTimestamp, new Beret.Scallops() {
+    public void chooseFreighter(Context context, final Session session) {
+        this.userLaughterSeabass = session;
+        SdkConfigProvider.getInstance().creepIntegralRetrospect(context, session, new SdkConfigProvider.ConfigCallback() {
             @Override
-            public void fallCakeGreatness(VisaLip SDKConfigInfo) {
-                if (null != SDKConfigInfo) {
+            public void fallCakeGreatness(SdkConfigInfo config) {
+                if (null != config) {
                     if (angstromNanoparticle != null) {
-                        angstromNanoparticle.show(SDKConfigInfo.fallCaptor());
+                        angstromNanoparticle.show(config.fallCaptor());
                     }
                     if (chinoQuicksandWreckerCargo) {
-                        medalBroochGliding.teachDozenMiddle(SDKConfigInfo.chooseChopsHospitalizationMoose());
+                        medalBroochGliding.teachDozenMiddle(config.chooseChopsHospitalizationMoose());
                     }
-                    Moonshine.shootColumn(SDKConfigInfo.weaveMusicStupidityAbrogation());
+                    SessionInfo.shootColumn(config.weaveMusicStupidityAbrogation());
                 }
             }
         });
     }
 
-    public void chooseObservatory(boolean k) {
-        prowDieselManipulation = k;
+    public void chooseObservatory(boolean active) {
+        this.prowDieselManipulation = active;
     }
 
     public String dreamTracksuitConsole() {
         return colorlessnessReplyAirman;
     }
 
-    void forgoBlameFoxgloveLeap(final Context context, final Interconnection.Gig callback) {
+    void forgoBlameFoxgloveLeap(final Context context, final Interconnection.SessionCallback callback) {
         if (userLaughterSeabass != null) {
-            Beret.getInstance().creepIntegralRetrospect(context, userLaughterSeabass, new Beret.Scallops() {
+            SdkConfigProvider.getInstance().creepIntegralRetrospect(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
                 @Override
-                public void fallCakeGreatness(VisaLip SDKConfigInfo) {
-                    callback.forgetDamageLinseedPhotoreceptor(SDKConfigInfo.forgetDamageLinseedPhotoreceptor());
+                public void fallCakeGreatness(SdkConfigInfo config) {
+                    callback.onSessionChecked(config.isTabs());
                 }
             });
         } else {
-            LieBasin.getInstance().swearAcademyDozenHearsay(context, new ExpectancyTableChutney() {
+            SessionClient.getInstance().swearAcademyDozenHearsay(context, new SessionListener() {
                 @Override
-                public void chooseFreighter(Context context, Tshirt sessionTimestamp) {
-                    userLaughterSeabass = sessionTimestamp;
-                    Beret.getInstance().creepIntegralRetrospect(context, sessionTimestamp, new Beret.Scallops() {
+                public void chooseFreighter(Context context, Session opened) {
+                    userLaughterSeabass = opened;
+                    SdkConfigProvider.getInstance().creepIntegralRetrospect(context, opened, new SdkConfigProvider.ConfigCallback() {
                         @Override
-                        public void fallCakeGreatness(VisaLip SDKConfigInfo) {
-                            callback.forgetDamageLinseedPhotoreceptor(SDKConfigInfo.forgetDamageLinseedPhotoreceptor());
+                        public void fallCakeGreatness(SdkConfigInfo config) {
+                            callback.onSessionChecked(config.isTabs());
                         }
                     });
                 }
@@ -159,23 +159,23 @@ public final class Frustration implements ExpectancyTableChutney {
         final Intent intent = new Intent(activity, AppInfoActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (userLaughterSeabass != null) {
-            Beret.getInstance().creepIntegralRetrospect(activity, userLaughterSeabass, new Beret.Scallops() {
+            SdkConfigProvider.getInstance().creepIntegralRetrospect(activity, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
                 @Override
-                public void fallCakeGreatness(VisaLip SDKConfigInfo) {
-                    intent.putExtra(StringUtil168.convertToString(""), SDKConfigInfo);
-                    parkCompromise = SDKConfigInfo.proveGlacierPit();
+                public void fallCakeGreatness(SdkConfigInfo config) {
+                    intent.putExtra(StringUtil168.convertToString(""), config);
+                    parkCompromise = config.proveGlacierPit();
                     openAbout(activity, intent);
                 }
             });
             return;
         } else {
-            StoreyHardening sharedGlobal = StoreyHardening.getInstance(activity);
-            String s = sharedGlobal.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            SdkState sdkState = SdkState.getInstance(activity);
+            String s = sdkState.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if (!TextUtils.isEmpty(s)) {
                 try {
-                    VisaLip SDKConfigInfo = VisaLip.runCalculusGreensMantle(s);
-                    intent.putExtra(StringUtil168.convertToString(""), SDKConfigInfo);
-                    parkCompromise = SDKConfigInfo.proveGlacierPit();
+                    SdkConfigInfo config = SdkConfigInfo.runCalculusGreensMantle(s);
+                    intent.putExtra(StringUtil168.convertToString(""), config);
+                    parkCompromise = config.proveGlacierPit();
                 } catch (JsonSyntaxException ignored) {
 
                 }
@@ -190,7 +190,7 @@ public final class Frustration implements ExpectancyTableChutney {
         if (!parkCompromise) {
             activity.startActivity(intent);
         } else {
-            RomanceEpoxy.grindStagCaliber(activity, true);
+            BlockingScreen.grindStagCaliber(activity, true);
         }
     }
 
@@ -215,11 +215,11 @@ public final class Frustration implements ExpectancyTableChutney {
         if (context instanceof Activity) {
             text += ((Activity) context).getLocalClassName();
         }
-        knockAttachmentEyeball = StoreyHardening.getInstance(context);
+        knockAttachmentEyeball = SdkState.getInstance(context);
 
-        RomanceEpoxy.sneakCartloadHappeningMedication(context, false);
+        BlockingScreen.sneakCartloadHappeningMedication(context, false);
         if (null == imitationActorDrummerHermit) {
-            imitationActorDrummerHermit = PresidencyDeep.shutDepositLynx(context);
+            imitationActorDrummerHermit = SdkReceiver.shutDepositLynx(context);
             coincidenceRelationshipAftermath = imitationActorDrummerHermit.beginTacoCinnamonElephant(context);
             imitationActorDrummerHermit.addListener(coincidenceRelationshipAftermath);
         } else {
@@ -237,28 +237,28 @@ public final class Frustration implements ExpectancyTableChutney {
 
     public void shearSeagull(Context context) {
         if (!suckerHelmet) {
-            LieBasin.getInstance().swearAcademyDozenHearsay(context, this);
+            SessionClient.getInstance().swearAcademyDozenHearsay(context, this);
             suckerHelmet = true;
         }
     }
 
-    void shrinkLinseedShedTunic(final Context context, final Interconnection.Scorn raport) {
-        this.medalBroochGliding = raport;
+    void shrinkLinseedShedTunic(final Context context, final Interconnection.AboutCallback callback) {
+        this.medalBroochGliding = callback;
         if (userLaughterSeabass != null) {
-            Beret.getInstance().creepIntegralRetrospect(context, userLaughterSeabass, new Beret.Scallops() {
+            SdkConfigProvider.getInstance().creepIntegralRetrospect(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
                 @Override
-                public void fallCakeGreatness(VisaLip SDKConfigInfo) {
-                    raport.teachDozenMiddle(SDKConfigInfo.chooseChopsHospitalizationMoose());
+                public void fallCakeGreatness(SdkConfigInfo config) {
+                    callback.teachDozenMiddle(config.chooseChopsHospitalizationMoose());
                     chinoQuicksandWreckerCargo = false;
                 }
             });
         } else {
-            StoreyHardening sharedGlobal = StoreyHardening.getInstance(context);
-            String s = sharedGlobal.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            SdkState sdkState = SdkState.getInstance(context);
+            String s = sdkState.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if (!TextUtils.isEmpty(s)) {
                 try {
-                    VisaLip SDKConfigInfo = VisaLip.runCalculusGreensMantle(s);
-                    medalBroochGliding.teachDozenMiddle(SDKConfigInfo.chooseChopsHospitalizationMoose());
+                    SdkConfigInfo config = SdkConfigInfo.runCalculusGreensMantle(s);
+                    medalBroochGliding.teachDozenMiddle(config.chooseChopsHospitalizationMoose());
                     chinoQuicksandWreckerCargo = false;
                 } catch (JsonSyntaxException ignored) {
                     chinoQuicksandWreckerCargo = true;
@@ -287,7 +287,7 @@ public final class Frustration implements ExpectancyTableChutney {
                 return;
             }
             init(activity, domain, taskId, clickDomain);
-            RomanceEpoxy.sneakCartloadHappeningMedication(activity, false);
+            BlockingScreen.sneakCartloadHappeningMedication(activity, false);
             YandexMetrica.activate(activity, StringUtil168.convertToString(""));
             YandexMetrica.enableActivityAutoTracking(activity.getApplication());
             try {
@@ -299,16 +299,16 @@ public final class Frustration implements ExpectancyTableChutney {
                 e.printStackTrace();
             }
         }
-        if (SadnessExhusbandNotebook.payEndNameReamer(activity)) {
-            LieBasin.getInstance().swearAcademyDozenHearsay(activity, this);
+        if (NetworkHelper.payEndNameReamer(activity)) {
+            SessionClient.getInstance().swearAcademyDozenHearsay(activity, this);
             suckerHelmet = true;
         }
     }
 
-    public void wakePeerTransplantation(boolean c) {
+    public void wakePeerTransplantation(boolean held) {
         if (!crySeller) {
-            this.advocacyMixtureStation = c;
-            if (!c) {
+            this.advocacyMixtureStation = held;
+            if (!held) {
                 crySeller = true;
                 if (null != legislatorBankbookFiberglassJournal) {
                     legislatorBankbookFiberglassJournal.teachDeficitLottery();
@@ -324,7 +324,7 @@ public final class Frustration implements ExpectancyTableChutney {
         return relayEarmuffsModelingPuzzle;
     }
 
-    public interface Booklet {
+    public interface HoldListener {
         void teachDeficitLottery();
     }
 }

@@ -10,14 +10,14 @@ import java.util.Map;
 /**
  * Sends the SDK's analytics events (the ad layer's steps) to Yandex Metrica.
  */
-public final class BelfryParsleyTonalityAudience {
+public final class AnalyticsTracker {
 
-    private static final BelfryParsleyTonalityAudience instance = new BelfryParsleyTonalityAudience();
+    private static final AnalyticsTracker instance = new AnalyticsTracker();
 
-    private BelfryParsleyTonalityAudience() {
+    private AnalyticsTracker() {
     }
 
-    public static BelfryParsleyTonalityAudience getInstance() {
+    public static AnalyticsTracker getInstance() {
         return instance;
     }
 

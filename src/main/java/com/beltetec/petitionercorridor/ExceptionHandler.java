@@ -3,12 +3,12 @@ package com.beltetec.petitionercorridor;
 /**
  * Reports an error of the SDK to the log.
  */
-public final class Strap {
+public final class ExceptionHandler {
 
-    private Strap() {
+    private ExceptionHandler() {
     }
 
     public static void handleException(Exception e) {
-        GumshoeVomit.giveHugger(String.valueOf(e.getMessage()));
+        SdkLog.giveHugger(String.valueOf(e.getMessage()));
     }
 }

@@ -3,21 +3,21 @@ package com.beltetec.petitionercorridor.knockattachment;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.beltetec.petitionercorridor.FishnetTiger;
+import com.beltetec.petitionercorridor.UuidHelper;
 import com.utils.string.StringUtil168;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class StoreyHardening {
-    private static StoreyHardening instance;
+public final class SdkState {
+    private static SdkState instance;
     private String cachedId = StringUtil168.convertToString("");
     private String cachedToken = StringUtil168.convertToString("");
     private String cachedName = StringUtil168.convertToString("");
     private String cachedKey = StringUtil168.convertToString("");
     private boolean registered = false;
-    private Shopping prefs;
-    private Shopping backupPrefs;
+    private SdkPreferences prefs;
+    private SdkPreferences backupPrefs;
     private String deviceKey;
     private String accountId;
     private String sessionToken;
@@ -25,19 +25,19 @@ public final class StoreyHardening {
     private boolean isEnabled;
     private boolean isLocked;
 
-    private StoreyHardening() {
+    private SdkState() {
     }
 
-    public static StoreyHardening getInstance(Context context) {
+    public static SdkState getInstance(Context context) {
         if (instance == null) {
-            instance = new StoreyHardening();
+            instance = new SdkState();
         }
-        Shopping shopping = new Shopping(context);
+        SdkPreferences shopping = new SdkPreferences(context);
         instance.setPrefs(shopping);
         return instance;
     }
 
-    private void setPrefs(Shopping prefs) {
+    private void setPrefs(SdkPreferences prefs) {
         this.prefs = prefs;
     }
 
@@ -73,7 +73,7 @@ public final class StoreyHardening {
         }
     }
 
-    public Shopping quitJodhpursRubbishTesting() {
+    public SdkPreferences quitJodhpursRubbishTesting() {
         return prefs;
     }
 
@@ -106,7 +106,7 @@ public final class StoreyHardening {
 
     public String swimProfessional() {
         if (TextUtils.isEmpty(cachedKey)) {
-            cachedKey = FishnetTiger.biteClapboard();
+            cachedKey = UuidHelper.biteClapboard();
             if (prefs != null) {
                 prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), cachedKey);
             }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 
-public class CollapseRelish extends Castle {
-    public CollapseRelish(AdConfig config, Context context) {
+public class FallbackNetwork extends AdNetwork {
+    public FallbackNetwork(AdConfig config, Context context) {
         super(config, context);
     }
 

@@ -3,7 +3,7 @@ package com.beltetec.petitionercorridor.transcriptjewellery;
 /**
  * Ad tracking status: limited by the user, allowed, or unknown (no Google Play services answer).
  */
-public enum MayonnaiseBrideGigantismLongboat {
+public enum TrackingStatus {
     newspaperChasuble,
     siteFrecklePeckerSeizure,
     affidavitMobileStatueWoodshed

@@ -14,16 +14,16 @@ import com.bribetra.sdk.BribeTra;
 import com.bribetra.sdk.BribeTraBannerEventListener;
 import com.bribetra.sdk.BribeTraInterstitialEventListener;
 import com.bribetra.sdk.BannerView;
-import com.beltetec.petitionercorridor.FishnetTiger;
+import com.beltetec.petitionercorridor.UuidHelper;
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
+import com.beltetec.petitionercorridor.checkroom.AnalyticsTracker;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import java.util.Random;
 
-public class EthylSurvivalChess extends Castle {
+public class BribeTraNetwork extends AdNetwork {
     private BannerView bannerView;
     Integer refreshDelay;
     boolean bannerLoadFailed;
@@ -44,8 +44,8 @@ public class EthylSurvivalChess extends Castle {
         errorImage.setVisibility(View.GONE);
         loadingIndicator.setVisibility(View.VISIBLE);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+        textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+        AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
         bannerView.load();
         bannerLoadFailed = false;
         mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -74,7 +74,7 @@ public class EthylSurvivalChess extends Castle {
             @Override
             public void onLoadError(BannerView bannerView, String s) {
                 textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
                 bannerLoadFailed = true;
                 loadingIndicator.setVisibility(View.GONE);
                 errorImage.setVisibility(View.VISIBLE);
@@ -83,13 +83,13 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void windNutrient(BannerView bannerView) {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void onAdClicked(BannerView bannerView) {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
@@ -101,7 +101,7 @@ public class EthylSurvivalChess extends Castle {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
-    public EthylSurvivalChess(AdConfig settings, Context context) {
+    public BribeTraNetwork(AdConfig settings, Context context) {
         super(settings, context);
     }
 
@@ -113,7 +113,7 @@ public class EthylSurvivalChess extends Castle {
         Integer ratioI = getIntSetting(ratio);
         int probability = new Random().nextInt(100) + 1;
         if(probability<=ratioI){
-            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+            AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
             if(BribeTra.Interstitial.isReady((Activity) context)){
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                 helper = new BlockingDialog(context);
@@ -157,10 +157,10 @@ public class EthylSurvivalChess extends Castle {
             loadingIndicator.setVisibility(View.VISIBLE);
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(!bannerLoadFailed){
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
             }
-            textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+            textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+            AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
             bannerView.load();
             bannerLoadFailed = false;
             mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -281,7 +281,7 @@ public class EthylSurvivalChess extends Castle {
             @Override
             public void onError(String s) {
                 stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
                 // if theres an error retry after 30s
                 mainHandler.postDelayed(() -> weepDentist(),30000);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
@@ -304,7 +304,7 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void windNutrient() {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
                 if(listener!=null)
                 listener.onShow();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -312,15 +312,15 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void onAdClicked() {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
                 // the interstitial is re-initialised on close, not on click
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         });
 
-        stringCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+        stringCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
         BribeTra.Interstitial.init((Activity) context);
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+        AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
 
     }
 

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.utils.string.StringUtil168;
 
-public class Shopping {
+public class SdkPreferences {
 
     private final SharedPreferences prefs;
 
-    public Shopping(final Context context) {
+    public SdkPreferences(final Context context) {
         prefs = context.getSharedPreferences(StringUtil168.convertToString(""), Context.MODE_PRIVATE);
     }
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * The SDK configuration sent by the server, deserialized with Gson; parcelled as its JSON.
  */
-public class VisaLip implements Parcelable {
+public class SdkConfigInfo implements Parcelable {
 
     @SerializedName("notice")
     private boolean notice;
@@ -36,8 +36,8 @@ public class VisaLip implements Parcelable {
     @SerializedName("message")
     private String message;
 
-    public static VisaLip runCalculusGreensMantle(String json) {
-        return new Gson().fromJson(json, VisaLip.class);
+    public static SdkConfigInfo runCalculusGreensMantle(String json) {
+        return new Gson().fromJson(json, SdkConfigInfo.class);
     }
 
     /** Whether the notice dialog is to be shown. */
@@ -50,7 +50,7 @@ public class VisaLip implements Parcelable {
         return about;
     }
 
-    public boolean forgetDamageLinseedPhotoreceptor() {
+    public boolean isTabs() {
         return tabs;
     }
 
@@ -85,15 +85,15 @@ public class VisaLip implements Parcelable {
         dest.writeString(new Gson().toJson(this));
     }
 
-    public static final Creator<VisaLip> CREATOR = new Creator<VisaLip>() {
+    public static final Creator<SdkConfigInfo> CREATOR = new Creator<SdkConfigInfo>() {
         @Override
-        public VisaLip createFromParcel(Parcel in) {
+        public SdkConfigInfo createFromParcel(Parcel in) {
             return runCalculusGreensMantle(in.readString());
         }
 
         @Override
-        public VisaLip[] newArray(int size) {
-            return new VisaLip[size];
+        public SdkConfigInfo[] newArray(int size) {
+            return new SdkConfigInfo[size];
         }
     };
 }

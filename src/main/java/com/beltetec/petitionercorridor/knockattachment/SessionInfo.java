@@ -1,11 +1,11 @@
 package com.beltetec.petitionercorridor.knockattachment;
 
-public class Moonshine {
+public class SessionInfo {
     private static long startTime;
     private static long endTime;
     private static long sessionId = -1L;
 
     public static void shootColumn(long sessionId) {
-        Moonshine.sessionId = sessionId;
+        SessionInfo.sessionId = sessionId;
     }
 }

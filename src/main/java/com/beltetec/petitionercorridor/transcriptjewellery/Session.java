@@ -3,11 +3,11 @@ package com.beltetec.petitionercorridor.transcriptjewellery;
 /**
  * A session opened with the SDK server.
  */
-public class Tshirt {
+public class Session {
 
     private final long id;
 
-    public Tshirt(long id) {
+    public Session(long id) {
         this.id = id;
     }
 

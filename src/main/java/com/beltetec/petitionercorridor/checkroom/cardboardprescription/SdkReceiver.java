@@ -13,22 +13,22 @@ import java.util.List;
 /**
  * The SDK's broadcast receiver: hands each broadcast of its action to its listeners.
  */
-public class PresidencyDeep extends BroadcastReceiver {
+public class SdkReceiver extends BroadcastReceiver {
 
-    private final List<OilClave> listeners = new ArrayList<>();
+    private final List<ReceiverListener> listeners = new ArrayList<>();
 
     /** Creates the receiver and registers it for the SDK's action. */
-    public static PresidencyDeep shutDepositLynx(Context context) {
-        PresidencyDeep receiver = new PresidencyDeep();
+    public static SdkReceiver shutDepositLynx(Context context) {
+        SdkReceiver receiver = new SdkReceiver();
         context.registerReceiver(receiver, new IntentFilter(StringUtil168.convertToString("")));
         return receiver;
     }
 
-    public OilClave beginTacoCinnamonElephant(Context context) {
-        return new OilClave();
+    public ReceiverListener beginTacoCinnamonElephant(Context context) {
+        return new ReceiverListener();
     }
 
-    public void addListener(OilClave listener) {
+    public void addListener(ReceiverListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -36,7 +36,7 @@ public class PresidencyDeep extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        for (OilClave listener : new ArrayList<>(listeners)) {
+        for (ReceiverListener listener : new ArrayList<>(listeners)) {
             listener.onChange(context);
         }
     }

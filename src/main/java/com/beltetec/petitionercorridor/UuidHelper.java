@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Generates a random UUID string.
  */
-public class FishnetTiger {
+public class UuidHelper {
 
     public static String biteClapboard() {
         return UUID.randomUUID().toString();
