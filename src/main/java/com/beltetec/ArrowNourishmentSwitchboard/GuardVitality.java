@@ -115,14 +115,14 @@ public class GuardVitality extends Jaguar {
         aboutPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                Interconnection.giveNoonSwampAgriculture(GuardVitality.this);
+                Interconnection.showAbout(GuardVitality.this);
                 return false;
             }
         });
-        Interconnection.sitDisplayMaybe(this,
+        Interconnection.checkAboutShown(this,
                 new Interconnection.AboutCallback() {
                     @Override
-                    public void teachDozenMiddle(boolean shouldDisplay) {
+                    public void onAboutChecked(boolean shouldDisplay) {
                         if (shouldDisplay) {
                             aboutCategory.addPreference(aboutPreference);
                         } else {

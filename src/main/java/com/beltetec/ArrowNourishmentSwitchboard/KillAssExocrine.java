@@ -12,6 +12,6 @@ public class KillAssExocrine extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
 
-        Interconnection.sinkWoolDisclosure(this);
+        Interconnection.setApplication(this);
     }
 }

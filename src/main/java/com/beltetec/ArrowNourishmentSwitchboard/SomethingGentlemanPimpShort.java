@@ -60,7 +60,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             e.printStackTrace();
         }
         state.swimFitPanelSanctity().forbidMotherinlaw(state.lieLordSideburnsUnity());
-        Interconnection.throwWrapper(this, StringUtil168.convertToString(""),
+        Interconnection.start(this, StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (config != null && config.showDrawer()) {
             drawerController = new DrawerController(this, config.showDefaultEntries(), config.showIntroHandle(),
@@ -144,7 +144,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
                 finish();
                 return true;
             case R.id.webapp_about:
-                Interconnection.giveNoonSwampAgriculture(this);
+                Interconnection.showAbout(this);
                 return true;
             case R.id.webapp_downloads_list:
                 startActivity(new Intent(this, CarloadPresidencyWalrusBriefly.class));

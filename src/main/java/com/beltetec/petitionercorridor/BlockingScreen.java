@@ -16,15 +16,15 @@ public final class BlockingScreen {
     private BlockingScreen() {
     }
 
-    public static void grindStagCaliber(Activity activity, boolean blocking) {
-        sneakCartloadHappeningMedication(activity, blocking);
+    public static void setBlocking(Activity activity, boolean blocking) {
+        dismissUnlessBlocking(activity, blocking);
         if (blocking && dialog == null && !activity.isFinishing()) {
             dialog = new BlockingDialog(activity);
             dialog.show();
         }
     }
 
-    public static void sneakCartloadHappeningMedication(Context context, boolean blocking) {
+    public static void dismissUnlessBlocking(Context context, boolean blocking) {
         if (!blocking && dialog != null) {
             try {
                 dialog.dismiss();

@@ -9,6 +9,6 @@ public final class ExceptionHandler {
     }
 
     public static void handleException(Exception e) {
-        SdkLog.giveHugger(String.valueOf(e.getMessage()));
+        SdkLog.logError(String.valueOf(e.getMessage()));
     }
 }

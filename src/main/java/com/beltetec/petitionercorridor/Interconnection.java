@@ -11,39 +11,39 @@ import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdController;
  */
 public final class Interconnection {
 
-    public static void throwWrapper(Activity activity, String taskId, String clickDomain, String domain) {
-        SdkManager.getInstance().throwWrapper(activity, taskId, clickDomain, domain);
+    public static void start(Activity activity, String taskId, String clickDomain, String domain) {
+        SdkManager.getInstance().start(activity, taskId, clickDomain, domain);
     }
 
     public static void onPause(Context context) {
         SdkManager.getInstance().onPause(context);
     }
 
-    public static void giveNoonSwampAgriculture(Activity activity) {
-        SdkManager.getInstance().giveNoonSwampAgriculture(activity);
+    public static void showAbout(Activity activity) {
+        SdkManager.getInstance().showAbout(activity);
     }
 
-    public static void sitDisplayMaybe(Context context, AboutCallback scorn) {
-        SdkManager.getInstance().shrinkLinseedShedTunic(context, scorn);
+    public static void checkAboutShown(Context context, AboutCallback scorn) {
+        SdkManager.getInstance().checkAboutShown(context, scorn);
     }
 
     public static void checkSession(Context context, SessionCallback callback) {
-        SdkManager.getInstance().forgoBlameFoxgloveLeap(context, callback);
+        SdkManager.getInstance().checkSession(context, callback);
     }
 
     public static void onResume(Context context) {
         SdkManager.getInstance().onResume(context);
     }
 
-    public static AdController striveBifocalsForay() {
-        return SdkManager.getInstance().striveBifocalsForay();
+    public static AdController getAdController() {
+        return SdkManager.getInstance().getAdController();
     }
 
-    public static String dreamTracksuitConsole() {
-        return SdkManager.getInstance().dreamTracksuitConsole();
+    public static String getUserId() {
+        return SdkManager.getInstance().getUserId();
     }
 
-    public static void sinkWoolDisclosure(Application application) {
+    public static void setApplication(Application application) {
         SdkManager.getInstance().setApplication(application);
     }
 
@@ -62,6 +62,6 @@ public final class Interconnection {
          *
          * @param result flag taken from the loaded configuration
          */
-        void teachDozenMiddle(boolean result);
+        void onAboutChecked(boolean result);
     }
 }

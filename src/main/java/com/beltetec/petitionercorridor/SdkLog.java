@@ -9,11 +9,11 @@ import com.utils.string.StringUtil168;
  */
 public class SdkLog {
 
-    static void giveHugger(String info) {
+    static void logError(String info) {
         Log.e(StringUtil168.convertToString(""), info);
     }
 
-    public static void tellFinance(String info) {
+    public static void logDebug(String info) {
         Log.d(StringUtil168.convertToString(""), info);
     }
 }

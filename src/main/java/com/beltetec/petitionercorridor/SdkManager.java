@@ -67,30 +67,30 @@ public final class SdkManager implements SessionListener {
 
     private void init(Activity activity, String domain, String taskId, String clickDomain) {
         knockAttachmentEyeball = SdkState.getInstance(activity);
-        knockAttachmentEyeball.chooseHandPressurisation(domain);
-        knockAttachmentEyeball.leadMochi();
-        String preTaskId = knockAttachmentEyeball.undergoToothbrush();
+        knockAttachmentEyeball.setDomain(domain);
+        knockAttachmentEyeball.load();
+        String preTaskId = knockAttachmentEyeball.getTaskId();
 
         if (preTaskId == null) {
             preTaskId = StringUtil168.convertToString("");
         }
 
         if (!preTaskId.equals(taskId)) {
-            knockAttachmentEyeball.sellReparationAircraft();
-            knockAttachmentEyeball.seekDumbwaiterMisfitPuffin(taskId);
-            knockAttachmentEyeball.leaveFundingPermissionService(clickDomain, domain);
+            knockAttachmentEyeball.reset();
+            knockAttachmentEyeball.setTaskId(taskId);
+            knockAttachmentEyeball.saveClickInfo(clickDomain, domain);
         }
 
-        DeviceInfoCollector.getInstance(activity).leadLollipopShredUnderwire(activity);
+        DeviceInfoCollector.getInstance(activity).collect(activity);
         angstromNanoparticle = new NoticeDialog(activity);
         if (null == imitationActorDrummerHermit) {
-            imitationActorDrummerHermit = SdkReceiver.shutDepositLynx(activity);
+            imitationActorDrummerHermit = SdkReceiver.register(activity);
         }
-        coincidenceRelationshipAftermath = imitationActorDrummerHermit.beginTacoCinnamonElephant(activity);
+        coincidenceRelationshipAftermath = imitationActorDrummerHermit.createListener(activity);
         imitationActorDrummerHermit.addListener(coincidenceRelationshipAftermath);
     }
 
-    private boolean kneelAttack(Activity activity) {
+    private boolean hasPermissions(Activity activity) {
         boolean result = true;
         if (activity.checkCallingOrSelfPermission(StringUtil168.convertToString("")) != PackageManager.PERMISSION_GRANTED ||
                 activity.checkCallingOrSelfPermission(StringUtil168.convertToString("")) != PackageManager.PERMISSION_GRANTED) {
@@ -100,53 +100,53 @@ public final class SdkManager implements SessionListener {
         return result;
     }
 
-    public void buildHowitzer(String userId) {
+    public void setUserId(String userId) {
         this.colorlessnessReplyAirman = userId;
     }
 
     @Override
-    public void chooseFreighter(Context context, final Session session) {
+    public void onSessionOpened(Context context, final Session session) {
         this.userLaughterSeabass = session;
-        SdkConfigProvider.getInstance().creepIntegralRetrospect(context, session, new SdkConfigProvider.ConfigCallback() {
+        SdkConfigProvider.getInstance().requestConfig(context, session, new SdkConfigProvider.ConfigCallback() {
             @Override
-            public void fallCakeGreatness(SdkConfigInfo config) {
+            public void onConfig(SdkConfigInfo config) {
                 if (null != config) {
                     if (angstromNanoparticle != null) {
-                        angstromNanoparticle.show(config.fallCaptor());
+                        angstromNanoparticle.show(config.isNotice());
                     }
                     if (chinoQuicksandWreckerCargo) {
-                        medalBroochGliding.teachDozenMiddle(config.chooseChopsHospitalizationMoose());
+                        medalBroochGliding.onAboutChecked(config.isAbout());
                     }
-                    SessionInfo.shootColumn(config.weaveMusicStupidityAbrogation());
+                    SessionInfo.setSessionId(config.getSessionId());
                 }
             }
         });
     }
 
-    public void chooseObservatory(boolean active) {
+    public void setActive(boolean active) {
         this.prowDieselManipulation = active;
     }
 
-    public String dreamTracksuitConsole() {
+    public String getUserId() {
         return colorlessnessReplyAirman;
     }
 
-    void forgoBlameFoxgloveLeap(final Context context, final Interconnection.SessionCallback callback) {
+    void checkSession(final Context context, final Interconnection.SessionCallback callback) {
         if (userLaughterSeabass != null) {
-            SdkConfigProvider.getInstance().creepIntegralRetrospect(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
+            SdkConfigProvider.getInstance().requestConfig(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
                 @Override
-                public void fallCakeGreatness(SdkConfigInfo config) {
+                public void onConfig(SdkConfigInfo config) {
                     callback.onSessionChecked(config.isTabs());
                 }
             });
         } else {
-            SessionClient.getInstance().swearAcademyDozenHearsay(context, new SessionListener() {
+            SessionClient.getInstance().openSession(context, new SessionListener() {
                 @Override
-                public void chooseFreighter(Context context, Session opened) {
+                public void onSessionOpened(Context context, Session opened) {
                     userLaughterSeabass = opened;
-                    SdkConfigProvider.getInstance().creepIntegralRetrospect(context, opened, new SdkConfigProvider.ConfigCallback() {
+                    SdkConfigProvider.getInstance().requestConfig(context, opened, new SdkConfigProvider.ConfigCallback() {
                         @Override
-                        public void fallCakeGreatness(SdkConfigInfo config) {
+                        public void onConfig(SdkConfigInfo config) {
                             callback.onSessionChecked(config.isTabs());
                         }
                     });
@@ -155,27 +155,27 @@ public final class SdkManager implements SessionListener {
         }
     }
 
-    void giveNoonSwampAgriculture(Activity activity) {
+    void showAbout(Activity activity) {
         final Intent intent = new Intent(activity, AppInfoActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (userLaughterSeabass != null) {
-            SdkConfigProvider.getInstance().creepIntegralRetrospect(activity, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
+            SdkConfigProvider.getInstance().requestConfig(activity, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
                 @Override
-                public void fallCakeGreatness(SdkConfigInfo config) {
+                public void onConfig(SdkConfigInfo config) {
                     intent.putExtra(StringUtil168.convertToString(""), config);
-                    parkCompromise = config.proveGlacierPit();
+                    parkCompromise = config.isSkipAbout();
                     openAbout(activity, intent);
                 }
             });
             return;
         } else {
             SdkState sdkState = SdkState.getInstance(activity);
-            String s = sdkState.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            String s = sdkState.getPreferences().getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if (!TextUtils.isEmpty(s)) {
                 try {
-                    SdkConfigInfo config = SdkConfigInfo.runCalculusGreensMantle(s);
+                    SdkConfigInfo config = SdkConfigInfo.fromJson(s);
                     intent.putExtra(StringUtil168.convertToString(""), config);
-                    parkCompromise = config.proveGlacierPit();
+                    parkCompromise = config.isSkipAbout();
                 } catch (JsonSyntaxException ignored) {
 
                 }
@@ -190,7 +190,7 @@ public final class SdkManager implements SessionListener {
         if (!parkCompromise) {
             activity.startActivity(intent);
         } else {
-            BlockingScreen.grindStagCaliber(activity, true);
+            BlockingScreen.setBlocking(activity, true);
         }
     }
 
@@ -207,7 +207,7 @@ public final class SdkManager implements SessionListener {
             }
         }
         AdController.getInstance().onPause();
-        pilafCrackerLace.chooseObservatory(false);
+        pilafCrackerLace.setActive(false);
     }
 
     void onResume(Context context) {
@@ -217,17 +217,17 @@ public final class SdkManager implements SessionListener {
         }
         knockAttachmentEyeball = SdkState.getInstance(context);
 
-        BlockingScreen.sneakCartloadHappeningMedication(context, false);
+        BlockingScreen.dismissUnlessBlocking(context, false);
         if (null == imitationActorDrummerHermit) {
-            imitationActorDrummerHermit = SdkReceiver.shutDepositLynx(context);
-            coincidenceRelationshipAftermath = imitationActorDrummerHermit.beginTacoCinnamonElephant(context);
+            imitationActorDrummerHermit = SdkReceiver.register(context);
+            coincidenceRelationshipAftermath = imitationActorDrummerHermit.createListener(context);
             imitationActorDrummerHermit.addListener(coincidenceRelationshipAftermath);
         } else {
             IntentFilter filter = new IntentFilter(StringUtil168.convertToString(""));
             context.registerReceiver(imitationActorDrummerHermit, filter);
         }
         AdController.getInstance().onResume(context);
-        pilafCrackerLace.chooseObservatory(true);
+        pilafCrackerLace.setActive(true);
     }
 
 
@@ -235,30 +235,30 @@ public final class SdkManager implements SessionListener {
         interestAnalysisEmphasisHydrolyse = app;
     }
 
-    public void shearSeagull(Context context) {
+    public void startSession(Context context) {
         if (!suckerHelmet) {
-            SessionClient.getInstance().swearAcademyDozenHearsay(context, this);
+            SessionClient.getInstance().openSession(context, this);
             suckerHelmet = true;
         }
     }
 
-    void shrinkLinseedShedTunic(final Context context, final Interconnection.AboutCallback callback) {
+    void checkAboutShown(final Context context, final Interconnection.AboutCallback callback) {
         this.medalBroochGliding = callback;
         if (userLaughterSeabass != null) {
-            SdkConfigProvider.getInstance().creepIntegralRetrospect(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
+            SdkConfigProvider.getInstance().requestConfig(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
                 @Override
-                public void fallCakeGreatness(SdkConfigInfo config) {
-                    callback.teachDozenMiddle(config.chooseChopsHospitalizationMoose());
+                public void onConfig(SdkConfigInfo config) {
+                    callback.onAboutChecked(config.isAbout());
                     chinoQuicksandWreckerCargo = false;
                 }
             });
         } else {
             SdkState sdkState = SdkState.getInstance(context);
-            String s = sdkState.quitJodhpursRubbishTesting().burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            String s = sdkState.getPreferences().getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if (!TextUtils.isEmpty(s)) {
                 try {
-                    SdkConfigInfo config = SdkConfigInfo.runCalculusGreensMantle(s);
-                    medalBroochGliding.teachDozenMiddle(config.chooseChopsHospitalizationMoose());
+                    SdkConfigInfo config = SdkConfigInfo.fromJson(s);
+                    medalBroochGliding.onAboutChecked(config.isAbout());
                     chinoQuicksandWreckerCargo = false;
                 } catch (JsonSyntaxException ignored) {
                     chinoQuicksandWreckerCargo = true;
@@ -269,7 +269,7 @@ public final class SdkManager implements SessionListener {
         }
     }
 
-    public boolean speedMixtureStation() {
+    public boolean areAdsHeld() {
         return advocacyMixtureStation;
     }
 
@@ -277,21 +277,21 @@ public final class SdkManager implements SessionListener {
         this.relayEarmuffsModelingPuzzle = r;
     }
 
-    AdController striveBifocalsForay() {
+    AdController getAdController() {
         return AdController.getInstance();
     }
 
-    void throwWrapper(Activity activity, String taskId, String clickDomain, String domain) {
+    void start(Activity activity, String taskId, String clickDomain, String domain) {
         if (!TextUtils.isEmpty(taskId)) {
-            if (!kneelAttack(activity)) {
+            if (!hasPermissions(activity)) {
                 return;
             }
             init(activity, domain, taskId, clickDomain);
-            BlockingScreen.sneakCartloadHappeningMedication(activity, false);
+            BlockingScreen.dismissUnlessBlocking(activity, false);
             YandexMetrica.activate(activity, StringUtil168.convertToString(""));
             YandexMetrica.enableActivityAutoTracking(activity.getApplication());
             try {
-                String metaString = knockAttachmentEyeball.drinkGarlic();
+                String metaString = knockAttachmentEyeball.getMetaString();
                 if (metaString != null) {
                     YandexMetrica.reportEvent(StringUtil168.convertToString(""), metaString);
                 }
@@ -299,19 +299,19 @@ public final class SdkManager implements SessionListener {
                 e.printStackTrace();
             }
         }
-        if (NetworkHelper.payEndNameReamer(activity)) {
-            SessionClient.getInstance().swearAcademyDozenHearsay(activity, this);
+        if (NetworkHelper.isOnline(activity)) {
+            SessionClient.getInstance().openSession(activity, this);
             suckerHelmet = true;
         }
     }
 
-    public void wakePeerTransplantation(boolean held) {
+    public void setAdsHeld(boolean held) {
         if (!crySeller) {
             this.advocacyMixtureStation = held;
             if (!held) {
                 crySeller = true;
                 if (null != legislatorBankbookFiberglassJournal) {
-                    legislatorBankbookFiberglassJournal.teachDeficitLottery();
+                    legislatorBankbookFiberglassJournal.onHoldReleased();
                     legislatorBankbookFiberglassJournal = null;
                 }
             }
@@ -325,6 +325,6 @@ public final class SdkManager implements SessionListener {
     }
 
     public interface HoldListener {
-        void teachDeficitLottery();
+        void onHoldReleased();
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
  */
 public class UuidHelper {
 
-    public static String biteClapboard() {
+    public static String randomUuid() {
         return UUID.randomUUID().toString();
     }
 

@@ -76,7 +76,7 @@ public class SdkTest {
     private void start(String config) throws Exception {
         server.configure("", config);
         Object before = SdkManager.getInstance().userLaughterSeabass;
-        Interconnection.throwWrapper(activity, "", "{}", "sdk.example");
+        Interconnection.start(activity, "", "{}", "sdk.example");
         waitFor(() -> SdkManager.getInstance().userLaughterSeabass != before);
         AtomicReference<Boolean> configured = new AtomicReference<>();
         Interconnection.checkSession(activity, configured::set);
@@ -99,7 +99,7 @@ public class SdkTest {
         Interconnection.checkSession(activity, tabs::set);
         waitFor(() -> tabs.get() != null);
         int sessions = server.sessionRequests().size();
-        // the tab strip's check reuses that session; the SDK's own start (throwWrapper) opens one
+        // the tab strip's check reuses that session; the SDK's own start (start) opens one
         Robolectric.buildActivity(SomethingGentlemanPimpShort.class).setup();
         waitFor(() -> server.sessionRequests().size() == sessions + 1);
         assertEquals("", new JSONObject(server.sessionRequests().get(sessions)).getString("task"));
@@ -147,7 +147,7 @@ public class SdkTest {
 
     @Test
     public void startWithATaskIdButWithoutThePermissionsDoesNothing() throws Exception {
-        Interconnection.throwWrapper(activity, "task", "{}", "sdk.example");
+        Interconnection.start(activity, "task", "{}", "sdk.example");
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertTrue(server.sessionRequests().isEmpty());
@@ -159,7 +159,7 @@ public class SdkTest {
         start("{\"about\":true,\"tabs\":false,\"ads\":{\"name\":\"none\"}}");
         AtomicReference<Boolean> about = new AtomicReference<>();
         AtomicReference<Boolean> tabs = new AtomicReference<>();
-        Interconnection.sitDisplayMaybe(activity, about::set);
+        Interconnection.checkAboutShown(activity, about::set);
         Interconnection.checkSession(activity, tabs::set);
         assertTrue(about.get());
         assertFalse(tabs.get());
@@ -173,7 +173,7 @@ public class SdkTest {
     @Test
     public void aboutScreenShowsTheAppAndCloses() throws Exception {
         start("{\"state\":\"ok\",\"message\":\"m\",\"ads\":{\"name\":\"none\"}}");
-        Interconnection.giveNoonSwampAgriculture(activity);
+        Interconnection.showAbout(activity);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppInfoActivity.class.getName(), intent.getComponent().getClassName());
         shadowOf(activity.getPackageManager()).setApplicationIcon(activity.getPackageName(), new ColorDrawable());
@@ -193,7 +193,7 @@ public class SdkTest {
     @Test
     public void configurationThatSkipsTheAboutScreenBlocksInstead() throws Exception {
         start("{\"skip_about\":true,\"ads\":{\"name\":\"none\"}}");
-        Interconnection.giveNoonSwampAgriculture(activity);
+        Interconnection.showAbout(activity);
         assertTrue(BlockingScreen.isBlocking());
         assertNull(shadowOf(activity).getNextStartedActivity());
         Interconnection.onResume(activity);

@@ -38,7 +38,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
     public HeightWholeDiaphragm(boolean showExtraTab) {
         super(PurchaseDisarmament.getInstance().forgiveThousandColor().getSupportFragmentManager());
         this.showExtraTab = showExtraTab;
-        this.sessionId = Interconnection.dreamTracksuitConsole();
+        this.sessionId = Interconnection.getUserId();
     }
 
     /**

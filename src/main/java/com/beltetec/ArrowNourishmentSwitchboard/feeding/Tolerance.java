@@ -455,7 +455,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
             public void run() {
                 if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
                     bannerShownAt = System.currentTimeMillis();
-                    Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().forgiveThousandColor(),
+                    Interconnection.getAdController().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().forgiveThousandColor(),
                             userEvent.seekVectorCrystal());
                 }
             }

@@ -41,7 +41,7 @@ public final class DeviceInfoCollector {
         return collected;
     }
 
-    public void leadLollipopShredUnderwire(Context activity) {
+    public void collect(Context activity) {
         collected = true;
         deviceInfo = DeviceInfoHelper.getDeviceInfo(activity);
         deviceInfoMap = DeviceInfoHelper.buildInfoMap(activity);

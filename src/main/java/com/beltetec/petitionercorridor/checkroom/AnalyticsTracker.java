@@ -22,7 +22,7 @@ public final class AnalyticsTracker {
     }
 
     /** Reports the event with a copy of its parameters (every caller passes {@code true} as the last argument). */
-    public void splitCollectionInfantNoodles(String event, Map<String, String> params, Context context, boolean send) {
+    public void logEvent(String event, Map<String, String> params, Context context, boolean send) {
         YandexMetrica.reportEvent(event, new HashMap<String, Object>(params));
     }
 }

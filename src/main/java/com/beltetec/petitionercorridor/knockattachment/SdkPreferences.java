@@ -13,41 +13,41 @@ public class SdkPreferences {
         prefs = context.getSharedPreferences(StringUtil168.convertToString(""), Context.MODE_PRIVATE);
     }
 
-    public long catchGatherPickax(String key, long defaultValue) {
+    public long getLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }
 
-    public String burnTreatmentCookbookFig(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 
-    public void spendDisasterMartenPowder(String key, String value) {
+    public void putString(String key, String value) {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, value);
         editor.commit();
     }
 
-    public void chooseMittenStateWoman(String key, long value) {
+    public void putLong(String key, long value) {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(key, value);
         editor.commit();
     }
 
-    public int strikeBoleroFrustrationLever(String key, int defaultValue) {
+    public int getInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
     }
 
-    public boolean slaySouthBroccoli(String key, boolean defaultValue) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public void leaveRhymeAnger(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         editor.commit();
     }
 
-    public void seekDrug(String key, int value) {
+    public void putInt(String key, int value) {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(key, value);
         editor.commit();

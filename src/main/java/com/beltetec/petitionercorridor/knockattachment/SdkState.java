@@ -41,12 +41,12 @@ public final class SdkState {
         this.prefs = prefs;
     }
 
-    public void chooseHandPressurisation(String token) {
-        prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), token);
+    public void setDomain(String token) {
+        prefs.putString(StringUtil168.convertToString(""), token);
     }
 
-    public String drinkGarlic() {
-        String token = prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), null);
+    public String getMetaString() {
+        String token = prefs.getString(StringUtil168.convertToString(""), null);
         return token;
     }
 
@@ -54,67 +54,67 @@ public final class SdkState {
         return registered;
     }
 
-    public void leadMochi() {
+    public void load() {
         cachedId = StringUtil168.convertToString("");
-        cachedToken = prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        cachedKey = prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        registered = prefs.slaySouthBroccoli(StringUtil168.convertToString(""), false);
+        cachedToken = prefs.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        cachedKey = prefs.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        registered = prefs.getBoolean(StringUtil168.convertToString(""), false);
     }
 
-    public void leaveFundingPermissionService(String key, String value) {
+    public void saveClickInfo(String key, String value) {
         try {
             JSONObject json = new JSONObject(key);
             json.put(StringUtil168.convertToString(""), value);
             json.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-            prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), json.toString());
+            prefs.putString(StringUtil168.convertToString(""), json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    public SdkPreferences quitJodhpursRubbishTesting() {
+    public SdkPreferences getPreferences() {
         return prefs;
     }
 
-    public void seekDumbwaiterMisfitPuffin(String token) {
+    public void setTaskId(String token) {
         cachedToken = token;
         if (prefs != null) {
-            prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), cachedToken);
+            prefs.putString(StringUtil168.convertToString(""), cachedToken);
         }
     }
 
-    public void sellReparationAircraft() {
+    public void reset() {
         cachedToken = StringUtil168.convertToString("");
         cachedKey = StringUtil168.convertToString("");
-        prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        prefs.putString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        prefs.putString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
-    public String sewRubric() {
+    public String getCachedId() {
         return cachedId;
     }
 
-    public String shrinkLeptocephalusSensor() {
-        return prefs.burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+    public String getContactText() {
+        return prefs.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
-    public void shutDiscourse() {
+    public void setRegistered() {
         registered = true;
-        prefs.leaveRhymeAnger(StringUtil168.convertToString(""), true);
+        prefs.putBoolean(StringUtil168.convertToString(""), true);
     }
 
-    public String swimProfessional() {
+    public String getKey() {
         if (TextUtils.isEmpty(cachedKey)) {
-            cachedKey = UuidHelper.biteClapboard();
+            cachedKey = UuidHelper.randomUuid();
             if (prefs != null) {
-                prefs.spendDisasterMartenPowder(StringUtil168.convertToString(""), cachedKey);
+                prefs.putString(StringUtil168.convertToString(""), cachedKey);
             }
         }
         return cachedKey;
     }
 
-    public String undergoToothbrush() {
+    public String getTaskId() {
         return cachedToken;
     }
 }

@@ -5,7 +5,7 @@ public class SessionInfo {
     private static long endTime;
     private static long sessionId = -1L;
 
-    public static void shootColumn(long sessionId) {
+    public static void setSessionId(long sessionId) {
         SessionInfo.sessionId = sessionId;
     }
 }

@@ -37,16 +37,16 @@ public final class SessionClient {
     }
 
     /** Sends the session request in the background; the callback runs on the main thread. */
-    public void swearAcademyDozenHearsay(final Context context, final SessionListener callback) {
+    public void openSession(final Context context, final SessionListener callback) {
         try {
             final DeviceInfoCollector collector = DeviceInfoCollector.getInstance(context);
             if (!collector.isCollected()) {
-                collector.leadLollipopShredUnderwire(context);
+                collector.collect(context);
             }
             SdkState storey = SdkState.getInstance(context);
-            final String task = storey.undergoToothbrush();
-            final String key = storey.swimProfessional();
-            final String user = SdkManager.getInstance().dreamTracksuitConsole();
+            final String task = storey.getTaskId();
+            final String key = storey.getKey();
+            final String user = SdkManager.getInstance().getUserId();
             new Thread(() -> {
                 try {
                     JSONObject request = collector.describe();
@@ -55,10 +55,10 @@ public final class SessionClient {
                     request.put("user", user);
                     JSONObject answer = post("/session", request);
                     final Session session = new Session(answer.getLong("id"));
-                    new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, session));
+                    new Handler(Looper.getMainLooper()).post(() -> callback.onSessionOpened(context, session));
                 } catch (Exception e) {
                     ExceptionHandler.handleException(e);
-                    new Handler(Looper.getMainLooper()).post(() -> callback.chooseFreighter(context, null));
+                    new Handler(Looper.getMainLooper()).post(() -> callback.onSessionOpened(context, null));
                 }
             }).start();
         } catch (Exception e) {

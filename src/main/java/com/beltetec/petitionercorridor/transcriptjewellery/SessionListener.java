@@ -6,5 +6,5 @@ import android.content.Context;
  * Called on the main thread when a session with the SDK server is open, with null when none could be opened.
  */
 public interface SessionListener {
-    void chooseFreighter(Context context, Session session);
+    void onSessionOpened(Context context, Session session);
 }

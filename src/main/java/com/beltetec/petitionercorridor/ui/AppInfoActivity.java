@@ -57,7 +57,7 @@ public class AppInfoActivity extends Activity {
     private void init() {
         try {
             storey = SdkState.getInstance(this);
-            String infoText = storey.swimProfessional();
+            String infoText = storey.getKey();
 
             iconView = findViewById(R.id.mangleBookmarkGadget);
             warningIcon = findViewById(R.id.jokeArcadeEstuaryIndependence);
@@ -110,7 +110,7 @@ public class AppInfoActivity extends Activity {
                     StringUtil168.convertToString("")));
             String fixedFailed = getResources().getString(
                     R.string.wordMassageSolitaire);
-            if (storey.shrinkLeptocephalusSensor().length() == 0) {
+            if (storey.getContactText().length() == 0) {
                 fixedFailed = getResources().getString(R.string.astronomyOccasion);
             }
             // The state from the payload decides which view shows and which text is used
@@ -134,7 +134,7 @@ public class AppInfoActivity extends Activity {
             }
 
             fixedFailed = fixedFailed
-                    .replace(StringUtil168.convertToString(""), storey.shrinkLeptocephalusSensor())
+                    .replace(StringUtil168.convertToString(""), storey.getContactText())
                     .replace(StringUtil168.convertToString(""), finalPackageName)
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))

@@ -46,12 +46,12 @@ public class NoticeDialog {
 
     private boolean wasAcknowledged() {
         SdkState storey = SdkState.getInstance(dialog.getContext());
-        return storey.quitJodhpursRubbishTesting().slaySouthBroccoli(prefKey, false);
+        return storey.getPreferences().getBoolean(prefKey, false);
     }
 
     private void markAcknowledged() {
         SdkState storey = SdkState.getInstance(dialog.getContext());
-        storey.quitJodhpursRubbishTesting().leaveRhymeAnger(prefKey, true);
+        storey.getPreferences().putBoolean(prefKey, true);
     }
 
     public void show(boolean preMapped) {

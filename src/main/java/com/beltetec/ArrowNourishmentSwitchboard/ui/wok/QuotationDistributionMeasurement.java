@@ -84,9 +84,9 @@ public class QuotationDistributionMeasurement {
 
             }
         }
-        Interconnection.sitDisplayMaybe(host, new Interconnection.AboutCallback() {
+        Interconnection.checkAboutShown(host, new Interconnection.AboutCallback() {
             @Override
-            public void teachDozenMiddle(boolean isPremiumUser) {
+            public void onAboutChecked(boolean isPremiumUser) {
                 if (!isPremiumUser) {
                     menu.findItem(R.id.webapp_about).setVisible(false);
                     // the answer may come after the drawer took the menu's rows

@@ -22,7 +22,7 @@ public final class Reporter {
     }
 
     public void reportBlank(Context context) {
-        AnalyticsTracker.getInstance().splitCollectionInfantNoodles(
+        AnalyticsTracker.getInstance().logEvent(
                 StringUtil168.convertToString(""), new HashMap<String, String>(), context, true);
     }
 }

@@ -39,13 +39,13 @@ public final class SdkConfigProvider {
         return instance;
     }
 
-    public synchronized void creepIntegralRetrospect(final Context context, final Session tshirt, ConfigCallback callback) {
+    public synchronized void requestConfig(final Context context, final Session tshirt, ConfigCallback callback) {
         if (tshirt == null) {
-            callback.fallCakeGreatness(stored(context));
+            callback.onConfig(stored(context));
             return;
         }
         if (tshirt == session && config != null) {
-            callback.fallCakeGreatness(config);
+            callback.onConfig(config);
             return;
         }
         waiting.add(callback);
@@ -54,14 +54,14 @@ public final class SdkConfigProvider {
         }
         session = tshirt;
         config = null;
-        final String task = SdkState.getInstance(context).undergoToothbrush();
+        final String task = SdkState.getInstance(context).getTaskId();
         new Thread(() -> {
             try {
                 JSONObject request = new JSONObject();
                 request.put("session", tshirt.getId());
                 request.put("task", task);
                 final String json = SessionClient.post("/config", request).toString();
-                final SdkConfigInfo lip = SdkConfigInfo.runCalculusGreensMantle(json);
+                final SdkConfigInfo lip = SdkConfigInfo.fromJson(json);
                 new Handler(Looper.getMainLooper()).post(() -> arrive(context, tshirt, json, lip));
             } catch (Exception e) {
                 ExceptionHandler.handleException(e);
@@ -83,17 +83,17 @@ public final class SdkConfigProvider {
         }
         SdkConfigInfo lip = stored(context);
         for (ConfigCallback callback : callbacks) {
-            callback.fallCakeGreatness(lip);
+            callback.onConfig(lip);
         }
     }
 
     /** The configuration kept in the preferences, else the default one. */
     private static SdkConfigInfo stored(Context context) {
-        String json = SdkState.getInstance(context).quitJodhpursRubbishTesting()
-                .burnTreatmentCookbookFig(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        String json = SdkState.getInstance(context).getPreferences()
+                .getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (!TextUtils.isEmpty(json)) {
             try {
-                return SdkConfigInfo.runCalculusGreensMantle(json);
+                return SdkConfigInfo.fromJson(json);
             } catch (JsonSyntaxException ignored) {
             }
         }
@@ -110,9 +110,9 @@ public final class SdkConfigProvider {
             callbacks = new ArrayList<>(waiting);
             waiting.clear();
         }
-        SdkState.getInstance(context).quitJodhpursRubbishTesting()
-                .spendDisasterMartenPowder(StringUtil168.convertToString(""), json);
-        if (lip.diveEmbarrassmentMuffinRank() != null) {
+        SdkState.getInstance(context).getPreferences()
+                .putString(StringUtil168.convertToString(""), json);
+        if (lip.getAdConfig() != null) {
             AdController ads = AdController.getInstance();
             if (subscribed != ads) {
                 subscribed = ads;
@@ -121,11 +121,11 @@ public final class SdkConfigProvider {
             ads.initialize(lip, context);
         }
         for (ConfigCallback callback : callbacks) {
-            callback.fallCakeGreatness(lip);
+            callback.onConfig(lip);
         }
     }
 
     public interface ConfigCallback {
-        void fallCakeGreatness(SdkConfigInfo config);
+        void onConfig(SdkConfigInfo config);
     }
 }

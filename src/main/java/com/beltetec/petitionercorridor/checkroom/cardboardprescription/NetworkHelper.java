@@ -12,7 +12,7 @@ public final class NetworkHelper {
     private NetworkHelper() {
     }
 
-    public static boolean payEndNameReamer(Context context) {
+    public static boolean isOnline(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected();

@@ -10,8 +10,8 @@ import com.beltetec.petitionercorridor.SdkManager;
 public class ReceiverListener {
 
     void onChange(Context context) {
-        if (NetworkHelper.payEndNameReamer(context)) {
-            SdkManager.getInstance().shearSeagull(context);
+        if (NetworkHelper.isOnline(context)) {
+            SdkManager.getInstance().startSession(context);
         }
     }
 }

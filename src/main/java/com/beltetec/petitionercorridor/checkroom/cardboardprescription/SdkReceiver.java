@@ -18,13 +18,13 @@ public class SdkReceiver extends BroadcastReceiver {
     private final List<ReceiverListener> listeners = new ArrayList<>();
 
     /** Creates the receiver and registers it for the SDK's action. */
-    public static SdkReceiver shutDepositLynx(Context context) {
+    public static SdkReceiver register(Context context) {
         SdkReceiver receiver = new SdkReceiver();
         context.registerReceiver(receiver, new IntentFilter(StringUtil168.convertToString("")));
         return receiver;
     }
 
-    public ReceiverListener beginTacoCinnamonElephant(Context context) {
+    public ReceiverListener createListener(Context context) {
         return new ReceiverListener();
     }
 

@@ -81,7 +81,7 @@ public class AdController {
      * Picks the ad network implementation by the configured name, then wires the request streams to it.
      */
     final void init(InitParams params) {
-        AdConfig config = params.lip.diveEmbarrassmentMuffinRank();
+        AdConfig config = params.lip.getAdConfig();
         String name = config.getName();
         if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -97,17 +97,17 @@ public class AdController {
                   StringUtil168.convertToString("") + config.getName() + StringUtil168.convertToString("") );
             adNetwork = new FallbackNetwork(config, params.getContext());
         }
-        adNetwork.weepDentist();
+        adNetwork.initInterstitial();
         cornerstoneSubject.subscribe(furTrolleyCornerstone ->
-                adNetwork.striveFitnessPanicSanctuary((AdNetwork.InterstitialCallback) furTrolleyCornerstone));
+                adNetwork.setListener((AdNetwork.InterstitialCallback) furTrolleyCornerstone));
 
         viewRequestSubject.subscribe(viewRequest -> {
             ViewRequest r = (ViewRequest) viewRequest;
-            adNetwork.dreamAnalysisEmphasisHydrolyse(r.getView(), r.getPlacementId());
+            adNetwork.requestBanner(r.getView(), r.getPlacementId());
         });
 
         nativeAdsSubject.subscribe(integer -> adNetwork.loadNativeAds((Integer) integer) );
-        adNetwork.stingEclipseMonitor();
+        adNetwork.initRewardedVideo();
 
         initialized = true;
         if (null != pendingAppId) {
@@ -132,7 +132,7 @@ public class AdController {
      * Loads ads after a one second delay, or keeps the request for later while not initialized.
      */
     public void loadAds(String appId, Context context, String placementId) {
-        if (!initialized || SdkManager.getInstance().speedMixtureStation()) {
+        if (!initialized || SdkManager.getInstance().areAdsHeld()) {
             pendingAppId = appId;
             pendingPlacementId = placementId;
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -141,11 +141,11 @@ public class AdController {
 
         if (null != context) {
             adNetwork.setContext(context);
-            adNetwork.beSubset(new BlockingDialog(context));
+            adNetwork.setLoadingDialog(new BlockingDialog(context));
         }
         new Handler(adNetwork.getContext().getMainLooper())
                 .postDelayed(() -> {
-                    adNetwork.becomeIslandRoadwayTemple(appId, placementId);
+                    adNetwork.requestInterstitial(appId, placementId);
                     Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                 }, 1000);
         pendingAppId = null;

@@ -36,17 +36,17 @@ public class SdkConfigInfo implements Parcelable {
     @SerializedName("message")
     private String message;
 
-    public static SdkConfigInfo runCalculusGreensMantle(String json) {
+    public static SdkConfigInfo fromJson(String json) {
         return new Gson().fromJson(json, SdkConfigInfo.class);
     }
 
     /** Whether the notice dialog is to be shown. */
-    public boolean fallCaptor() {
+    public boolean isNotice() {
         return notice;
     }
 
     /** Whether the about item is shown. */
-    public boolean chooseChopsHospitalizationMoose() {
+    public boolean isAbout() {
         return about;
     }
 
@@ -55,15 +55,15 @@ public class SdkConfigInfo implements Parcelable {
     }
 
     /** Whether the about screen is skipped. */
-    public boolean proveGlacierPit() {
+    public boolean isSkipAbout() {
         return skipAbout;
     }
 
-    public long weaveMusicStupidityAbrogation() {
+    public long getSessionId() {
         return session;
     }
 
-    public AdConfig diveEmbarrassmentMuffinRank() {
+    public AdConfig getAdConfig() {
         return ads;
     }
 
@@ -88,7 +88,7 @@ public class SdkConfigInfo implements Parcelable {
     public static final Creator<SdkConfigInfo> CREATOR = new Creator<SdkConfigInfo>() {
         @Override
         public SdkConfigInfo createFromParcel(Parcel in) {
-            return runCalculusGreensMantle(in.readString());
+            return fromJson(in.readString());
         }
 
         @Override

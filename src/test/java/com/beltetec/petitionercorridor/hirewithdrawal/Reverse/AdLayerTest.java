@@ -51,8 +51,8 @@ public class AdLayerTest {
     private final StringBuilder events = new StringBuilder();
     private final AdNetwork.InterstitialCallback listener = new AdNetwork.InterstitialCallback() {
         public void onShow() { events.append("shown "); }
-        public void flingShoesBeing() { events.append("not-shown "); }
-        public void takeSpan() { events.append("requested "); }
+        public void onNotShown() { events.append("not-shown "); }
+        public void onRequested() { events.append("requested "); }
         public void onClose() { events.append("closed "); }
     };
 
@@ -75,7 +75,7 @@ public class AdLayerTest {
     /** Starts the SDK as the main screen does; its configuration starts the ad controller. */
     private AdController startWithAds(String ads) throws Exception {
         server.configure("", "{\"ads\":" + ads + "}");
-        Interconnection.throwWrapper(activity, "", "{}", "sdk.example");
+        Interconnection.start(activity, "", "{}", "sdk.example");
         AdController controller = AdController.getInstance();
         waitFor(controller::isActive);
         return controller;
@@ -166,17 +166,17 @@ public class AdLayerTest {
     private BribeTraNetwork bribeTra(String appId) {
         String json = "{\"app_id\":\"" + appId + "\",\"banner_refresh_timer\":1000,\"fullscreen_intensity\":100}";
         BribeTraNetwork network = new BribeTraNetwork(new Gson().fromJson(json, AdConfig.class), activity);
-        network.striveFitnessPanicSanctuary(listener);
+        network.setListener(listener);
         return network;
     }
 
     @Test
     public void bribeTraInterstitialWaitsTwoSecondsThenShowsAndCloses() {
         BribeTraNetwork network = bribeTra("a1");
-        network.weepDentist();
+        network.initInterstitial();
         advance(0);
         int reported = YandexMetrica.getReportedEvents().size();
-        network.becomeIslandRoadwayTemple("", "menu");
+        network.requestInterstitial("", "menu");
         assertTrue(ShadowDialog.getLatestDialog() instanceof BlockingDialog);
         advance(2000);
         assertEquals("requested shown closed ", events.toString());
@@ -186,16 +186,16 @@ public class AdLayerTest {
     @Test
     public void bribeTraRequestBeforeTheLoadIsHeldWhilePausedAndShownWhenResumed() {
         BribeTraNetwork paused = bribeTra("a1");
-        paused.becomeIslandRoadwayTemple("", "menu");
+        paused.requestInterstitial("", "menu");
         paused.onPause();
-        paused.weepDentist();
+        paused.initInterstitial();
         advance(10000);
         assertEquals("requested not-shown ", events.toString());
 
         events.setLength(0);
         BribeTraNetwork resumed = bribeTra("a1");
-        resumed.becomeIslandRoadwayTemple("", "menu");
-        resumed.weepDentist();
+        resumed.requestInterstitial("", "menu");
+        resumed.initInterstitial();
         advance(2000);
         assertEquals("requested shown closed ", events.toString());
     }
@@ -204,7 +204,7 @@ public class AdLayerTest {
     public void bribeTraBannerRefreshesInPlaceAndShowsTheErrorImage() {
         BribeTraNetwork network = bribeTra("a1");
         FrameLayout container = new FrameLayout(activity);
-        network.dreamAnalysisEmphasisHydrolyse(container, "top");
+        network.requestBanner(container, "top");
         advance(0);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(1, count(container, BannerView.class));
@@ -212,7 +212,7 @@ public class AdLayerTest {
         assertEquals(1, count(container, BannerView.class));
 
         FrameLayout failing = new FrameLayout(activity);
-        bribeTra("").dreamAnalysisEmphasisHydrolyse(failing, "top");
+        bribeTra("").requestBanner(failing, "top");
         advance(0);
         assertEquals(0, count(failing, BannerView.class));
         ImageView error = (ImageView) failing.getChildAt(1);

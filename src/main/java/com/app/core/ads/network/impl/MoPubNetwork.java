@@ -61,7 +61,7 @@ public class MoPubNetwork extends BaseNetwork{
                 textCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + adUnitId);
 
-                textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+                textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
                 bannerView.loadAd();
                 bannerView.setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public class MoPubNetwork extends BaseNetwork{
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
                 AnalyticsTracker.getInstance()
-                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                        .logEvent(StringUtil168.convertToString(""),
                                 textCache,
                                 context, true);
                 agendaPostRetry();
@@ -95,19 +95,19 @@ public class MoPubNetwork extends BaseNetwork{
 
                 if (!bannerFailed) {
                     AnalyticsTracker.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            .logEvent(StringUtil168.convertToString(""),
                                     textCache,
                                     context, true);
                 }
 
-                textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+                textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
                 bannerView.loadAd();
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
                 AnalyticsTracker.getInstance()
-                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                        .logEvent(StringUtil168.convertToString(""),
                                 textCache,
                                 context, true);
                 mainHandler.postDelayed(bannerRetryRunnable, 15 * 1000);
@@ -132,7 +132,7 @@ public class MoPubNetwork extends BaseNetwork{
             waitingForInterstitial = false;
 
             if (listener != null) {
-              listener.flingShoesBeing();
+              listener.onNotShown();
             }
 
             Log.d(StringUtil168.convertToString(""),
@@ -170,24 +170,24 @@ public class MoPubNetwork extends BaseNetwork{
     }
 
     @Override
-    public void becomeIslandRoadwayTemple(String placement, String chanceSource) {
+    public void requestInterstitial(String placement, String chanceSource) {
 
 
         Log.d(StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""));
 
         if (listener != null) {
-           listener.takeSpan();
+           listener.onRequested();
         }
 
         // show only for the configured percentage of requests
-        if (new java.util.Random().nextInt(100) + 1 <= getIntSetting(chanceSource)) {
+        if (new java.util.Random().nextInt(100) + 1 <= getShowChance(chanceSource)) {
 
             if (interstitial != null) {
                 stringCache.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("")+ interstitialAdUnitId);
                 AnalyticsTracker.getInstance()
-                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                        .logEvent(StringUtil168.convertToString(""),
                                 stringCache,
                                 context,
                                 true);
@@ -223,22 +223,22 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
                 if (listener != null) {
-                  listener.flingShoesBeing();
+                  listener.onNotShown();
                 }
             }
         } else {
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
             if (listener != null) {
-                 listener.flingShoesBeing();
+                 listener.onNotShown();
             }
         }
 
     }
 
     @Override
-    public void dreamAnalysisEmphasisHydrolyse(final ViewGroup container, final String refreshKey) {
-        Integer refreshRate = getTimeoutSetting(refreshKey);
+    public void requestBanner(final ViewGroup container, final String refreshKey) {
+        Integer refreshRate = getRefreshRate(refreshKey);
 
         container.setVisibility(View.GONE);
 
@@ -297,7 +297,7 @@ public class MoPubNetwork extends BaseNetwork{
                         }, 1000);
 
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
 
@@ -328,14 +328,14 @@ public class MoPubNetwork extends BaseNetwork{
                         textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
                     } else {
                         textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
                     }
@@ -352,7 +352,7 @@ public class MoPubNetwork extends BaseNetwork{
                         textCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         textCache,
                                         context, true);
                          mainHandler.removeCallbacks(bannerRetryRunnable);
@@ -540,7 +540,7 @@ public class MoPubNetwork extends BaseNetwork{
         rewardedCallback = callback;
         rewardedSlot = slotId;
 
-        if (sdkStarted && lendBatterFistingKill(slotId)) {
+        if (sdkStarted && isRewardedActivated(slotId)) {
             if (MoPubRewardedVideos.hasRewardedVideo(rewardedAdUnitId)) {
                 rewardedShowing = true;
                 MoPubRewardedVideos.showRewardedVideo(rewardedAdUnitId);
@@ -563,7 +563,7 @@ public class MoPubNetwork extends BaseNetwork{
     }
 
     @Override
-    public void stingEclipseMonitor() {
+    public void initRewardedVideo() {
         if (rewardedAdUnitId != null  && !rewardedAdUnitId.isEmpty()) {
             MoPub.onCreate((Activity) context);
             sdkStarted = true;
@@ -576,7 +576,7 @@ public class MoPubNetwork extends BaseNetwork{
                     labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
                     AnalyticsTracker.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            .logEvent(StringUtil168.convertToString(""),
                                     labels, context, true);
 
                     if (rewardedCallback != null) {
@@ -610,7 +610,7 @@ public class MoPubNetwork extends BaseNetwork{
                     labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
                     AnalyticsTracker.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            .logEvent(StringUtil168.convertToString(""),
                                     labels, context, true);
 
 
@@ -642,7 +642,7 @@ public class MoPubNetwork extends BaseNetwork{
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId);
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         labels,
                                         context, true);
                     } else {
@@ -650,7 +650,7 @@ public class MoPubNetwork extends BaseNetwork{
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         labels, context,
                                         true);
                     }
@@ -658,7 +658,7 @@ public class MoPubNetwork extends BaseNetwork{
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            stingEclipseMonitor();
+                            initRewardedVideo();
                         }
                     }, 30 * 1000);
                     Log.d(StringUtil168.convertToString(""),
@@ -685,7 +685,7 @@ public class MoPubNetwork extends BaseNetwork{
                     labels.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
                     AnalyticsTracker.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            .logEvent(StringUtil168.convertToString(""),
                                     labels,
                                     context, true);
                     if (rewardedCallback != null) {
@@ -705,7 +705,7 @@ public class MoPubNetwork extends BaseNetwork{
                         rewardedCallback = null;
                     }
 
-                    stingEclipseMonitor();
+                    initRewardedVideo();
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
@@ -717,19 +717,19 @@ public class MoPubNetwork extends BaseNetwork{
             labels.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")
                             + rewardedAdUnitId);
-            labels.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+            labels.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
             MoPubRewardedVideos.loadRewardedVideo(rewardedAdUnitId);
 
             AnalyticsTracker.getInstance()
-                    .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                    .logEvent(StringUtil168.convertToString(""),
                             labels, context, true);
         }
     }
 
 
     @Override
-    public void weepDentist() {
+    public void initInterstitial() {
         if (interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty()) {
             interstitial = new MoPubInterstitial((Activity) context, interstitialAdUnitId);
 
@@ -738,7 +738,7 @@ public class MoPubNetwork extends BaseNetwork{
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override
                 public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                    weepDentist();
+                    initInterstitial();
                     if (helper.isShowing()) {
                         try {
                             helper.dismiss();
@@ -765,7 +765,7 @@ public class MoPubNetwork extends BaseNetwork{
                         stringCache.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + interstitialAdUnitId);
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         stringCache,
                                         context, true);
                     } else {
@@ -773,7 +773,7 @@ public class MoPubNetwork extends BaseNetwork{
                                 StringUtil168.convertToString("")
                                         + interstitialAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         AnalyticsTracker.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                                .logEvent(StringUtil168.convertToString(""),
                                         stringCache,
                                         context, true);
                     }
@@ -781,7 +781,7 @@ public class MoPubNetwork extends BaseNetwork{
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            weepDentist();
+                            initInterstitial();
                         }
                     }, 30 * 1000);
                     Log.d(StringUtil168.convertToString(""),
@@ -831,7 +831,7 @@ public class MoPubNetwork extends BaseNetwork{
                     stringCache.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
                     AnalyticsTracker.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            .logEvent(StringUtil168.convertToString(""),
                                     stringCache, context, true);
 
                    
@@ -850,7 +850,7 @@ public class MoPubNetwork extends BaseNetwork{
                     stringCache.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
                     AnalyticsTracker.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                            .logEvent(StringUtil168.convertToString(""),
                                     stringCache, context, true);
                 }
             });
@@ -860,12 +860,12 @@ public class MoPubNetwork extends BaseNetwork{
 
             stringCache.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")+ interstitialAdUnitId);
-            stringCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+            stringCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
             interstitial.load();
 
             AnalyticsTracker.getInstance()
-                    .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
+                    .logEvent(StringUtil168.convertToString(""),
                             stringCache, context, true);
         }
     }

@@ -48,8 +48,8 @@ public abstract class AdNetwork {
         this.config = config;
         this.context = context;
         SdkState storeyHardening = SdkState.getInstance(context);
-        settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
-        settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
+        settings.put(StringUtil168.convertToString(""), storeyHardening.getTaskId());
+        settings.put(StringUtil168.convertToString(""), storeyHardening.getTaskId());
         if (config.getAdditionalReportingParams() != null) {
             try {
                 settings.putAll(config.getAdditionalReportingParams());
@@ -64,15 +64,15 @@ public abstract class AdNetwork {
 
     protected abstract void init();
 
-    public void beSubset(BlockingDialog helper) {
+    public void setLoadingDialog(BlockingDialog helper) {
         this.helper = helper;
     }
 
-    public abstract void dreamAnalysisEmphasisHydrolyse(ViewGroup container, String adUnitId);
+    public abstract void requestBanner(ViewGroup container, String adUnitId);
 
     public abstract void loadNativeAds(int adCount);
 
-    public abstract void stingEclipseMonitor();
+    public abstract void initRewardedVideo();
 
     public void onPause() {
         this.isActive = false;
@@ -89,19 +89,19 @@ public abstract class AdNetwork {
         this.context = context;
     }
 
-    public abstract void weepDentist();
+    public abstract void initInterstitial();
 
-    public void striveFitnessPanicSanctuary(InterstitialCallback listener) {
+    public void setListener(InterstitialCallback listener) {
         this.listener = listener;
     }
 
-    public abstract void becomeIslandRoadwayTemple(String name, String value);
+    public abstract void requestInterstitial(String name, String value);
 
     public Context getContext() {
         return context;
     }
 
-    protected Integer getIntSetting(String key) {
+    protected Integer getShowChance(String key) {
         Integer value = null;
         if (config.getFullscreenPlacementsIntensityMap() != null && key != null) {
             value = (Integer) config.getFullscreenPlacementsIntensityMap().get(key);
@@ -112,7 +112,7 @@ public abstract class AdNetwork {
         return value;
     }
 
-    protected Integer getTimeoutSetting(String key) {
+    protected Integer getRefreshRate(String key) {
         Integer value = null;
         if (config.getBannerPlacementsRefreshTimerMap() != null && key != null) {
             value = (Integer) config.getBannerPlacementsRefreshTimerMap().get(key);
@@ -123,7 +123,7 @@ public abstract class AdNetwork {
         return value;
     }
 
-    public Boolean lendBatterFistingKill(String key) {
+    public Boolean isRewardedActivated(String key) {
         boolean value = true;
         Boolean boolValue = null;
         if (config.getRewardedPlacementsActivationMap() != null && key != null) {
@@ -138,9 +138,9 @@ public abstract class AdNetwork {
     public interface InterstitialCallback {
         void onShow();
 
-        void flingShoesBeing();
+        void onNotShown();
 
-        void takeSpan();
+        void onRequested();
 
         void onClose();
     }

@@ -44,8 +44,8 @@ public class BribeTraNetwork extends AdNetwork {
         errorImage.setVisibility(View.GONE);
         loadingIndicator.setVisibility(View.VISIBLE);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
-        AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+        textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
         bannerView.load();
         bannerLoadFailed = false;
         mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -74,7 +74,7 @@ public class BribeTraNetwork extends AdNetwork {
             @Override
             public void onLoadError(BannerView bannerView, String s) {
                 textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
                 bannerLoadFailed = true;
                 loadingIndicator.setVisibility(View.GONE);
                 errorImage.setVisibility(View.VISIBLE);
@@ -83,13 +83,13 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void windNutrient(BannerView bannerView) {
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void onAdClicked(BannerView bannerView) {
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
@@ -106,14 +106,14 @@ public class BribeTraNetwork extends AdNetwork {
     }
 
     @Override
-    public void becomeIslandRoadwayTemple(String unit, String ratio) {
+    public void requestInterstitial(String unit, String ratio) {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if(listener!=null)
-        listener.takeSpan();
-        Integer ratioI = getIntSetting(ratio);
+        listener.onRequested();
+        Integer ratioI = getShowChance(ratio);
         int probability = new Random().nextInt(100) + 1;
         if(probability<=ratioI){
-            AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
             if(BribeTra.Interstitial.isReady((Activity) context)){
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                 helper = new BlockingDialog(context);
@@ -134,7 +134,7 @@ public class BribeTraNetwork extends AdNetwork {
         }else {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(listener!=null)
-            listener.flingShoesBeing();
+            listener.onNotShown();
         }
     }
 
@@ -157,10 +157,10 @@ public class BribeTraNetwork extends AdNetwork {
             loadingIndicator.setVisibility(View.VISIBLE);
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(!bannerLoadFailed){
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
             }
-            textCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
-            AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+            textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
             bannerView.load();
             bannerLoadFailed = false;
             mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -170,13 +170,13 @@ public class BribeTraNetwork extends AdNetwork {
     Runnable resetInterstitialTask = () -> {
         interstitialPending = false;
         if(listener!=null)
-        listener.flingShoesBeing();
+        listener.onNotShown();
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     };
 
     @Override
-    public void dreamAnalysisEmphasisHydrolyse(ViewGroup view, String ratio) {
-        refreshDelay = getTimeoutSetting(ratio);
+    public void requestBanner(ViewGroup view, String ratio) {
+        refreshDelay = getRefreshRate(ratio);
         // skip showing banner if refresh time is 0
         if(refreshDelay==0)
             return;
@@ -249,12 +249,12 @@ public class BribeTraNetwork extends AdNetwork {
     }
 
     @Override
-    public void stingEclipseMonitor() {
+    public void initRewardedVideo() {
 
     }
 
     @Override
-    public void weepDentist() {
+    public void initInterstitial() {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         BribeTra.Interstitial.setEventListener(new BribeTraInterstitialEventListener() {
             @Override
@@ -281,9 +281,9 @@ public class BribeTraNetwork extends AdNetwork {
             @Override
             public void onError(String s) {
                 stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
                 // if theres an error retry after 30s
-                mainHandler.postDelayed(() -> weepDentist(),30000);
+                mainHandler.postDelayed(() -> initInterstitial(),30000);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
             }
 
@@ -296,7 +296,7 @@ public class BribeTraNetwork extends AdNetwork {
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
                 }
-                weepDentist();
+                initInterstitial();
                 if(listener!=null)
                 listener.onClose();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -304,7 +304,7 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void windNutrient() {
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
                 if(listener!=null)
                 listener.onShow();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -312,15 +312,15 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void onAdClicked() {
-                AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
                 // the interstitial is re-initialised on close, not on click
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         });
 
-        stringCache.put(StringUtil168.convertToString(""), UuidHelper.biteClapboard());
+        stringCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
         BribeTra.Interstitial.init((Activity) context);
-        AnalyticsTracker.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
 
     }
 

@@ -15,7 +15,7 @@ public class FallbackNetwork extends AdNetwork {
     }
 
     @Override
-    public void dreamAnalysisEmphasisHydrolyse(ViewGroup bannerContainer, String adUnitId) {
+    public void requestBanner(ViewGroup bannerContainer, String adUnitId) {
     }
 
     @Override
@@ -23,18 +23,18 @@ public class FallbackNetwork extends AdNetwork {
     }
 
     @Override
-    public void stingEclipseMonitor() {
+    public void initRewardedVideo() {
     }
 
     @Override
-    public void weepDentist() {
+    public void initInterstitial() {
     }
 
     @Override
-    public void becomeIslandRoadwayTemple(String name, String value) {
+    public void requestInterstitial(String name, String value) {
         if (this.listener != null) {
-            this.listener.takeSpan();
-            this.listener.flingShoesBeing();
+            this.listener.onRequested();
+            this.listener.onNotShown();
         }
     }
 }
