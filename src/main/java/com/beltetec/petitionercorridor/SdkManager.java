@@ -28,66 +28,66 @@ import com.yandex.metrica.YandexMetrica;
 
 public final class SdkManager implements SessionListener {
 
-    private static final SdkManager pilafCrackerLace = new SdkManager();
-    boolean parkCompromise;
+    private static final SdkManager instance = new SdkManager();
+    boolean skipAbout;
     private boolean owlCollectorInfiltration;
-    private boolean suckerHelmet;
-    private Application interestAnalysisEmphasisHydrolyse;
+    private boolean sessionStarted;
+    private Application application;
     private boolean crocusSecrecyBakewareConsumer;
-    private SdkReceiver imitationActorDrummerHermit;
-    NoticeDialog angstromNanoparticle;
+    private SdkReceiver receiver;
+    NoticeDialog noticeDialog;
     private SdkState moverCathedral;
-    private ReceiverListener coincidenceRelationshipAftermath;
+    private ReceiverListener receiverListener;
     private NoticeDialog functionalityTrinket;
     private ReceiverListener gokartValentineCrocus;
-    private boolean crySeller;
-    private boolean advocacyMixtureStation;
-    private SdkState knockAttachmentEyeball = null;
+    private boolean holdReleased;
+    private boolean adsHeld;
+    private SdkState sdkState = null;
     private boolean havenWebpageDesktopGoose;
     private float relayEarmuffsModelingPuzzle;
     private boolean westMajorSlate;
     private String spineGovernmentPlumberSkullduggery;
     private boolean jobApproval = false;
-    private HoldListener legislatorBankbookFiberglassJournal;
+    private HoldListener holdListener;
     private HoldListener serialFinalPack;
     private ReceiverListener brewerPinkUnderwearBeyond;
     private boolean topsailInvention;
     private boolean objectionCircleHumanity;
-    private boolean prowDieselManipulation = true;
-    private String colorlessnessReplyAirman = StringUtil168.convertToString("");
-    Session userLaughterSeabass;
+    private boolean active = true;
+    private String userId = StringUtil168.convertToString("");
+    Session session;
     private NoticeDialog tabletopHubrisRain;
-    boolean chinoQuicksandWreckerCargo;
+    boolean aboutPending;
     private Interconnection.AboutCallback nibbleChauvinist;
-    Interconnection.AboutCallback medalBroochGliding;
+    Interconnection.AboutCallback aboutCallback;
 
     public static SdkManager getInstance() {
-        return pilafCrackerLace;
+        return instance;
     }
 
     private void init(Activity activity, String domain, String taskId, String clickDomain) {
-        knockAttachmentEyeball = SdkState.getInstance(activity);
-        knockAttachmentEyeball.setDomain(domain);
-        knockAttachmentEyeball.load();
-        String preTaskId = knockAttachmentEyeball.getTaskId();
+        sdkState = SdkState.getInstance(activity);
+        sdkState.setDomain(domain);
+        sdkState.load();
+        String preTaskId = sdkState.getTaskId();
 
         if (preTaskId == null) {
             preTaskId = StringUtil168.convertToString("");
         }
 
         if (!preTaskId.equals(taskId)) {
-            knockAttachmentEyeball.reset();
-            knockAttachmentEyeball.setTaskId(taskId);
-            knockAttachmentEyeball.saveClickInfo(clickDomain, domain);
+            sdkState.reset();
+            sdkState.setTaskId(taskId);
+            sdkState.saveClickInfo(clickDomain, domain);
         }
 
         DeviceInfoCollector.getInstance(activity).collect(activity);
-        angstromNanoparticle = new NoticeDialog(activity);
-        if (null == imitationActorDrummerHermit) {
-            imitationActorDrummerHermit = SdkReceiver.register(activity);
+        noticeDialog = new NoticeDialog(activity);
+        if (null == receiver) {
+            receiver = SdkReceiver.register(activity);
         }
-        coincidenceRelationshipAftermath = imitationActorDrummerHermit.createListener(activity);
-        imitationActorDrummerHermit.addListener(coincidenceRelationshipAftermath);
+        receiverListener = receiver.createListener(activity);
+        receiver.addListener(receiverListener);
     }
 
     private boolean hasPermissions(Activity activity) {
@@ -101,21 +101,21 @@ public final class SdkManager implements SessionListener {
     }
 
     public void setUserId(String userId) {
-        this.colorlessnessReplyAirman = userId;
+        this.userId = userId;
     }
 
     @Override
     public void onSessionOpened(Context context, final Session session) {
-        this.userLaughterSeabass = session;
+        this.session = session;
         SdkConfigProvider.getInstance().requestConfig(context, session, new SdkConfigProvider.ConfigCallback() {
             @Override
             public void onConfig(SdkConfigInfo config) {
                 if (null != config) {
-                    if (angstromNanoparticle != null) {
-                        angstromNanoparticle.show(config.isNotice());
+                    if (noticeDialog != null) {
+                        noticeDialog.show(config.isNotice());
                     }
-                    if (chinoQuicksandWreckerCargo) {
-                        medalBroochGliding.onAboutChecked(config.isAbout());
+                    if (aboutPending) {
+                        aboutCallback.onAboutChecked(config.isAbout());
                     }
                     SessionInfo.setSessionId(config.getSessionId());
                 }
@@ -124,16 +124,16 @@ public final class SdkManager implements SessionListener {
     }
 
     public void setActive(boolean active) {
-        this.prowDieselManipulation = active;
+        this.active = active;
     }
 
     public String getUserId() {
-        return colorlessnessReplyAirman;
+        return userId;
     }
 
     void checkSession(final Context context, final Interconnection.SessionCallback callback) {
-        if (userLaughterSeabass != null) {
-            SdkConfigProvider.getInstance().requestConfig(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
+        if (session != null) {
+            SdkConfigProvider.getInstance().requestConfig(context, session, new SdkConfigProvider.ConfigCallback() {
                 @Override
                 public void onConfig(SdkConfigInfo config) {
                     callback.onSessionChecked(config.isTabs());
@@ -143,7 +143,7 @@ public final class SdkManager implements SessionListener {
             SessionClient.getInstance().openSession(context, new SessionListener() {
                 @Override
                 public void onSessionOpened(Context context, Session opened) {
-                    userLaughterSeabass = opened;
+                    session = opened;
                     SdkConfigProvider.getInstance().requestConfig(context, opened, new SdkConfigProvider.ConfigCallback() {
                         @Override
                         public void onConfig(SdkConfigInfo config) {
@@ -158,12 +158,12 @@ public final class SdkManager implements SessionListener {
     void showAbout(Activity activity) {
         final Intent intent = new Intent(activity, AppInfoActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (userLaughterSeabass != null) {
-            SdkConfigProvider.getInstance().requestConfig(activity, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
+        if (session != null) {
+            SdkConfigProvider.getInstance().requestConfig(activity, session, new SdkConfigProvider.ConfigCallback() {
                 @Override
                 public void onConfig(SdkConfigInfo config) {
                     intent.putExtra(StringUtil168.convertToString(""), config);
-                    parkCompromise = config.isSkipAbout();
+                    skipAbout = config.isSkipAbout();
                     openAbout(activity, intent);
                 }
             });
@@ -175,7 +175,7 @@ public final class SdkManager implements SessionListener {
                 try {
                     SdkConfigInfo config = SdkConfigInfo.fromJson(s);
                     intent.putExtra(StringUtil168.convertToString(""), config);
-                    parkCompromise = config.isSkipAbout();
+                    skipAbout = config.isSkipAbout();
                 } catch (JsonSyntaxException ignored) {
 
                 }
@@ -187,7 +187,7 @@ public final class SdkManager implements SessionListener {
     }
 
     private void openAbout(Activity activity, Intent intent) {
-        if (!parkCompromise) {
+        if (!skipAbout) {
             activity.startActivity(intent);
         } else {
             BlockingScreen.setBlocking(activity, true);
@@ -200,14 +200,14 @@ public final class SdkManager implements SessionListener {
             text += ((Activity) context).getLocalClassName();
         }
 
-        if (imitationActorDrummerHermit != null) {
+        if (receiver != null) {
             try {
-                context.unregisterReceiver(imitationActorDrummerHermit);
+                context.unregisterReceiver(receiver);
             } catch (IllegalArgumentException e) {
             }
         }
         AdController.getInstance().onPause();
-        pilafCrackerLace.setActive(false);
+        instance.setActive(false);
     }
 
     void onResume(Context context) {
@@ -215,41 +215,41 @@ public final class SdkManager implements SessionListener {
         if (context instanceof Activity) {
             text += ((Activity) context).getLocalClassName();
         }
-        knockAttachmentEyeball = SdkState.getInstance(context);
+        sdkState = SdkState.getInstance(context);
 
         BlockingScreen.dismissUnlessBlocking(context, false);
-        if (null == imitationActorDrummerHermit) {
-            imitationActorDrummerHermit = SdkReceiver.register(context);
-            coincidenceRelationshipAftermath = imitationActorDrummerHermit.createListener(context);
-            imitationActorDrummerHermit.addListener(coincidenceRelationshipAftermath);
+        if (null == receiver) {
+            receiver = SdkReceiver.register(context);
+            receiverListener = receiver.createListener(context);
+            receiver.addListener(receiverListener);
         } else {
             IntentFilter filter = new IntentFilter(StringUtil168.convertToString(""));
-            context.registerReceiver(imitationActorDrummerHermit, filter);
+            context.registerReceiver(receiver, filter);
         }
         AdController.getInstance().onResume(context);
-        pilafCrackerLace.setActive(true);
+        instance.setActive(true);
     }
 
 
     public void setApplication(Application app) {
-        interestAnalysisEmphasisHydrolyse = app;
+        application = app;
     }
 
     public void startSession(Context context) {
-        if (!suckerHelmet) {
+        if (!sessionStarted) {
             SessionClient.getInstance().openSession(context, this);
-            suckerHelmet = true;
+            sessionStarted = true;
         }
     }
 
     void checkAboutShown(final Context context, final Interconnection.AboutCallback callback) {
-        this.medalBroochGliding = callback;
-        if (userLaughterSeabass != null) {
-            SdkConfigProvider.getInstance().requestConfig(context, userLaughterSeabass, new SdkConfigProvider.ConfigCallback() {
+        this.aboutCallback = callback;
+        if (session != null) {
+            SdkConfigProvider.getInstance().requestConfig(context, session, new SdkConfigProvider.ConfigCallback() {
                 @Override
                 public void onConfig(SdkConfigInfo config) {
                     callback.onAboutChecked(config.isAbout());
-                    chinoQuicksandWreckerCargo = false;
+                    aboutPending = false;
                 }
             });
         } else {
@@ -258,19 +258,19 @@ public final class SdkManager implements SessionListener {
             if (!TextUtils.isEmpty(s)) {
                 try {
                     SdkConfigInfo config = SdkConfigInfo.fromJson(s);
-                    medalBroochGliding.onAboutChecked(config.isAbout());
-                    chinoQuicksandWreckerCargo = false;
+                    aboutCallback.onAboutChecked(config.isAbout());
+                    aboutPending = false;
                 } catch (JsonSyntaxException ignored) {
-                    chinoQuicksandWreckerCargo = true;
+                    aboutPending = true;
                 }
             } else {
-                chinoQuicksandWreckerCargo = true;
+                aboutPending = true;
             }
         }
     }
 
     public boolean areAdsHeld() {
-        return advocacyMixtureStation;
+        return adsHeld;
     }
 
     public void strikeCartilage(float r) {
@@ -291,7 +291,7 @@ public final class SdkManager implements SessionListener {
             YandexMetrica.activate(activity, StringUtil168.convertToString(""));
             YandexMetrica.enableActivityAutoTracking(activity.getApplication());
             try {
-                String metaString = knockAttachmentEyeball.getMetaString();
+                String metaString = sdkState.getMetaString();
                 if (metaString != null) {
                     YandexMetrica.reportEvent(StringUtil168.convertToString(""), metaString);
                 }
@@ -301,22 +301,22 @@ public final class SdkManager implements SessionListener {
         }
         if (NetworkHelper.isOnline(activity)) {
             SessionClient.getInstance().openSession(activity, this);
-            suckerHelmet = true;
+            sessionStarted = true;
         }
     }
 
     public void setAdsHeld(boolean held) {
-        if (!crySeller) {
-            this.advocacyMixtureStation = held;
+        if (!holdReleased) {
+            this.adsHeld = held;
             if (!held) {
-                crySeller = true;
-                if (null != legislatorBankbookFiberglassJournal) {
-                    legislatorBankbookFiberglassJournal.onHoldReleased();
-                    legislatorBankbookFiberglassJournal = null;
+                holdReleased = true;
+                if (null != holdListener) {
+                    holdListener.onHoldReleased();
+                    holdListener = null;
                 }
             }
         } else {
-            advocacyMixtureStation = false;
+            adsHeld = false;
         }
     }
 

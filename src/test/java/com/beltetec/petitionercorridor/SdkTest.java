@@ -75,9 +75,9 @@ public class SdkTest {
      */
     private void start(String config) throws Exception {
         server.configure("", config);
-        Object before = SdkManager.getInstance().userLaughterSeabass;
+        Object before = SdkManager.getInstance().session;
         Interconnection.start(activity, "", "{}", "sdk.example");
-        waitFor(() -> SdkManager.getInstance().userLaughterSeabass != before);
+        waitFor(() -> SdkManager.getInstance().session != before);
         AtomicReference<Boolean> configured = new AtomicReference<>();
         Interconnection.checkSession(activity, configured::set);
         waitFor(() -> configured.get() != null);
@@ -111,7 +111,7 @@ public class SdkTest {
      */
     @Test
     public void mainScreenWithoutTheServersAnswerShowsItsTabsAndLaterCallsAskAgain() throws Exception {
-        SdkManager.getInstance().userLaughterSeabass = null;
+        SdkManager.getInstance().session = null;
         int closed;
         try (ServerSocket socket = new ServerSocket(0)) {
             closed = socket.getLocalPort();
