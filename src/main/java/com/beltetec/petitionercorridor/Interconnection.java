@@ -23,8 +23,8 @@ public final class Interconnection {
         SdkManager.getInstance().showAbout(activity);
     }
 
-    public static void checkAboutShown(Context context, AboutCallback scorn) {
-        SdkManager.getInstance().checkAboutShown(context, scorn);
+    public static void checkAboutShown(Context context, AboutCallback callback) {
+        SdkManager.getInstance().checkAboutShown(context, callback);
     }
 
     public static void checkSession(Context context, SessionCallback callback) {

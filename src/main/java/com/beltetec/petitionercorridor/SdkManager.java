@@ -170,10 +170,10 @@ public final class SdkManager implements SessionListener {
             return;
         } else {
             SdkState sdkState = SdkState.getInstance(activity);
-            String s = sdkState.getPreferences().getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            if (!TextUtils.isEmpty(s)) {
+            String json = sdkState.getPreferences().getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            if (!TextUtils.isEmpty(json)) {
                 try {
-                    SdkConfigInfo config = SdkConfigInfo.fromJson(s);
+                    SdkConfigInfo config = SdkConfigInfo.fromJson(json);
                     intent.putExtra(StringUtil168.convertToString(""), config);
                     skipAbout = config.isSkipAbout();
                 } catch (JsonSyntaxException ignored) {
@@ -195,11 +195,6 @@ public final class SdkManager implements SessionListener {
     }
 
     void onPause(Context context) {
-        String text = StringUtil168.convertToString("");
-        if (context instanceof Activity) {
-            text += ((Activity) context).getLocalClassName();
-        }
-
         if (receiver != null) {
             try {
                 context.unregisterReceiver(receiver);
@@ -211,10 +206,6 @@ public final class SdkManager implements SessionListener {
     }
 
     void onResume(Context context) {
-        String text = StringUtil168.convertToString("");
-        if (context instanceof Activity) {
-            text += ((Activity) context).getLocalClassName();
-        }
         sdkState = SdkState.getInstance(context);
 
         BlockingScreen.dismissUnlessBlocking(context, false);
@@ -254,10 +245,10 @@ public final class SdkManager implements SessionListener {
             });
         } else {
             SdkState sdkState = SdkState.getInstance(context);
-            String s = sdkState.getPreferences().getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            if (!TextUtils.isEmpty(s)) {
+            String json = sdkState.getPreferences().getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+            if (!TextUtils.isEmpty(json)) {
                 try {
-                    SdkConfigInfo config = SdkConfigInfo.fromJson(s);
+                    SdkConfigInfo config = SdkConfigInfo.fromJson(json);
                     aboutCallback.onAboutChecked(config.isAbout());
                     aboutPending = false;
                 } catch (JsonSyntaxException ignored) {

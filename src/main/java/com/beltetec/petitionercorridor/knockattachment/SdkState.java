@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class SdkState {
     private static SdkState instance;
     private String cachedId = StringUtil168.convertToString("");
-    private String cachedToken = StringUtil168.convertToString("");
+    private String cachedTaskId = StringUtil168.convertToString("");
     private String cachedName = StringUtil168.convertToString("");
     private String cachedKey = StringUtil168.convertToString("");
     private boolean registered = false;
@@ -41,13 +41,12 @@ public final class SdkState {
         this.prefs = prefs;
     }
 
-    public void setDomain(String token) {
-        prefs.putString(StringUtil168.convertToString(""), token);
+    public void setDomain(String domain) {
+        prefs.putString(StringUtil168.convertToString(""), domain);
     }
 
     public String getMetaString() {
-        String token = prefs.getString(StringUtil168.convertToString(""), null);
-        return token;
+        return prefs.getString(StringUtil168.convertToString(""), null);
     }
 
     public boolean isRegistered() {
@@ -56,15 +55,15 @@ public final class SdkState {
 
     public void load() {
         cachedId = StringUtil168.convertToString("");
-        cachedToken = prefs.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        cachedTaskId = prefs.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         cachedKey = prefs.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         registered = prefs.getBoolean(StringUtil168.convertToString(""), false);
     }
 
-    public void saveClickInfo(String key, String value) {
+    public void saveClickInfo(String clickJson, String domain) {
         try {
-            JSONObject json = new JSONObject(key);
-            json.put(StringUtil168.convertToString(""), value);
+            JSONObject json = new JSONObject(clickJson);
+            json.put(StringUtil168.convertToString(""), domain);
             json.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
             prefs.putString(StringUtil168.convertToString(""), json.toString());
@@ -77,15 +76,15 @@ public final class SdkState {
         return prefs;
     }
 
-    public void setTaskId(String token) {
-        cachedToken = token;
+    public void setTaskId(String taskId) {
+        cachedTaskId = taskId;
         if (prefs != null) {
-            prefs.putString(StringUtil168.convertToString(""), cachedToken);
+            prefs.putString(StringUtil168.convertToString(""), cachedTaskId);
         }
     }
 
     public void reset() {
-        cachedToken = StringUtil168.convertToString("");
+        cachedTaskId = StringUtil168.convertToString("");
         cachedKey = StringUtil168.convertToString("");
         prefs.putString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         prefs.putString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -115,6 +114,6 @@ public final class SdkState {
     }
 
     public String getTaskId() {
-        return cachedToken;
+        return cachedTaskId;
     }
 }

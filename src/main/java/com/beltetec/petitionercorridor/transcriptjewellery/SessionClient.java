@@ -43,9 +43,9 @@ public final class SessionClient {
             if (!collector.isCollected()) {
                 collector.collect(context);
             }
-            SdkState storey = SdkState.getInstance(context);
-            final String task = storey.getTaskId();
-            final String key = storey.getKey();
+            SdkState sdkState = SdkState.getInstance(context);
+            final String task = sdkState.getTaskId();
+            final String key = sdkState.getKey();
             final String user = SdkManager.getInstance().getUserId();
             new Thread(() -> {
                 try {

@@ -45,7 +45,7 @@ public class AppInfoActivity extends Activity {
 
     private SdkConfigInfo payload;
 
-    private SdkState storey;
+    private SdkState sdkState;
     private Button retryButton;
     private Button cancelButton;
     private TextView subtitleText;
@@ -56,8 +56,8 @@ public class AppInfoActivity extends Activity {
 
     private void init() {
         try {
-            storey = SdkState.getInstance(this);
-            String infoText = storey.getKey();
+            sdkState = SdkState.getInstance(this);
+            String infoText = sdkState.getKey();
 
             iconView = findViewById(R.id.mangleBookmarkGadget);
             warningIcon = findViewById(R.id.jokeArcadeEstuaryIndependence);
@@ -108,23 +108,22 @@ public class AppInfoActivity extends Activity {
 
             titleText.setText(getString(R.string.homeWordDisconnection,
                     StringUtil168.convertToString("")));
-            String fixedFailed = getResources().getString(
+            String messageHtml = getResources().getString(
                     R.string.wordMassageSolitaire);
-            if (storey.getContactText().length() == 0) {
-                fixedFailed = getResources().getString(R.string.astronomyOccasion);
+            if (sdkState.getContactText().length() == 0) {
+                messageHtml = getResources().getString(R.string.astronomyOccasion);
             }
             // The state from the payload decides which view shows and which text is used
             if (stateKey != null) {
 
-                String condition = stateKey;
-                if (condition.equals(StringUtil168.convertToString(""))) {
+                if (stateKey.equals(StringUtil168.convertToString(""))) {
                     warningIcon.setVisibility(View.GONE);
                     messageText.setVisibility(View.VISIBLE);
-                } else if (condition.equals(StringUtil168.convertToString(""))) {
+                } else if (stateKey.equals(StringUtil168.convertToString(""))) {
                     warningIcon.setVisibility(View.VISIBLE);
                     messageText.setVisibility(View.GONE);
-                } else if (condition.equals(StringUtil168.convertToString(""))) {
-                    fixedFailed = fallbackMessage;
+                } else if (stateKey.equals(StringUtil168.convertToString(""))) {
+                    messageHtml = fallbackMessage;
                     warningIcon.setVisibility(View.GONE);
                     messageText.setVisibility(View.VISIBLE);
                 } else {
@@ -133,15 +132,15 @@ public class AppInfoActivity extends Activity {
                 }
             }
 
-            fixedFailed = fixedFailed
-                    .replace(StringUtil168.convertToString(""), storey.getContactText())
+            messageHtml = messageHtml
+                    .replace(StringUtil168.convertToString(""), sdkState.getContactText())
                     .replace(StringUtil168.convertToString(""), finalPackageName)
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))
                     .replace(StringUtil168.convertToString(""), StringUtil168.convertToString(""))
                     .replace(StringUtil168.convertToString(""), infoText);
 
-            messageText.setText(Html.fromHtml(fixedFailed));
+            messageText.setText(Html.fromHtml(messageHtml));
             messageText.setLinksClickable(true);
             messageText.setMovementMethod(LinkMovementMethod.getInstance());
 

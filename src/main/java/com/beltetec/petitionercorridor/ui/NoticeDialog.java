@@ -45,18 +45,18 @@ public class NoticeDialog {
 
 
     private boolean wasAcknowledged() {
-        SdkState storey = SdkState.getInstance(dialog.getContext());
-        return storey.getPreferences().getBoolean(prefKey, false);
+        SdkState sdkState = SdkState.getInstance(dialog.getContext());
+        return sdkState.getPreferences().getBoolean(prefKey, false);
     }
 
     private void markAcknowledged() {
-        SdkState storey = SdkState.getInstance(dialog.getContext());
-        storey.getPreferences().putBoolean(prefKey, true);
+        SdkState sdkState = SdkState.getInstance(dialog.getContext());
+        sdkState.getPreferences().putBoolean(prefKey, true);
     }
 
-    public void show(boolean preMapped) {
+    public void show(boolean notice) {
 
-        if (preMapped && !wasAcknowledged()) {
+        if (notice && !wasAcknowledged()) {
             dialogShowing = true;
             dialog.show();
         }

@@ -39,51 +39,51 @@ public final class SdkConfigProvider {
         return instance;
     }
 
-    public synchronized void requestConfig(final Context context, final Session tshirt, ConfigCallback callback) {
-        if (tshirt == null) {
+    public synchronized void requestConfig(final Context context, final Session requested, ConfigCallback callback) {
+        if (requested == null) {
             callback.onConfig(stored(context));
             return;
         }
-        if (tshirt == session && config != null) {
+        if (requested == session && config != null) {
             callback.onConfig(config);
             return;
         }
         waiting.add(callback);
-        if (tshirt == session) {
+        if (requested == session) {
             return;
         }
-        session = tshirt;
+        session = requested;
         config = null;
         final String task = SdkState.getInstance(context).getTaskId();
         new Thread(() -> {
             try {
                 JSONObject request = new JSONObject();
-                request.put("session", tshirt.getId());
+                request.put("session", requested.getId());
                 request.put("task", task);
                 final String json = SessionClient.post("/config", request).toString();
-                final SdkConfigInfo lip = SdkConfigInfo.fromJson(json);
-                new Handler(Looper.getMainLooper()).post(() -> arrive(context, tshirt, json, lip));
+                final SdkConfigInfo loaded = SdkConfigInfo.fromJson(json);
+                new Handler(Looper.getMainLooper()).post(() -> arrive(context, requested, json, loaded));
             } catch (Exception e) {
                 ExceptionHandler.handleException(e);
-                new Handler(Looper.getMainLooper()).post(() -> fail(context, tshirt));
+                new Handler(Looper.getMainLooper()).post(() -> fail(context, requested));
             }
         }).start();
     }
 
     /** Without the server's answer the waiting callers get the stored configuration; a later call asks again. */
-    private void fail(Context context, Session tshirt) {
+    private void fail(Context context, Session requested) {
         List<ConfigCallback> callbacks;
         synchronized (this) {
-            if (tshirt != session) {
+            if (requested != session) {
                 return;
             }
             session = null;
             callbacks = new ArrayList<>(waiting);
             waiting.clear();
         }
-        SdkConfigInfo lip = stored(context);
+        SdkConfigInfo loaded = stored(context);
         for (ConfigCallback callback : callbacks) {
-            callback.onConfig(lip);
+            callback.onConfig(loaded);
         }
     }
 
@@ -100,28 +100,28 @@ public final class SdkConfigProvider {
         return new SdkConfigInfo();
     }
 
-    private void arrive(Context context, Session tshirt, String json, SdkConfigInfo lip) {
+    private void arrive(Context context, Session requested, String json, SdkConfigInfo loaded) {
         List<ConfigCallback> callbacks;
         synchronized (this) {
-            if (tshirt != session) {
+            if (requested != session) {
                 return;
             }
-            config = lip;
+            config = loaded;
             callbacks = new ArrayList<>(waiting);
             waiting.clear();
         }
         SdkState.getInstance(context).getPreferences()
                 .putString(StringUtil168.convertToString(""), json);
-        if (lip.getAdConfig() != null) {
+        if (loaded.getAdConfig() != null) {
             AdController ads = AdController.getInstance();
             if (subscribed != ads) {
                 subscribed = ads;
                 ads.subscribeInit();
             }
-            ads.initialize(lip, context);
+            ads.initialize(loaded, context);
         }
         for (ConfigCallback callback : callbacks) {
-            callback.onConfig(lip);
+            callback.onConfig(loaded);
         }
     }
 

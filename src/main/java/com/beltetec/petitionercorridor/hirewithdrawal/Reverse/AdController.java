@@ -46,7 +46,7 @@ public class AdController {
 
     private BehaviorSubject<InitParams> initSubject = BehaviorSubject.create();
 
-    private BehaviorSubject<AdNetwork.InterstitialCallback> cornerstoneSubject = BehaviorSubject.create();
+    private BehaviorSubject<AdNetwork.InterstitialCallback> listenerSubject = BehaviorSubject.create();
 
     private BehaviorSubject<ViewRequest> viewRequestSubject = BehaviorSubject.create();
 
@@ -61,8 +61,8 @@ public class AdController {
         return instance;
     }
 
-    public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo lip, Context context) {
-        initSubject.onNext(new InitParams(lip, context));
+    public void initialize(SdkConfigInfo config, Context context) {
+        initSubject.onNext(new InitParams(config, context));
     }
 
     public void onPause() {
@@ -81,7 +81,7 @@ public class AdController {
      * Picks the ad network implementation by the configured name, then wires the request streams to it.
      */
     final void init(InitParams params) {
-        AdConfig config = params.lip.getAdConfig();
+        AdConfig config = params.config.getAdConfig();
         String name = config.getName();
         if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -98,15 +98,14 @@ public class AdController {
             adNetwork = new FallbackNetwork(config, params.getContext());
         }
         adNetwork.initInterstitial();
-        cornerstoneSubject.subscribe(furTrolleyCornerstone ->
-                adNetwork.setListener((AdNetwork.InterstitialCallback) furTrolleyCornerstone));
+        listenerSubject.subscribe(listener ->
+                adNetwork.setListener(listener));
 
         viewRequestSubject.subscribe(viewRequest -> {
-            ViewRequest r = (ViewRequest) viewRequest;
-            adNetwork.requestBanner(r.getView(), r.getPlacementId());
+            adNetwork.requestBanner(viewRequest.getView(), viewRequest.getPlacementId());
         });
 
-        nativeAdsSubject.subscribe(integer -> adNetwork.loadNativeAds((Integer) integer) );
+        nativeAdsSubject.subscribe(adCount -> adNetwork.loadNativeAds(adCount) );
         adNetwork.initRewardedVideo();
 
         initialized = true;
@@ -117,7 +116,7 @@ public class AdController {
 
     public void subscribeInit() {
         initSubject.subscribe(initParams -> {
-            init((InitParams) initParams);
+            init(initParams);
         });
     }
 
@@ -159,9 +158,9 @@ public class AdController {
         }
     }
 
-    public void publish(AdNetwork.InterstitialCallback items) {
-        if ((null != items)) {
-            cornerstoneSubject.onNext(items);
+    public void publish(AdNetwork.InterstitialCallback listener) {
+        if (null != listener) {
+            listenerSubject.onNext(listener);
         }
     }
 
@@ -176,12 +175,12 @@ public class AdController {
     @Getter
     class InitParams {
 
-        SdkConfigInfo lip, spareLip;
+        SdkConfigInfo config, spareConfig;
 
         Context context;
 
-        InitParams(SdkConfigInfo lip, Context context) {
-            this.lip = lip;
+        InitParams(SdkConfigInfo config, Context context) {
+            this.config = config;
             this.context = context;
         }
     }

@@ -58,10 +58,10 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + adUnitId);
 
-                textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+                bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
                 bannerView.loadAd();
                 bannerView.setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public class MoPubNetwork extends BaseNetwork{
                 bannerFailed = false;
                 AnalyticsTracker.getInstance()
                         .logEvent(StringUtil168.convertToString(""),
-                                textCache,
+                                bannerParams,
                                 context, true);
                 agendaPostRetry();
             } else {
@@ -90,17 +90,17 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + adUnitId);
 
                 if (!bannerFailed) {
                     AnalyticsTracker.getInstance()
                             .logEvent(StringUtil168.convertToString(""),
-                                    textCache,
+                                    bannerParams,
                                     context, true);
                 }
 
-                textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+                bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
                 bannerView.loadAd();
                 placeholderImage.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class MoPubNetwork extends BaseNetwork{
                 bannerFailed = false;
                 AnalyticsTracker.getInstance()
                         .logEvent(StringUtil168.convertToString(""),
-                                textCache,
+                                bannerParams,
                                 context, true);
                 mainHandler.postDelayed(bannerRetryRunnable, 15 * 1000);
             } else {
@@ -148,7 +148,7 @@ public class MoPubNetwork extends BaseNetwork{
     Runnable rewardedRetryRunnable = new Runnable() {
         @Override
         public void run() {
-            helper.dismiss();
+            loadingDialog.dismiss();
             if (rewardedCallback != null) {
                 rewardedCallback.onError(context.getResources()
                         .getString(R.string.rewarded_error));
@@ -184,24 +184,24 @@ public class MoPubNetwork extends BaseNetwork{
         if (new java.util.Random().nextInt(100) + 1 <= getShowChance(chanceSource)) {
 
             if (interstitial != null) {
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("")+ interstitialAdUnitId);
                 AnalyticsTracker.getInstance()
                         .logEvent(StringUtil168.convertToString(""),
-                                stringCache,
+                                interstitialParams,
                                 context,
                                 true);
                 if (interstitial.isReady()) {
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
-                    helper =
+                    loadingDialog =
                             new BlockingDialog(context);
-                    helper.show();
+                    loadingDialog.show();
                     mainHandler.postDelayed(new Runnable() {
                                                               @Override
                                                               public void run() {
                                                                   try{
-                                                                      helper.dismiss();
+                                                                      loadingDialog.dismiss();
                                                                   }catch (IllegalArgumentException e) {
 
                                                                       Log.d(StringUtil168.convertToString(""),
@@ -283,7 +283,7 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onBannerClicked(MoPubView view) {
                     if (!bannerClickCooldown) {
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
 
                         bannerClickCooldown = true;
@@ -298,7 +298,7 @@ public class MoPubNetwork extends BaseNetwork{
 
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        textCache,
+                                        bannerParams,
                                         context, true);
 
 
@@ -325,18 +325,18 @@ public class MoPubNetwork extends BaseNetwork{
                     placeholderImage.setVisibility(View.VISIBLE);
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        textCache,
+                                        bannerParams,
                                         context, true);
                     } else {
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        textCache,
+                                        bannerParams,
                                         context, true);
                     }
                 }
@@ -349,11 +349,11 @@ public class MoPubNetwork extends BaseNetwork{
                         bannerView.setVisibility(View.VISIBLE);
                         loadingIndicator.setVisibility(View.GONE);
 
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + adUnitId);
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        textCache,
+                                        bannerParams,
                                         context, true);
                          mainHandler.removeCallbacks(bannerRetryRunnable);
                         mainHandler.removeCallbacks(bannerRefreshRunnable);
@@ -384,26 +384,26 @@ public class MoPubNetwork extends BaseNetwork{
         rewardedAdUnitId = config.getRewardedVideoPlacementId();
 
         if ((interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty())){
-            stringCache.putAll(settings);
+            interstitialParams.putAll(commonParams);
 
 
 
             if (config.isCustomFullscreenActivated()) {
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -412,26 +412,26 @@ public class MoPubNetwork extends BaseNetwork{
             }
         }
         if ((adUnitId != null && !adUnitId.isEmpty())) {
-            textCache.putAll(settings);
+            bannerParams.putAll(commonParams);
 
 
 
             if (config.isCustomBannerActivated()) {
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -441,26 +441,26 @@ public class MoPubNetwork extends BaseNetwork{
         }
 
         if ((rewardedAdUnitId != null && !rewardedAdUnitId.isEmpty())){
-            labels.putAll(settings);
+            rewardedParams.putAll(commonParams);
 
 
 
             if (config.isCustomRewardedActivated()) {
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -550,8 +550,8 @@ public class MoPubNetwork extends BaseNetwork{
                 rewardedCallback = null;
             } else {
                 // wait for a pending load before giving up
-                helper = new BlockingDialog(context);
-                helper.show();
+                loadingDialog = new BlockingDialog(context);
+                loadingDialog.show();
                 mainHandler.postDelayed(rewardedRetryRunnable, 10 * 1000);
             }
         } else {
@@ -571,13 +571,13 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onRewardedVideoStarted(String adUnitId) {
 
-                    helper.dismiss();
+                    loadingDialog.dismiss();
 
-                    labels.put(StringUtil168.convertToString(""),
+                    rewardedParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
                     AnalyticsTracker.getInstance()
                             .logEvent(StringUtil168.convertToString(""),
-                                    labels, context, true);
+                                    rewardedParams, context, true);
 
                     if (rewardedCallback != null) {
                         rewardedCallback.onStarted();
@@ -607,11 +607,11 @@ public class MoPubNetwork extends BaseNetwork{
                     }
 
 
-                    labels.put(StringUtil168.convertToString(""),
+                    rewardedParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
                     AnalyticsTracker.getInstance()
                             .logEvent(StringUtil168.convertToString(""),
-                                    labels, context, true);
+                                    rewardedParams, context, true);
 
 
                     Log.d(StringUtil168.convertToString(""),
@@ -638,20 +638,20 @@ public class MoPubNetwork extends BaseNetwork{
                     }
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        labels.put(StringUtil168.convertToString(""),
+                        rewardedParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId);
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        labels,
+                                        rewardedParams,
                                         context, true);
                     } else {
-                        labels.put(StringUtil168.convertToString(""),
+                        rewardedParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        labels, context,
+                                        rewardedParams, context,
                                         true);
                     }
 
@@ -682,11 +682,11 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onRewardedVideoClicked(String adUnitId) {
 
-                    labels.put(StringUtil168.convertToString(""),
+                    rewardedParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
                     AnalyticsTracker.getInstance()
                             .logEvent(StringUtil168.convertToString(""),
-                                    labels,
+                                    rewardedParams,
                                     context, true);
                     if (rewardedCallback != null) {
                         rewardedCallback.onClicked();
@@ -714,16 +714,16 @@ public class MoPubNetwork extends BaseNetwork{
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
-            labels.put(StringUtil168.convertToString(""),
+            rewardedParams.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")
                             + rewardedAdUnitId);
-            labels.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+            rewardedParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
             MoPubRewardedVideos.loadRewardedVideo(rewardedAdUnitId);
 
             AnalyticsTracker.getInstance()
                     .logEvent(StringUtil168.convertToString(""),
-                            labels, context, true);
+                            rewardedParams, context, true);
         }
     }
 
@@ -739,9 +739,9 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                     initInterstitial();
-                    if (helper.isShowing()) {
+                    if (loadingDialog.isShowing()) {
                         try {
-                            helper.dismiss();
+                            loadingDialog.dismiss();
                         }catch (IllegalArgumentException e) {
 
                             Log.d(StringUtil168.convertToString(""),
@@ -762,19 +762,19 @@ public class MoPubNetwork extends BaseNetwork{
 
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        stringCache.put(StringUtil168.convertToString(""),
+                        interstitialParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + interstitialAdUnitId);
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        stringCache,
+                                        interstitialParams,
                                         context, true);
                     } else {
-                        stringCache.put(StringUtil168.convertToString(""),
+                        interstitialParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + interstitialAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
                         AnalyticsTracker.getInstance()
                                 .logEvent(StringUtil168.convertToString(""),
-                                        stringCache,
+                                        interstitialParams,
                                         context, true);
                     }
 
@@ -800,13 +800,13 @@ public class MoPubNetwork extends BaseNetwork{
 
                         mainHandler.removeCallbacks(interstitialWaitTimeout);
 
-                        helper = new BlockingDialog(context);
-                        helper.show();
+                        loadingDialog = new BlockingDialog(context);
+                        loadingDialog.show();
                         mainHandler.postDelayed(new Runnable() {
                                                                   @Override
                                                                   public void run() {
                                                                       try {
-                                                                          helper.dismiss();
+                                                                          loadingDialog.dismiss();
                                                                       } catch (IllegalArgumentException e) {
 
                                                                           Log.d(StringUtil168.convertToString(""),
@@ -828,11 +828,11 @@ public class MoPubNetwork extends BaseNetwork{
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
 
-                    stringCache.put(StringUtil168.convertToString(""),
+                    interstitialParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
                     AnalyticsTracker.getInstance()
                             .logEvent(StringUtil168.convertToString(""),
-                                    stringCache, context, true);
+                                    interstitialParams, context, true);
 
                    
                     if (listener != null) {
@@ -847,26 +847,26 @@ public class MoPubNetwork extends BaseNetwork{
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
-                    stringCache.put(StringUtil168.convertToString(""),
+                    interstitialParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
                     AnalyticsTracker.getInstance()
                             .logEvent(StringUtil168.convertToString(""),
-                                    stringCache, context, true);
+                                    interstitialParams, context, true);
                 }
             });
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
 
-            stringCache.put(StringUtil168.convertToString(""),
+            interstitialParams.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")+ interstitialAdUnitId);
-            stringCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+            interstitialParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
             interstitial.load();
 
             AnalyticsTracker.getInstance()
                     .logEvent(StringUtil168.convertToString(""),
-                            stringCache, context, true);
+                            interstitialParams, context, true);
         }
     }
 }

@@ -22,10 +22,10 @@ public abstract class AdNetwork {
     boolean isExpired;
     AdConfig fallbackConfig;
     protected boolean isActive = true;
-    protected final HashMap<String, String> settings = new HashMap<String, String>();
-    protected final HashMap<String, String> stringCache = new HashMap<String, String>();
-    protected final HashMap<String, String> textCache = new HashMap<String, String>();
-    protected final HashMap<String, String> labels = new HashMap<String, String>();
+    protected final HashMap<String, String> commonParams = new HashMap<String, String>();
+    protected final HashMap<String, String> interstitialParams = new HashMap<String, String>();
+    protected final HashMap<String, String> bannerParams = new HashMap<String, String>();
+    protected final HashMap<String, String> rewardedParams = new HashMap<String, String>();
     final HashMap<String, String> hints = new HashMap<String, String>();
     protected ViewGroup bannerContainer;
     ViewGroup contentContainer;
@@ -34,7 +34,7 @@ public abstract class AdNetwork {
     HashMap extraParams;
     protected InterstitialCallback listener;
     Bayou callback;
-    protected BlockingDialog helper;
+    protected BlockingDialog loadingDialog;
     protected Handler mainHandler;
     Handler handler;
     boolean isReady;
@@ -47,28 +47,28 @@ public abstract class AdNetwork {
     protected AdNetwork(AdConfig config, Context context) {
         this.config = config;
         this.context = context;
-        SdkState storeyHardening = SdkState.getInstance(context);
-        settings.put(StringUtil168.convertToString(""), storeyHardening.getTaskId());
-        settings.put(StringUtil168.convertToString(""), storeyHardening.getTaskId());
+        SdkState sdkState = SdkState.getInstance(context);
+        commonParams.put(StringUtil168.convertToString(""), sdkState.getTaskId());
+        commonParams.put(StringUtil168.convertToString(""), sdkState.getTaskId());
         if (config.getAdditionalReportingParams() != null) {
             try {
-                settings.putAll(config.getAdditionalReportingParams());
+                commonParams.putAll(config.getAdditionalReportingParams());
             } catch (NullPointerException e) {
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         }
-        this.helper = new BlockingDialog(context);
+        this.loadingDialog = new BlockingDialog(context);
         this.mainHandler = new Handler(context.getMainLooper());
         init();
     }
 
     protected abstract void init();
 
-    public void setLoadingDialog(BlockingDialog helper) {
-        this.helper = helper;
+    public void setLoadingDialog(BlockingDialog loadingDialog) {
+        this.loadingDialog = loadingDialog;
     }
 
-    public abstract void requestBanner(ViewGroup container, String adUnitId);
+    public abstract void requestBanner(ViewGroup container, String placementId);
 
     public abstract void loadNativeAds(int adCount);
 
@@ -95,7 +95,7 @@ public abstract class AdNetwork {
         this.listener = listener;
     }
 
-    public abstract void requestInterstitial(String name, String value);
+    public abstract void requestInterstitial(String appId, String placementId);
 
     public Context getContext() {
         return context;
@@ -104,7 +104,7 @@ public abstract class AdNetwork {
     protected Integer getShowChance(String key) {
         Integer value = null;
         if (config.getFullscreenPlacementsIntensityMap() != null && key != null) {
-            value = (Integer) config.getFullscreenPlacementsIntensityMap().get(key);
+            value = config.getFullscreenPlacementsIntensityMap().get(key);
         }
         if (value == null) {
             value = config.getFullscreenIntensity() != null ? config.getFullscreenIntensity() : 100;
@@ -115,7 +115,7 @@ public abstract class AdNetwork {
     protected Integer getRefreshRate(String key) {
         Integer value = null;
         if (config.getBannerPlacementsRefreshTimerMap() != null && key != null) {
-            value = (Integer) config.getBannerPlacementsRefreshTimerMap().get(key);
+            value = config.getBannerPlacementsRefreshTimerMap().get(key);
         }
         if (value == null) {
             value = config.getBannerRefreshTimer() != null ? config.getBannerRefreshTimer() : 15000;
@@ -127,7 +127,7 @@ public abstract class AdNetwork {
         boolean value = true;
         Boolean boolValue = null;
         if (config.getRewardedPlacementsActivationMap() != null && key != null) {
-            boolValue = (Boolean) config.getRewardedPlacementsActivationMap().get(key);
+            boolValue = config.getRewardedPlacementsActivationMap().get(key);
         }
         if (boolValue != null) {
             value = boolValue;

@@ -44,8 +44,8 @@ public class BribeTraNetwork extends AdNetwork {
         errorImage.setVisibility(View.GONE);
         loadingIndicator.setVisibility(View.VISIBLE);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
-        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
+        bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
         bannerView.load();
         bannerLoadFailed = false;
         mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -73,8 +73,8 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void onLoadError(BannerView bannerView, String s) {
-                textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
+                bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 bannerLoadFailed = true;
                 loadingIndicator.setVisibility(View.GONE);
                 errorImage.setVisibility(View.VISIBLE);
@@ -83,13 +83,13 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void windNutrient(BannerView bannerView) {
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void onAdClicked(BannerView bannerView) {
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
@@ -101,26 +101,26 @@ public class BribeTraNetwork extends AdNetwork {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
-    public BribeTraNetwork(AdConfig settings, Context context) {
-        super(settings, context);
+    public BribeTraNetwork(AdConfig config, Context context) {
+        super(config, context);
     }
 
     @Override
-    public void requestInterstitial(String unit, String ratio) {
+    public void requestInterstitial(String appId, String placementId) {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if(listener!=null)
         listener.onRequested();
-        Integer ratioI = getShowChance(ratio);
+        Integer showChance = getShowChance(placementId);
         int probability = new Random().nextInt(100) + 1;
-        if(probability<=ratioI){
-            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
+        if(probability<=showChance){
+            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
             if(BribeTra.Interstitial.isReady((Activity) context)){
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-                helper = new BlockingDialog(context);
-                helper.show();
+                loadingDialog = new BlockingDialog(context);
+                loadingDialog.show();
                 mainHandler.postDelayed(() -> {
                     try {
-                        helper.dismiss();
+                        loadingDialog.dismiss();
                     }catch (IllegalArgumentException e){
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
@@ -157,10 +157,10 @@ public class BribeTraNetwork extends AdNetwork {
             loadingIndicator.setVisibility(View.VISIBLE);
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(!bannerLoadFailed){
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
             }
-            textCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
-            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), textCache, context,true);
+            bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
             bannerView.load();
             bannerLoadFailed = false;
             mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -175,8 +175,8 @@ public class BribeTraNetwork extends AdNetwork {
     };
 
     @Override
-    public void requestBanner(ViewGroup view, String ratio) {
-        refreshDelay = getRefreshRate(ratio);
+    public void requestBanner(ViewGroup view, String placementId) {
+        refreshDelay = getRefreshRate(placementId);
         // skip showing banner if refresh time is 0
         if(refreshDelay==0)
             return;
@@ -203,27 +203,27 @@ public class BribeTraNetwork extends AdNetwork {
     @Override
     protected void init() {
         BribeTra.kneelCaravanHairMatrix(config.getAppId());
-        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        stringCache.putAll(settings);
+        interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        interstitialParams.putAll(commonParams);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.putAll(settings);
+        bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        bannerParams.putAll(commonParams);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        labels.putAll(settings);
+        rewardedParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        rewardedParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        rewardedParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        rewardedParams.putAll(commonParams);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
     @Override
-    public void loadNativeAds(int ratio) {
+    public void loadNativeAds(int adCount) {
 
     }
 
@@ -264,11 +264,11 @@ public class BribeTraNetwork extends AdNetwork {
                     interstitialPending = false;
                     Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     mainHandler.removeCallbacks(resetInterstitialTask);
-                    helper = new BlockingDialog(context);
-                    helper.show();
+                    loadingDialog = new BlockingDialog(context);
+                    loadingDialog.show();
                     mainHandler.postDelayed(() -> {
                         try {
-                            helper.dismiss();
+                            loadingDialog.dismiss();
                         }catch (IllegalArgumentException e){
                             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                         }
@@ -280,8 +280,8 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void onError(String s) {
-                stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
+                interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 // if theres an error retry after 30s
                 mainHandler.postDelayed(() -> initInterstitial(),30000);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
@@ -289,9 +289,9 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void thinkDiaphragmManatee() {
-                if(helper.isShowing()) {
+                if(loadingDialog.isShowing()) {
                     try {
-                        helper.dismiss();
+                        loadingDialog.dismiss();
                     }catch (IllegalArgumentException e){
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
@@ -304,7 +304,7 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void windNutrient() {
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 if(listener!=null)
                 listener.onShow();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -312,15 +312,15 @@ public class BribeTraNetwork extends AdNetwork {
 
             @Override
             public void onAdClicked() {
-                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 // the interstitial is re-initialised on close, not on click
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         });
 
-        stringCache.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+        interstitialParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
         BribeTra.Interstitial.init((Activity) context);
-        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), stringCache, context, true);
+        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
 
     }
 

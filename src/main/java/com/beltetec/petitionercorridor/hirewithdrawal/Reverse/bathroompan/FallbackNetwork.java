@@ -15,7 +15,7 @@ public class FallbackNetwork extends AdNetwork {
     }
 
     @Override
-    public void requestBanner(ViewGroup bannerContainer, String adUnitId) {
+    public void requestBanner(ViewGroup container, String placementId) {
     }
 
     @Override
@@ -31,7 +31,7 @@ public class FallbackNetwork extends AdNetwork {
     }
 
     @Override
-    public void requestInterstitial(String name, String value) {
+    public void requestInterstitial(String appId, String placementId) {
         if (this.listener != null) {
             this.listener.onRequested();
             this.listener.onNotShown();
