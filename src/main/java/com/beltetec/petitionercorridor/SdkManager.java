@@ -195,6 +195,11 @@ public final class SdkManager implements SessionListener {
     }
 
     void onPause(Context context) {
+        String text = StringUtil168.convertToString("");
+        if (context instanceof Activity) {
+            text += ((Activity) context).getLocalClassName();
+        }
+
         if (receiver != null) {
             try {
                 context.unregisterReceiver(receiver);
@@ -206,6 +211,10 @@ public final class SdkManager implements SessionListener {
     }
 
     void onResume(Context context) {
+        String text = StringUtil168.convertToString("");
+        if (context instanceof Activity) {
+            text += ((Activity) context).getLocalClassName();
+        }
         sdkState = SdkState.getInstance(context);
 
         BlockingScreen.dismissUnlessBlocking(context, false);
