@@ -453,7 +453,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
             public void run() {
                 if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
                     bannerShownAt = System.currentTimeMillis();
-                    Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().getActivity(),
+                    Interconnection.getAdController().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().getActivity(),
                             userEvent.seekVectorCrystal());
                 }
             }

@@ -91,7 +91,7 @@ public class TabController implements TabManager {
 				tabStrip.setVisibility(View.GONE);
 				setupAdapter(false, tabStrip);		
 			} else {
-				Interconnection.forgetDamageLinseedPhotoreceptor(pager.getContext(),
+				Interconnection.checkSession(pager.getContext(),
 						new TabStripCallback(this, tabStrip));					
 			}	
 		} catch (Exception e) {

@@ -38,7 +38,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     public TabPagerAdapter(boolean showExtraTab) {
         super(PurchaseDisarmament.getInstance().getActivity().getSupportFragmentManager());
         this.showExtraTab = showExtraTab;
-        this.sessionId = Interconnection.dreamTracksuitConsole();
+        this.sessionId = Interconnection.getUserId();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
 import com.utils.string.StringUtil168;
 
 public class NoticeDialog {
@@ -45,18 +45,18 @@ public class NoticeDialog {
 
 
     private boolean wasAcknowledged() {
-        StoreyHardening storey = StoreyHardening.getInstance(dialog.getContext());
-        return storey.quitJodhpursRubbishTesting().slaySouthBroccoli(prefKey, false);
+        SdkState sdkState = SdkState.getInstance(dialog.getContext());
+        return sdkState.getPreferences().getBoolean(prefKey, false);
     }
 
     private void markAcknowledged() {
-        StoreyHardening storey = StoreyHardening.getInstance(dialog.getContext());
-        storey.quitJodhpursRubbishTesting().leaveRhymeAnger(prefKey, true);
+        SdkState sdkState = SdkState.getInstance(dialog.getContext());
+        sdkState.getPreferences().putBoolean(prefKey, true);
     }
 
-    public void show(boolean preMapped) {
+    public void show(boolean notice) {
 
-        if (preMapped && !wasAcknowledged()) {
+        if (notice && !wasAcknowledged()) {
             dialogShowing = true;
             dialog.show();
         }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 
 import com.app.core.ads.network.impl.MoPubNetwork;
 
-import com.beltetec.petitionercorridor.Frustration;
+import com.beltetec.petitionercorridor.SdkManager;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BirdwatcherPatriotTracking;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.Castle;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.CollapseRelish;
-import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.EthylSurvivalChess;
-import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.AdNetwork;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.FallbackNetwork;
+import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.bathroompan.BribeTraNetwork;
+import com.beltetec.petitionercorridor.knockattachment.bamboooutlet.SdkConfigInfo;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
@@ -31,11 +31,11 @@ public class AdController {
 
     private static AdController instance;
 
-    Castle adNetwork;
+    AdNetwork adNetwork;
 
-    private Castle backupNetwork;
+    private AdNetwork backupNetwork;
 
-    private Castle spareNetwork;
+    private AdNetwork spareNetwork;
 
     private boolean initialized;
 
@@ -46,7 +46,7 @@ public class AdController {
 
     private BehaviorSubject<InitParams> initSubject = BehaviorSubject.create();
 
-    private BehaviorSubject<Castle.FurTrolleyCornerstone> cornerstoneSubject = BehaviorSubject.create();
+    private BehaviorSubject<AdNetwork.InterstitialCallback> listenerSubject = BehaviorSubject.create();
 
     private BehaviorSubject<ViewRequest> viewRequestSubject = BehaviorSubject.create();
 
@@ -61,8 +61,8 @@ public class AdController {
         return instance;
     }
 
-    public void initialize(com.beltetec.petitionercorridor.knockattachment.bamboooutlet.VisaLip lip, Context context) {
-        initSubject.onNext(new InitParams(lip, context));
+    public void initialize(SdkConfigInfo config, Context context) {
+        initSubject.onNext(new InitParams(config, context));
     }
 
     public void onPause() {
@@ -81,7 +81,7 @@ public class AdController {
      * Picks the ad network implementation by the configured name, then wires the request streams to it.
      */
     final void init(InitParams params) {
-        AdConfig config = params.lip.diveEmbarrassmentMuffinRank();
+        AdConfig config = params.config.getAdConfig();
         String name = config.getName();
         if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -91,23 +91,22 @@ public class AdController {
             adNetwork = new BirdwatcherPatriotTracking(config, params.getContext());
         } else if (name.equals(StringUtil168.convertToString(""))) {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-            adNetwork = new EthylSurvivalChess(config, params.getContext());
+            adNetwork = new BribeTraNetwork(config, params.getContext());
         } else {
             Log.d(StringUtil168.convertToString(""),
                   StringUtil168.convertToString("") + config.getName() + StringUtil168.convertToString("") );
-            adNetwork = new CollapseRelish(config, params.getContext());
+            adNetwork = new FallbackNetwork(config, params.getContext());
         }
-        adNetwork.weepDentist();
-        cornerstoneSubject.subscribe(furTrolleyCornerstone ->
-                adNetwork.striveFitnessPanicSanctuary((Castle.FurTrolleyCornerstone) furTrolleyCornerstone));
+        adNetwork.initInterstitial();
+        listenerSubject.subscribe(listener ->
+                adNetwork.setListener(listener));
 
         viewRequestSubject.subscribe(viewRequest -> {
-            ViewRequest r = (ViewRequest) viewRequest;
-            adNetwork.dreamAnalysisEmphasisHydrolyse(r.getView(), r.getPlacementId());
+            adNetwork.requestBanner(viewRequest.getView(), viewRequest.getPlacementId());
         });
 
-        nativeAdsSubject.subscribe(integer -> adNetwork.loadNativeAds((Integer) integer) );
-        adNetwork.stingEclipseMonitor();
+        nativeAdsSubject.subscribe(adCount -> adNetwork.loadNativeAds(adCount) );
+        adNetwork.initRewardedVideo();
 
         initialized = true;
         if (null != pendingAppId) {
@@ -117,7 +116,7 @@ public class AdController {
 
     public void subscribeInit() {
         initSubject.subscribe(initParams -> {
-            init((InitParams) initParams);
+            init(initParams);
         });
     }
 
@@ -132,7 +131,7 @@ public class AdController {
      * Loads ads after a one second delay, or keeps the request for later while not initialized.
      */
     public void loadAds(String appId, Context context, String placementId) {
-        if (!initialized || Frustration.getInstance().speedMixtureStation()) {
+        if (!initialized || SdkManager.getInstance().areAdsHeld()) {
             pendingAppId = appId;
             pendingPlacementId = placementId;
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -141,11 +140,11 @@ public class AdController {
 
         if (null != context) {
             adNetwork.setContext(context);
-            adNetwork.beSubset(new BlockingDialog(context));
+            adNetwork.setLoadingDialog(new BlockingDialog(context));
         }
         new Handler(adNetwork.getContext().getMainLooper())
                 .postDelayed(() -> {
-                    adNetwork.becomeIslandRoadwayTemple(appId, placementId);
+                    adNetwork.requestInterstitial(appId, placementId);
                     Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                 }, 1000);
         pendingAppId = null;
@@ -159,9 +158,9 @@ public class AdController {
         }
     }
 
-    public void publish(Castle.FurTrolleyCornerstone items) {
-        if ((null != items)) {
-            cornerstoneSubject.onNext(items);
+    public void publish(AdNetwork.InterstitialCallback listener) {
+        if (null != listener) {
+            listenerSubject.onNext(listener);
         }
     }
 
@@ -176,12 +175,12 @@ public class AdController {
     @Getter
     class InitParams {
 
-        VisaLip lip, spareLip;
+        SdkConfigInfo config, spareConfig;
 
         Context context;
 
-        InitParams(VisaLip lip, Context context) {
-            this.lip = lip;
+        InitParams(SdkConfigInfo config, Context context) {
+            this.config = config;
             this.context = context;
         }
     }

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.beltetec.petitionercorridor.FishnetTiger;
+import com.beltetec.petitionercorridor.UuidHelper;
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
+import com.beltetec.petitionercorridor.checkroom.AnalyticsTracker;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.mopub.common.MoPub;
@@ -58,19 +58,19 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + bannerAdUnitId);
 
-                textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+                bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
                 bannerView.loadAd();
                 bannerView.setVisibility(View.GONE);
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
-                BelfryParsleyTonalityAudience.getInstance()
-                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                textCache,
+                AnalyticsTracker.getInstance()
+                        .logEvent(StringUtil168.convertToString(""),
+                                bannerParams,
                                 context, true);
                 scheduleBannerRetry();
             } else {
@@ -90,25 +90,25 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("") + bannerAdUnitId);
 
                 if (!bannerFailed) {
-                    BelfryParsleyTonalityAudience.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                    textCache,
+                    AnalyticsTracker.getInstance()
+                            .logEvent(StringUtil168.convertToString(""),
+                                    bannerParams,
                                     context, true);
                 }
 
-                textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+                bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
                 bannerView.loadAd();
                 placeholderImage.setVisibility(View.GONE);
                 loadingIndicator.setVisibility(View.VISIBLE);
                 bannerFailed = false;
-                BelfryParsleyTonalityAudience.getInstance()
-                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                textCache,
+                AnalyticsTracker.getInstance()
+                        .logEvent(StringUtil168.convertToString(""),
+                                bannerParams,
                                 context, true);
                 mainHandler.postDelayed(bannerRetryRunnable, 15 * 1000);
             } else {
@@ -132,7 +132,7 @@ public class MoPubNetwork extends BaseNetwork{
             waitingForInterstitial = false;
 
             if (listener != null) {
-              listener.flingShoesBeing();
+              listener.onNotShown();
             }
 
             Log.d(StringUtil168.convertToString(""),
@@ -148,7 +148,7 @@ public class MoPubNetwork extends BaseNetwork{
     Runnable rewardedRetryRunnable = new Runnable() {
         @Override
         public void run() {
-            helper.dismiss();
+            loadingDialog.dismiss();
             if (rewardedCallback != null) {
                 rewardedCallback.onError(context.getResources()
                         .getString(R.string.rewarded_error));
@@ -170,38 +170,38 @@ public class MoPubNetwork extends BaseNetwork{
     }
 
     @Override
-    public void becomeIslandRoadwayTemple(String placement, String chanceSource) {
+    public void requestInterstitial(String placement, String chanceSource) {
 
 
         Log.d(StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""));
 
         if (listener != null) {
-           listener.takeSpan();
+           listener.onRequested();
         }
 
         // show only for the configured percentage of requests
-        if (new Random().nextInt(100) + 1 <= getIntSetting(chanceSource)) {
+        if (new Random().nextInt(100) + 1 <= getShowChance(chanceSource)) {
 
             if (interstitial != null) {
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString("")+ interstitialAdUnitId);
-                BelfryParsleyTonalityAudience.getInstance()
-                        .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                stringCache,
+                AnalyticsTracker.getInstance()
+                        .logEvent(StringUtil168.convertToString(""),
+                                interstitialParams,
                                 context,
                                 true);
                 if (interstitial.isReady()) {
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
-                    helper =
+                    loadingDialog =
                             new BlockingDialog(context);
-                    helper.show();
+                    loadingDialog.show();
                     mainHandler.postDelayed(new Runnable() {
                                                               @Override
                                                               public void run() {
                                                                   try{
-                                                                      helper.dismiss();
+                                                                      loadingDialog.dismiss();
                                                                   }catch (IllegalArgumentException e) {
 
                                                                       Log.d(StringUtil168.convertToString(""),
@@ -223,22 +223,22 @@ public class MoPubNetwork extends BaseNetwork{
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
                 if (listener != null) {
-                  listener.flingShoesBeing();
+                  listener.onNotShown();
                 }
             }
         } else {
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
             if (listener != null) {
-                 listener.flingShoesBeing();
+                 listener.onNotShown();
             }
         }
 
     }
 
     @Override
-    public void dreamAnalysisEmphasisHydrolyse(final ViewGroup container, final String refreshKey) {
-        Integer refreshRate = getTimeoutSetting(refreshKey);
+    public void requestBanner(final ViewGroup container, final String refreshKey) {
+        Integer refreshRate = getRefreshRate(refreshKey);
 
         container.setVisibility(View.GONE);
 
@@ -283,7 +283,7 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onBannerClicked(MoPubView view) {
                     if (!bannerClickCooldown) {
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + bannerAdUnitId);
 
                         bannerClickCooldown = true;
@@ -296,9 +296,9 @@ public class MoPubNetwork extends BaseNetwork{
                             }
                         }, 1000);
 
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        textCache,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        bannerParams,
                                         context, true);
 
 
@@ -325,18 +325,18 @@ public class MoPubNetwork extends BaseNetwork{
                     placeholderImage.setVisibility(View.VISIBLE);
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + bannerAdUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        textCache,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        bannerParams,
                                         context, true);
                     } else {
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + bannerAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        textCache,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        bannerParams,
                                         context, true);
                     }
                 }
@@ -349,11 +349,11 @@ public class MoPubNetwork extends BaseNetwork{
                         bannerView.setVisibility(View.VISIBLE);
                         loadingIndicator.setVisibility(View.GONE);
 
-                        textCache.put(StringUtil168.convertToString(""),
+                        bannerParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + bannerAdUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        textCache,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        bannerParams,
                                         context, true);
                          mainHandler.removeCallbacks(bannerRetryRunnable);
                         mainHandler.removeCallbacks(bannerRefreshRunnable);
@@ -384,26 +384,26 @@ public class MoPubNetwork extends BaseNetwork{
         rewardedAdUnitId = config.getRewardedVideoPlacementId();
 
         if ((interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty())){
-            stringCache.putAll(settings);
+            interstitialParams.putAll(commonParams);
 
 
 
             if (config.isCustomFullscreenActivated()) {
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                stringCache.put(StringUtil168.convertToString(""),
+                interstitialParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -412,26 +412,26 @@ public class MoPubNetwork extends BaseNetwork{
             }
         }
         if ((bannerAdUnitId != null && !bannerAdUnitId.isEmpty())) {
-            textCache.putAll(settings);
+            bannerParams.putAll(commonParams);
 
 
 
             if (config.isCustomBannerActivated()) {
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                textCache.put(StringUtil168.convertToString(""),
+                bannerParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -441,26 +441,26 @@ public class MoPubNetwork extends BaseNetwork{
         }
 
         if ((rewardedAdUnitId != null && !rewardedAdUnitId.isEmpty())){
-            labels.putAll(settings);
+            rewardedParams.putAll(commonParams);
 
 
 
             if (config.isCustomRewardedActivated()) {
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
             }  else {
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
-                labels.put(StringUtil168.convertToString(""),
+                rewardedParams.put(StringUtil168.convertToString(""),
                         StringUtil168.convertToString(""));
 
                 Log.d(StringUtil168.convertToString(""),
@@ -539,7 +539,7 @@ public class MoPubNetwork extends BaseNetwork{
         rewardedCallback = callback;
         rewardedSlot = slotId;
 
-        if (sdkStarted && lendBatterFistingKill(slotId)) {
+        if (sdkStarted && isRewardedActivated(slotId)) {
             if (MoPubRewardedVideos.hasRewardedVideo(rewardedAdUnitId)) {
                 rewardedShowing = true;
                 MoPubRewardedVideos.showRewardedVideo(rewardedAdUnitId);
@@ -549,8 +549,8 @@ public class MoPubNetwork extends BaseNetwork{
                 rewardedCallback = null;
             } else {
                 // wait for a pending load before giving up
-                helper = new BlockingDialog(context);
-                helper.show();
+                loadingDialog = new BlockingDialog(context);
+                loadingDialog.show();
                 mainHandler.postDelayed(rewardedRetryRunnable, 10 * 1000);
             }
         } else {
@@ -562,7 +562,7 @@ public class MoPubNetwork extends BaseNetwork{
     }
 
     @Override
-    public void stingEclipseMonitor() {
+    public void initRewardedVideo() {
         if (rewardedAdUnitId != null  && !rewardedAdUnitId.isEmpty()) {
             MoPub.onCreate((Activity) context);
             sdkStarted = true;
@@ -570,13 +570,13 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onRewardedVideoStarted(String adUnitId) {
 
-                    helper.dismiss();
+                    loadingDialog.dismiss();
 
-                    labels.put(StringUtil168.convertToString(""),
+                    rewardedParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                    labels, context, true);
+                    AnalyticsTracker.getInstance()
+                            .logEvent(StringUtil168.convertToString(""),
+                                    rewardedParams, context, true);
 
                     if (rewardedCallback != null) {
                         rewardedCallback.onStarted();
@@ -606,11 +606,11 @@ public class MoPubNetwork extends BaseNetwork{
                     }
 
 
-                    labels.put(StringUtil168.convertToString(""),
+                    rewardedParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                    labels, context, true);
+                    AnalyticsTracker.getInstance()
+                            .logEvent(StringUtil168.convertToString(""),
+                                    rewardedParams, context, true);
 
 
                     Log.d(StringUtil168.convertToString(""),
@@ -637,27 +637,27 @@ public class MoPubNetwork extends BaseNetwork{
                     }
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        labels.put(StringUtil168.convertToString(""),
+                        rewardedParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        labels,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        rewardedParams,
                                         context, true);
                     } else {
-                        labels.put(StringUtil168.convertToString(""),
+                        rewardedParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + rewardedAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        labels, context,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        rewardedParams, context,
                                         true);
                     }
 
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            stingEclipseMonitor();
+                            initRewardedVideo();
                         }
                     }, 30 * 1000);
                     Log.d(StringUtil168.convertToString(""),
@@ -681,11 +681,11 @@ public class MoPubNetwork extends BaseNetwork{
                 @Override
                 public void onRewardedVideoClicked(String adUnitId) {
 
-                    labels.put(StringUtil168.convertToString(""),
+                    rewardedParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + rewardedAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                    labels,
+                    AnalyticsTracker.getInstance()
+                            .logEvent(StringUtil168.convertToString(""),
+                                    rewardedParams,
                                     context, true);
                     if (rewardedCallback != null) {
                         rewardedCallback.onClicked();
@@ -704,7 +704,7 @@ public class MoPubNetwork extends BaseNetwork{
                         rewardedCallback = null;
                     }
 
-                    stingEclipseMonitor();
+                    initRewardedVideo();
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
@@ -713,22 +713,22 @@ public class MoPubNetwork extends BaseNetwork{
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
-            labels.put(StringUtil168.convertToString(""),
+            rewardedParams.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")
                             + rewardedAdUnitId);
-            labels.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+            rewardedParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
             MoPubRewardedVideos.loadRewardedVideo(rewardedAdUnitId);
 
-            BelfryParsleyTonalityAudience.getInstance()
-                    .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                            labels, context, true);
+            AnalyticsTracker.getInstance()
+                    .logEvent(StringUtil168.convertToString(""),
+                            rewardedParams, context, true);
         }
     }
 
 
     @Override
-    public void weepDentist() {
+    public void initInterstitial() {
         if (interstitialAdUnitId != null && !interstitialAdUnitId.isEmpty()) {
             interstitial = new MoPubInterstitial((Activity) context, interstitialAdUnitId);
 
@@ -737,10 +737,10 @@ public class MoPubNetwork extends BaseNetwork{
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override
                 public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                    weepDentist();
-                    if (helper.isShowing()) {
+                    initInterstitial();
+                    if (loadingDialog.isShowing()) {
                         try {
-                            helper.dismiss();
+                            loadingDialog.dismiss();
                         }catch (IllegalArgumentException e) {
 
                             Log.d(StringUtil168.convertToString(""),
@@ -761,26 +761,26 @@ public class MoPubNetwork extends BaseNetwork{
 
 
                     if (errorCode == MoPubErrorCode.NO_FILL) {
-                        stringCache.put(StringUtil168.convertToString(""),
+                        interstitialParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("") + interstitialAdUnitId);
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        stringCache,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        interstitialParams,
                                         context, true);
                     } else {
-                        stringCache.put(StringUtil168.convertToString(""),
+                        interstitialParams.put(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString("")
                                         + interstitialAdUnitId + StringUtil168.convertToString("") + errorCode.toString());
-                        BelfryParsleyTonalityAudience.getInstance()
-                                .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                        stringCache,
+                        AnalyticsTracker.getInstance()
+                                .logEvent(StringUtil168.convertToString(""),
+                                        interstitialParams,
                                         context, true);
                     }
 
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            weepDentist();
+                            initInterstitial();
                         }
                     }, 30 * 1000);
                     Log.d(StringUtil168.convertToString(""),
@@ -799,13 +799,13 @@ public class MoPubNetwork extends BaseNetwork{
 
                         mainHandler.removeCallbacks(interstitialWaitTimeout);
 
-                        helper = new BlockingDialog(context);
-                        helper.show();
+                        loadingDialog = new BlockingDialog(context);
+                        loadingDialog.show();
                         mainHandler.postDelayed(new Runnable() {
                                                                   @Override
                                                                   public void run() {
                                                                       try {
-                                                                          helper.dismiss();
+                                                                          loadingDialog.dismiss();
                                                                       } catch (IllegalArgumentException e) {
 
                                                                           Log.d(StringUtil168.convertToString(""),
@@ -827,11 +827,11 @@ public class MoPubNetwork extends BaseNetwork{
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
 
-                    stringCache.put(StringUtil168.convertToString(""),
+                    interstitialParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                    stringCache, context, true);
+                    AnalyticsTracker.getInstance()
+                            .logEvent(StringUtil168.convertToString(""),
+                                    interstitialParams, context, true);
 
                    
                     if (listener != null) {
@@ -846,26 +846,26 @@ public class MoPubNetwork extends BaseNetwork{
 
                     Log.d(StringUtil168.convertToString(""),
                             StringUtil168.convertToString(""));
-                    stringCache.put(StringUtil168.convertToString(""),
+                    interstitialParams.put(StringUtil168.convertToString(""),
                             StringUtil168.convertToString("") + interstitialAdUnitId);
-                    BelfryParsleyTonalityAudience.getInstance()
-                            .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                                    stringCache, context, true);
+                    AnalyticsTracker.getInstance()
+                            .logEvent(StringUtil168.convertToString(""),
+                                    interstitialParams, context, true);
                 }
             });
 
             Log.d(StringUtil168.convertToString(""),
                     StringUtil168.convertToString(""));
 
-            stringCache.put(StringUtil168.convertToString(""),
+            interstitialParams.put(StringUtil168.convertToString(""),
                     StringUtil168.convertToString("")+ interstitialAdUnitId);
-            stringCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+            interstitialParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
 
             interstitial.load();
 
-            BelfryParsleyTonalityAudience.getInstance()
-                    .splitCollectionInfantNoodles(StringUtil168.convertToString(""),
-                            stringCache, context, true);
+            AnalyticsTracker.getInstance()
+                    .logEvent(StringUtil168.convertToString(""),
+                            interstitialParams, context, true);
         }
     }
 }

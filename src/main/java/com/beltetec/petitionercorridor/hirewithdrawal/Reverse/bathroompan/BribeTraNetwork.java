@@ -14,16 +14,16 @@ import com.bribetra.sdk.BribeTra;
 import com.bribetra.sdk.BribeTraBannerEventListener;
 import com.bribetra.sdk.BribeTraInterstitialEventListener;
 import com.bribetra.sdk.BannerView;
-import com.beltetec.petitionercorridor.FishnetTiger;
+import com.beltetec.petitionercorridor.UuidHelper;
 import com.beltetec.petitionercorridor.R;
-import com.beltetec.petitionercorridor.checkroom.BelfryParsleyTonalityAudience;
+import com.beltetec.petitionercorridor.checkroom.AnalyticsTracker;
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import java.util.Random;
 
-public class EthylSurvivalChess extends Castle {
+public class BribeTraNetwork extends AdNetwork {
     private BannerView bannerView;
     Integer refreshDelay;
     boolean bannerLoadFailed;
@@ -44,8 +44,8 @@ public class EthylSurvivalChess extends Castle {
         errorImage.setVisibility(View.GONE);
         loadingIndicator.setVisibility(View.VISIBLE);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+        bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
         bannerView.load();
         bannerLoadFailed = false;
         mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -73,8 +73,8 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void onLoadError(BannerView bannerView, String s) {
-                textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 bannerLoadFailed = true;
                 loadingIndicator.setVisibility(View.GONE);
                 errorImage.setVisibility(View.VISIBLE);
@@ -83,13 +83,13 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void windNutrient(BannerView bannerView) {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
             @Override
             public void onAdClicked(BannerView bannerView) {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
 
@@ -101,26 +101,26 @@ public class EthylSurvivalChess extends Castle {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
-    public EthylSurvivalChess(AdConfig settings, Context context) {
-        super(settings, context);
+    public BribeTraNetwork(AdConfig config, Context context) {
+        super(config, context);
     }
 
     @Override
-    public void becomeIslandRoadwayTemple(String unit, String ratio) {
+    public void requestInterstitial(String appId, String placementId) {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if(listener!=null)
-        listener.takeSpan();
-        Integer ratioI = getIntSetting(ratio);
+        listener.onRequested();
+        Integer showChance = getShowChance(placementId);
         int probability = new Random().nextInt(100) + 1;
-        if(probability<=ratioI){
-            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+        if(probability<=showChance){
+            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
             if(BribeTra.Interstitial.isReady((Activity) context)){
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-                helper = new BlockingDialog(context);
-                helper.show();
+                loadingDialog = new BlockingDialog(context);
+                loadingDialog.show();
                 mainHandler.postDelayed(() -> {
                     try {
-                        helper.dismiss();
+                        loadingDialog.dismiss();
                     }catch (IllegalArgumentException e){
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
@@ -134,7 +134,7 @@ public class EthylSurvivalChess extends Castle {
         }else {
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(listener!=null)
-            listener.flingShoesBeing();
+            listener.onNotShown();
         }
     }
 
@@ -157,10 +157,10 @@ public class EthylSurvivalChess extends Castle {
             loadingIndicator.setVisibility(View.VISIBLE);
             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             if(!bannerLoadFailed){
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
             }
-            textCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
-            BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), textCache, context,true);
+            bannerParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
+            AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
             bannerView.load();
             bannerLoadFailed = false;
             mainHandler.postDelayed(reloadBannerTask,15000L);
@@ -170,13 +170,13 @@ public class EthylSurvivalChess extends Castle {
     Runnable resetInterstitialTask = () -> {
         interstitialPending = false;
         if(listener!=null)
-        listener.flingShoesBeing();
+        listener.onNotShown();
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     };
 
     @Override
-    public void dreamAnalysisEmphasisHydrolyse(ViewGroup view, String ratio) {
-        refreshDelay = getTimeoutSetting(ratio);
+    public void requestBanner(ViewGroup view, String placementId) {
+        refreshDelay = getRefreshRate(placementId);
         // skip showing banner if refresh time is 0
         if(refreshDelay==0)
             return;
@@ -203,27 +203,27 @@ public class EthylSurvivalChess extends Castle {
     @Override
     protected void init() {
         BribeTra.kneelCaravanHairMatrix(config.getAppId());
-        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        stringCache.putAll(settings);
+        interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        interstitialParams.putAll(commonParams);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        textCache.putAll(settings);
+        bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        bannerParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        bannerParams.putAll(commonParams);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
 
-        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        labels.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
-        labels.putAll(settings);
+        rewardedParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        rewardedParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        rewardedParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
+        rewardedParams.putAll(commonParams);
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
     }
 
     @Override
-    public void loadNativeAds(int ratio) {
+    public void loadNativeAds(int adCount) {
 
     }
 
@@ -249,12 +249,12 @@ public class EthylSurvivalChess extends Castle {
     }
 
     @Override
-    public void stingEclipseMonitor() {
+    public void initRewardedVideo() {
 
     }
 
     @Override
-    public void weepDentist() {
+    public void initInterstitial() {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         BribeTra.Interstitial.setEventListener(new BribeTraInterstitialEventListener() {
             @Override
@@ -264,11 +264,11 @@ public class EthylSurvivalChess extends Castle {
                     interstitialPending = false;
                     Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     mainHandler.removeCallbacks(resetInterstitialTask);
-                    helper = new BlockingDialog(context);
-                    helper.show();
+                    loadingDialog = new BlockingDialog(context);
+                    loadingDialog.show();
                     mainHandler.postDelayed(() -> {
                         try {
-                            helper.dismiss();
+                            loadingDialog.dismiss();
                         }catch (IllegalArgumentException e){
                             Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                         }
@@ -280,23 +280,23 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void onError(String s) {
-                stringCache.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 // if theres an error retry after 30s
-                mainHandler.postDelayed(() -> weepDentist(),30000);
+                mainHandler.postDelayed(() -> initInterstitial(),30000);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString("")+s);
             }
 
             @Override
             public void thinkDiaphragmManatee() {
-                if(helper.isShowing()) {
+                if(loadingDialog.isShowing()) {
                     try {
-                        helper.dismiss();
+                        loadingDialog.dismiss();
                     }catch (IllegalArgumentException e){
                         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
                     }
                 }
-                weepDentist();
+                initInterstitial();
                 if(listener!=null)
                 listener.onClose();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -304,7 +304,7 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void windNutrient() {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 if(listener!=null)
                 listener.onShow();
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -312,15 +312,15 @@ public class EthylSurvivalChess extends Castle {
 
             @Override
             public void onAdClicked() {
-                BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+                AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 // the interstitial is re-initialised on close, not on click
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         });
 
-        stringCache.put(StringUtil168.convertToString(""), FishnetTiger.biteClapboard());
+        interstitialParams.put(StringUtil168.convertToString(""), UuidHelper.randomUuid());
         BribeTra.Interstitial.init((Activity) context);
-        BelfryParsleyTonalityAudience.getInstance().splitCollectionInfantNoodles(StringUtil168.convertToString(""), stringCache, context, true);
+        AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
 
     }
 

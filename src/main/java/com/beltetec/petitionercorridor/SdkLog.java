@@ -7,13 +7,13 @@ import com.utils.string.StringUtil168;
 /**
  * <p>Utility methods for logging.</p>
  */
-public class GumshoeVomit {
+public class SdkLog {
 
-    static void giveHugger(String info) {
+    static void logError(String info) {
         Log.e(StringUtil168.convertToString(""), info);
     }
 
-    public static void tellFinance(String info) {
+    public static void logDebug(String info) {
         Log.d(StringUtil168.convertToString(""), info);
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
 
-public class CollapseRelish extends Castle {
-    public CollapseRelish(AdConfig config, Context context) {
+public class FallbackNetwork extends AdNetwork {
+    public FallbackNetwork(AdConfig config, Context context) {
         super(config, context);
     }
 
@@ -15,7 +15,7 @@ public class CollapseRelish extends Castle {
     }
 
     @Override
-    public void dreamAnalysisEmphasisHydrolyse(ViewGroup bannerContainer, String adUnitId) {
+    public void requestBanner(ViewGroup container, String placementId) {
     }
 
     @Override
@@ -23,18 +23,18 @@ public class CollapseRelish extends Castle {
     }
 
     @Override
-    public void stingEclipseMonitor() {
+    public void initRewardedVideo() {
     }
 
     @Override
-    public void weepDentist() {
+    public void initInterstitial() {
     }
 
     @Override
-    public void becomeIslandRoadwayTemple(String name, String value) {
+    public void requestInterstitial(String appId, String placementId) {
         if (this.listener != null) {
-            this.listener.takeSpan();
-            this.listener.flingShoesBeing();
+            this.listener.onRequested();
+            this.listener.onNotShown();
         }
     }
 }

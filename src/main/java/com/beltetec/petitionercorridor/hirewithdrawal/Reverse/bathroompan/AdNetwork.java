@@ -6,13 +6,13 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.beltetec.petitionercorridor.hirewithdrawal.Reverse.AdConfig;
-import com.beltetec.petitionercorridor.knockattachment.StoreyHardening;
+import com.beltetec.petitionercorridor.knockattachment.SdkState;
 import com.beltetec.petitionercorridor.ui.BlockingDialog;
 import com.utils.string.StringUtil168;
 
 import java.util.HashMap;
 
-public abstract class Castle {
+public abstract class AdNetwork {
     protected AdConfig config;
     protected Context context;
     boolean isLoading;
@@ -22,19 +22,19 @@ public abstract class Castle {
     boolean isExpired;
     AdConfig fallbackConfig;
     protected boolean isActive = true;
-    protected final HashMap<String, String> settings = new HashMap<String, String>();
-    protected final HashMap<String, String> stringCache = new HashMap<String, String>();
-    protected final HashMap<String, String> textCache = new HashMap<String, String>();
-    protected final HashMap<String, String> labels = new HashMap<String, String>();
+    protected final HashMap<String, String> commonParams = new HashMap<String, String>();
+    protected final HashMap<String, String> interstitialParams = new HashMap<String, String>();
+    protected final HashMap<String, String> bannerParams = new HashMap<String, String>();
+    protected final HashMap<String, String> rewardedParams = new HashMap<String, String>();
     final HashMap<String, String> hints = new HashMap<String, String>();
     protected ViewGroup bannerContainer;
     ViewGroup contentContainer;
     ViewGroup nativeAdContainer;
     HashMap customParams;
     HashMap extraParams;
-    protected FurTrolleyCornerstone listener;
+    protected InterstitialCallback listener;
     Bayou callback;
-    protected BlockingDialog helper;
+    protected BlockingDialog loadingDialog;
     protected Handler mainHandler;
     Handler handler;
     boolean isReady;
@@ -44,35 +44,35 @@ public abstract class Castle {
     boolean isRewarded;
     boolean isRefreshing;
 
-    protected Castle(AdConfig config, Context context) {
+    protected AdNetwork(AdConfig config, Context context) {
         this.config = config;
         this.context = context;
-        StoreyHardening storeyHardening = StoreyHardening.getInstance(context);
-        settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
-        settings.put(StringUtil168.convertToString(""), storeyHardening.undergoToothbrush());
+        SdkState sdkState = SdkState.getInstance(context);
+        commonParams.put(StringUtil168.convertToString(""), sdkState.getTaskId());
+        commonParams.put(StringUtil168.convertToString(""), sdkState.getTaskId());
         if (config.getAdditionalReportingParams() != null) {
             try {
-                settings.putAll(config.getAdditionalReportingParams());
+                commonParams.putAll(config.getAdditionalReportingParams());
             } catch (NullPointerException e) {
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
         }
-        this.helper = new BlockingDialog(context);
+        this.loadingDialog = new BlockingDialog(context);
         this.mainHandler = new Handler(context.getMainLooper());
         init();
     }
 
     protected abstract void init();
 
-    public void beSubset(BlockingDialog helper) {
-        this.helper = helper;
+    public void setLoadingDialog(BlockingDialog loadingDialog) {
+        this.loadingDialog = loadingDialog;
     }
 
-    public abstract void dreamAnalysisEmphasisHydrolyse(ViewGroup container, String adUnitId);
+    public abstract void requestBanner(ViewGroup container, String placementId);
 
     public abstract void loadNativeAds(int adCount);
 
-    public abstract void stingEclipseMonitor();
+    public abstract void initRewardedVideo();
 
     public void onPause() {
         this.isActive = false;
@@ -89,22 +89,22 @@ public abstract class Castle {
         this.context = context;
     }
 
-    public abstract void weepDentist();
+    public abstract void initInterstitial();
 
-    public void striveFitnessPanicSanctuary(FurTrolleyCornerstone listener) {
+    public void setListener(InterstitialCallback listener) {
         this.listener = listener;
     }
 
-    public abstract void becomeIslandRoadwayTemple(String name, String value);
+    public abstract void requestInterstitial(String appId, String placementId);
 
     public Context getContext() {
         return context;
     }
 
-    protected Integer getIntSetting(String key) {
+    protected Integer getShowChance(String key) {
         Integer value = null;
         if (config.getFullscreenPlacementsIntensityMap() != null && key != null) {
-            value = (Integer) config.getFullscreenPlacementsIntensityMap().get(key);
+            value = config.getFullscreenPlacementsIntensityMap().get(key);
         }
         if (value == null) {
             value = config.getFullscreenIntensity() != null ? config.getFullscreenIntensity() : 100;
@@ -112,10 +112,10 @@ public abstract class Castle {
         return value;
     }
 
-    protected Integer getTimeoutSetting(String key) {
+    protected Integer getRefreshRate(String key) {
         Integer value = null;
         if (config.getBannerPlacementsRefreshTimerMap() != null && key != null) {
-            value = (Integer) config.getBannerPlacementsRefreshTimerMap().get(key);
+            value = config.getBannerPlacementsRefreshTimerMap().get(key);
         }
         if (value == null) {
             value = config.getBannerRefreshTimer() != null ? config.getBannerRefreshTimer() : 15000;
@@ -123,11 +123,11 @@ public abstract class Castle {
         return value;
     }
 
-    public Boolean lendBatterFistingKill(String key) {
+    public Boolean isRewardedActivated(String key) {
         boolean value = true;
         Boolean boolValue = null;
         if (config.getRewardedPlacementsActivationMap() != null && key != null) {
-            boolValue = (Boolean) config.getRewardedPlacementsActivationMap().get(key);
+            boolValue = config.getRewardedPlacementsActivationMap().get(key);
         }
         if (boolValue != null) {
             value = boolValue;
@@ -135,12 +135,12 @@ public abstract class Castle {
         return value;
     }
 
-    public interface FurTrolleyCornerstone {
+    public interface InterstitialCallback {
         void onShow();
 
-        void flingShoesBeing();
+        void onNotShown();
 
-        void takeSpan();
+        void onRequested();
 
         void onClose();
     }

@@ -7,12 +7,12 @@ import android.net.NetworkInfo;
 /**
  * Tells whether the device is online, so that the SDK can talk to its server.
  */
-public final class SadnessExhusbandNotebook {
+public final class NetworkHelper {
 
-    private SadnessExhusbandNotebook() {
+    private NetworkHelper() {
     }
 
-    public static boolean payEndNameReamer(Context context) {
+    public static boolean isOnline(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected();

@@ -10,19 +10,19 @@ import java.util.Map;
 /**
  * Sends the SDK's analytics events (the ad layer's steps) to Yandex Metrica.
  */
-public final class BelfryParsleyTonalityAudience {
+public final class AnalyticsTracker {
 
-    private static final BelfryParsleyTonalityAudience instance = new BelfryParsleyTonalityAudience();
+    private static final AnalyticsTracker instance = new AnalyticsTracker();
 
-    private BelfryParsleyTonalityAudience() {
+    private AnalyticsTracker() {
     }
 
-    public static BelfryParsleyTonalityAudience getInstance() {
+    public static AnalyticsTracker getInstance() {
         return instance;
     }
 
     /** Reports the event with a copy of its parameters (every caller passes {@code true} as the last argument). */
-    public void splitCollectionInfantNoodles(String event, Map<String, String> params, Context context, boolean send) {
+    public void logEvent(String event, Map<String, String> params, Context context, boolean send) {
         YandexMetrica.reportEvent(event, new HashMap<String, Object>(params));
     }
 }

@@ -9,22 +9,22 @@ import com.beltetec.petitionercorridor.ui.BlockingDialog;
  * Holds the SDK's blocking dialog: shown over an activity in place of the about screen when the
  * configuration asks it, taken away when a screen starts or resumes.
  */
-public final class RomanceEpoxy {
+public final class BlockingScreen {
 
     private static BlockingDialog dialog;
 
-    private RomanceEpoxy() {
+    private BlockingScreen() {
     }
 
-    public static void grindStagCaliber(Activity activity, boolean blocking) {
-        sneakCartloadHappeningMedication(activity, blocking);
+    public static void setBlocking(Activity activity, boolean blocking) {
+        dismissUnlessBlocking(activity, blocking);
         if (blocking && dialog == null && !activity.isFinishing()) {
             dialog = new BlockingDialog(activity);
             dialog.show();
         }
     }
 
-    public static void sneakCartloadHappeningMedication(Context context, boolean blocking) {
+    public static void dismissUnlessBlocking(Context context, boolean blocking) {
         if (!blocking && dialog != null) {
             try {
                 dialog.dismiss();

@@ -5,9 +5,9 @@ import java.util.UUID;
 /**
  * Generates a random UUID string.
  */
-public class FishnetTiger {
+public class UuidHelper {
 
-    public static String biteClapboard() {
+    public static String randomUuid() {
         return UUID.randomUUID().toString();
     }
 
