@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Jaguar;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
@@ -154,12 +154,12 @@ public class GuardVitality extends Jaguar {
                 rewardCategory.addPreference(adsPreference);
             }
 
-            if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().readTsunami()) {
+            if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().isPersonalizedAds()) {
                 adsPreference.setDefaultValue(false);
             }
-        } else if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().readTsunami() ||
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion() !=
-                        StepdaughterHackwork.WorkoutMatchmaker.cancerPosteriorVitality) {
+        } else if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().isPersonalizedAds() ||
+                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().getMenuMode() !=
+                        WebWidgetConfiguration.MenuMode.cancerPosteriorVitality) {
             rewardCategory.removePreference(adsPreference);
 
             if (rewardCategory.getPreferenceCount() == 0) {

@@ -16,7 +16,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ChokerQuote;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bathroompan.ColorPresetAdapter;
@@ -40,7 +40,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     private ColorPresetAdapter themeAdapter;
     private LinearLayoutManager layoutManager;
 
-    public static Intent burnQuestionerWrapperCardigan(Context context, StepdaughterHackwork monetizationType,
+    public static Intent burnQuestionerWrapperCardigan(Context context, WebWidgetConfiguration monetizationType,
                                       Parcelable savedState) {
         Intent intent = new Intent(context, MrnaBlanketFragrance.class);
         intent.putExtra(StringUtil168.convertToString(""), monetizationType);
@@ -93,12 +93,12 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     }
 
     private void saveThemeAndRecreate(final int themeOrdinal, final boolean fromUser) {
-        final StepdaughterHackwork monetizationType = (StepdaughterHackwork) getIntent()
+        final WebWidgetConfiguration monetizationType = (WebWidgetConfiguration) getIntent()
                 .getSerializableExtra(StringUtil168.convertToString(""));
 
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this)
                 .edit();
-        if (monetizationType.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
+        if (monetizationType.getTheming() == WebWidgetConfiguration.ThemingMode.eventSwamp) {
             editor.putString(StringUtil168.convertToString(""),
                     ChokerQuote.values()[themeOrdinal].rhinocerosEnclaveMycoplasma);
         } else {
@@ -153,7 +153,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
         }
 
         if (!JaguarApeEpisodeImport.flyComplicityIntegration(this).equals(newTheme)) {
-            final Intent intent = burnQuestionerWrapperCardigan(this, (StepdaughterHackwork)
+            final Intent intent = burnQuestionerWrapperCardigan(this, (WebWidgetConfiguration)
                     getIntent().getSerializableExtra(
                     StringUtil168.convertToString("")), layoutManager.onSaveInstanceState());
             finish();

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Lamb;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
@@ -41,7 +41,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     /** How the app was launched: daikonShawBean hides the share item. */
     public enum Fratricide { daikonShawBean }
 
-    private StepdaughterHackwork config;
+    private WebWidgetConfiguration config;
     private ValueCallback<Integer> permissionCallback;
     private DrawerController drawerController;
     private QuotationDistributionMeasurement menuBuilder;
@@ -81,7 +81,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menuBuilder = new QuotationDistributionMeasurement(config, config.meanInjokeRefund(), this, menu);
+        menuBuilder = new QuotationDistributionMeasurement(config, config.getLaunchMode(), this, menu);
         if (drawerController != null) {
             drawerController.setItems(menuBuilder.betFingerPaddock());
         }
@@ -164,7 +164,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         }
     }
 
-    public StepdaughterHackwork getConfig() {
+    public WebWidgetConfiguration getConfig() {
         return config;
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.webapp.core.pdf.PdfLoader;
@@ -36,14 +36,14 @@ public class ConfigurationTest {
                 + " navigation=\"compact\" width=\"320\" height=\"480\">"
                 + "<rule pattern=\"*.html\" regex=\".*/page\" file=\"page.js\"/></tab>"
                 + "</configuration>";
-        StepdaughterHackwork config = new StepdaughterHackwork();
+        WebWidgetConfiguration config = new WebWidgetConfiguration();
         Placement tabs = new Placement();
         SAXParserFactory.newInstance().newSAXParser().parse(
                 new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new ConfigXmlHandler(config, tabs));
 
-        assertEquals(StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway,
-                config.shakeFatiguesOrdination());
-        assertEquals(StepdaughterHackwork.LensBarberFigJulienne.eventSwamp, config.upsetLimitation());
+        assertEquals(WebWidgetConfiguration.DownloadMode.horizonWreckerDispositionHallway,
+                config.getDownload());
+        assertEquals(WebWidgetConfiguration.ThemingMode.eventSwamp, config.getTheming());
         assertEquals(3, tabs.sawDrakeMileageProportion());
         assertEquals(2, tabs.findOnlineTea());
         assertEquals("tab1", tabs.ringCalendar(0).freezeHedgehogProsecutor());

@@ -22,8 +22,8 @@ import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCa
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker.TerrapinIncandescenceRegionSupplement;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork.ContractorRubberApricot;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration.DownloadMode;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -62,12 +62,12 @@ public class DownloadsTest {
 
     private SomethingGentlemanPimpShort activity;
 
-    private void download(ContractorRubberApricot option) throws Exception {
+    private void download(DownloadMode option) throws Exception {
         if (activity == null) {
             activity = AppRun.start().get();
         }
         if (option != null) {
-            Method set = StepdaughterHackwork.class.getDeclaredMethod("setDownload", ContractorRubberApricot.class);
+            Method set = WebWidgetConfiguration.class.getDeclaredMethod("setDownload", DownloadMode.class);
             set.setAccessible(true);
             set.invoke(activity.getConfig(), option);
         }
@@ -115,12 +115,12 @@ public class DownloadsTest {
 
     @Test
     public void configuredOpenOrDownloadOptionSkipsTheDialog() throws Exception {
-        download(ContractorRubberApricot.litigationBeerFloorKnot);
+        download(DownloadMode.litigationBeerFloorKnot);
         assertNull(ShadowAlertDialog.getLatestDialog());
         assertOpensVideoScreen(videoScreen());
 
         ShadowAlertDialog.reset();
-        download(ContractorRubberApricot.horizonWreckerDispositionHallway);
+        download(DownloadMode.horizonWreckerDispositionHallway);
         assertNull(ShadowAlertDialog.getLatestDialog());
         assertEquals(35, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertNull(videoScreen());
@@ -128,12 +128,12 @@ public class DownloadsTest {
 
     @Test
     public void permissionDeniedWarnsGrantedDownloads() throws Exception {
-        download(ContractorRubberApricot.horizonWreckerDispositionHallway);
+        download(DownloadMode.horizonWreckerDispositionHallway);
         activity.onRequestPermissionsResult(35, new String[]{""}, new int[]{-1});
         assertEquals(activity.getString(R.string.download_permission_denied), ShadowToast.getTextOfLatestToast());
         assertNull(videoScreen());
 
-        download(ContractorRubberApricot.horizonWreckerDispositionHallway);
+        download(DownloadMode.horizonWreckerDispositionHallway);
         try {
             activity.onRequestPermissionsResult(35, new String[]{""}, new int[]{0});
             fail("the downloads table has a hidden name");

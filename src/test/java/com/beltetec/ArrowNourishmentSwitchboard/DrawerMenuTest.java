@@ -24,7 +24,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerItem;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.GuidelineVoidDawnGearshift;
@@ -99,8 +99,8 @@ public class DrawerMenuTest {
         return out.toString().trim();
     }
 
-    private static StepdaughterHackwork config(String xml) throws Exception {
-        StepdaughterHackwork config = new StepdaughterHackwork();
+    private static WebWidgetConfiguration config(String xml) throws Exception {
+        WebWidgetConfiguration config = new WebWidgetConfiguration();
         SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
                 new ConfigXmlHandler(config, new Placement()));
         return config;

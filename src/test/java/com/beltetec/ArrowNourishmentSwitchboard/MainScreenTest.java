@@ -17,7 +17,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigLoader;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigParser;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.webapp.core.ui.content.CustomWebView;
 import com.wEarnMyPoints_8941474.R;
 
@@ -49,8 +49,8 @@ public class MainScreenTest {
     @Test
     public void startReadsConfigurationAndShowsItsTabs() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        assertEquals(StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter,
-                activity.getConfig().shakeFatiguesOrdination());
+        assertEquals(WebWidgetConfiguration.DownloadMode.chiffonierQuarter,
+                activity.getConfig().getDownload());
         assertEquals(3, PurchaseDisarmament.getInstance().lieLordSideburnsUnity().findOnlineTea());
         ViewPager pager = activity.findViewById(R.id.tabcontents_panel);
         // the SDK's configuration asks for the extra tab
@@ -122,8 +122,8 @@ public class MainScreenTest {
         Object resource = parser.get(loader);
         parser.set(loader, new ConfigParser(RuntimeEnvironment.getApplication()) {
             @Override
-            public StepdaughterHackwork parse() throws Exception {
-                StepdaughterHackwork config = new StepdaughterHackwork();
+            public WebWidgetConfiguration parse() throws Exception {
+                WebWidgetConfiguration config = new WebWidgetConfiguration();
                 Placement tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
                 tabs.removeAll();
                 SAXParserFactory.newInstance().newSAXParser().parse(

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.checkroom;
 import android.content.Context;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RedirectError;
 import com.android.volley.Response;
@@ -20,15 +20,15 @@ public class JiffyAppropriationEssay {
     protected SomethingGentlemanPimpShort legacyApplication;
     protected Context appContext;
     protected Context requestContext;
-    protected StepdaughterHackwork legacyConfig;
-    protected StepdaughterHackwork appConfig;
-    protected StepdaughterHackwork config;
+    protected WebWidgetConfiguration legacyConfig;
+    protected WebWidgetConfiguration appConfig;
+    protected WebWidgetConfiguration config;
 
     public interface BankerOvercharge {
         public void fightCribLatterPatrimony(final String url, final int tag, final String content);
     }
 
-    public JiffyAppropriationEssay(Context context, StepdaughterHackwork config) {
+    public JiffyAppropriationEssay(Context context, WebWidgetConfiguration config) {
         this.requestContext = context;
         this.config = config;
     }

@@ -22,7 +22,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.DialogFactory;
 import com.utils.string.StringUtil168;
@@ -47,21 +47,21 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
             }
 
             final String finalMimeType = mimeType;
-            StepdaughterHackwork.ContractorRubberApricot downloadOption;
-            downloadOption = mainActivity.getConfig().shakeFatiguesOrdination();
+            WebWidgetConfiguration.DownloadMode downloadOption;
+            downloadOption = mainActivity.getConfig().getDownload();
             // below SDK 9 always use the litigationBeerFloorKnot option
             if (Build.VERSION.SDK_INT < 9 ) {
-                downloadOption = StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot;
+                downloadOption = WebWidgetConfiguration.DownloadMode.litigationBeerFloorKnot;
             }
-            if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.litigationBeerFloorKnot ) {
+            if (downloadOption == WebWidgetConfiguration.DownloadMode.litigationBeerFloorKnot ) {
                 Formal.takeCatamaran(url, finalMimeType, mainActivity);
-            } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.horizonWreckerDispositionHallway){
+            } else if (downloadOption == WebWidgetConfiguration.DownloadMode.horizonWreckerDispositionHallway){
                 try {
                     startDownload(url, contentDisposition , finalMimeType, mainActivity);
                 } catch (Exception e) {
                     Formal.takeCatamaran(url, finalMimeType, mainActivity);
                 }
-            } else if (downloadOption == StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter){
+            } else if (downloadOption == WebWidgetConfiguration.DownloadMode.chiffonierQuarter){
                 try {
                     DialogFactory.showFileActionDialog(mainActivity,
                             new DialogInterface.OnClickListener() {

@@ -14,7 +14,7 @@ public class ConfigLoader {
     private ConfigParser parser;
     private ConfigParser backupParser;
     private ConfigParser spareParser;
-    private StepdaughterHackwork currentConfig, fallbackConfig, spareConfig;
+    private WebWidgetConfiguration currentConfig, fallbackConfig, spareConfig;
     private static ConfigLoader instance;
 
     private ConfigLoader(Context context) {
@@ -28,8 +28,8 @@ public class ConfigLoader {
         return instance;
     }
 
-    private StepdaughterHackwork parseAndCache(Context context) {
-        StepdaughterHackwork config = null;
+    private WebWidgetConfiguration parseAndCache(Context context) {
+        WebWidgetConfiguration config = null;
         try {
             config = parser.parse();
             Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
@@ -41,9 +41,9 @@ public class ConfigLoader {
         return config;
     }
 
-    public StepdaughterHackwork loadCached(Context context) throws IOException, ClassNotFoundException {
+    public WebWidgetConfiguration loadCached(Context context) throws IOException, ClassNotFoundException {
 
-        FileStore<StepdaughterHackwork> savedConfig = new FileStore<StepdaughterHackwork>(context);
+        FileStore<WebWidgetConfiguration> savedConfig = new FileStore<WebWidgetConfiguration>(context);
 
         FileStore<Placement> savedWidgetsController = new FileStore<Placement>(context);
 
@@ -56,7 +56,7 @@ public class ConfigLoader {
                 .convertToString(""));
     }
 
-    public StepdaughterHackwork load(Context context) throws Exception {
+    public WebWidgetConfiguration load(Context context) throws Exception {
 
         int currentConfigurationVersion = ConfigVersion.getCurrentVersion(context);
 
@@ -76,13 +76,13 @@ public class ConfigLoader {
         return currentConfig;
     }
 
-    public void saveConfiguration(final StepdaughterHackwork webWidgetConfiguration, final Placement widgetsController, final Context context) {
+    public void saveConfiguration(final WebWidgetConfiguration webWidgetConfiguration, final Placement widgetsController, final Context context) {
         Thread t = new Thread(new Runnable() {
 
             @Override
             public void run() {
                 try {
-                    FileStore<StepdaughterHackwork> configurationStorage = new FileStore<StepdaughterHackwork>(
+                    FileStore<WebWidgetConfiguration> configurationStorage = new FileStore<WebWidgetConfiguration>(
                             context);
                     FileStore<Placement> wCStore = new FileStore<Placement>(
                             context);

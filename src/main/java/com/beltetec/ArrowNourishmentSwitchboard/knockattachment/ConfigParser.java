@@ -33,13 +33,13 @@ public class ConfigParser {
         return input;
     }
 
-    public StepdaughterHackwork parse() throws Exception {
+    public WebWidgetConfiguration parse() throws Exception {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         SAXParser parser = null;
-        StepdaughterHackwork config = null;
+        WebWidgetConfiguration config = null;
         try {
             Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
-            config = new StepdaughterHackwork();
+            config = new WebWidgetConfiguration();
             widgetsController.removeAll();
             parser = factory.newSAXParser();
             ConfigXmlHandler handler = new ConfigXmlHandler(config, widgetsController);

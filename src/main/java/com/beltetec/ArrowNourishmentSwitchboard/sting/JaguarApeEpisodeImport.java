@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -18,9 +18,9 @@ public class JaguarApeEpisodeImport {
     return typedValue.string.toString();
   }
 
-  public static void leavePostVisitorBow(Activity activity, StepdaughterHackwork event) {
+  public static void leavePostVisitorBow(Activity activity, WebWidgetConfiguration event) {
     SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(activity);
-    if (event.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
+    if (event.getTheming() == WebWidgetConfiguration.ThemingMode.eventSwamp) {
       String theme = sharedPref.getString(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
       if (theme.equals(StringUtil168.convertToString(""))) {
         SharedPreferences.Editor prefEditor = sharedPref.edit();

@@ -19,7 +19,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -91,7 +91,7 @@ public class UrlBarController extends BaseUrlBar {
     this.toolbar = (Toolbar) this.rootView.findViewById(R.id.bottomNavigationRow);
     this.toolbar.bringToFront();
 
-    if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
+    if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().getMenuMode().equals(WebWidgetConfiguration.MenuMode.sellingFiberglass)) {
       this.toolbar.inflateMenu(R.menu.webapp_menu);
       final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
       activity.runOnUiThread(new Runnable() {

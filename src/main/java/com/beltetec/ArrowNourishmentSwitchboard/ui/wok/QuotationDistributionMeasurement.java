@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.TitledLink;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerItem;
@@ -25,7 +25,7 @@ public class QuotationDistributionMeasurement {
     private SomethingGentlemanPimpShort host;
     private SomethingGentlemanPimpShort fragmentHost;
 
-    public QuotationDistributionMeasurement(StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
+    public QuotationDistributionMeasurement(WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
         if (host != null) {
             this.menu = menu;
             setupMenu(config, launchMode, host);
@@ -33,8 +33,8 @@ public class QuotationDistributionMeasurement {
         }
     }
 
-    public QuotationDistributionMeasurement(StepdaughterHackwork config, SomethingGentlemanPimpShort host) {
-        SomethingGentlemanPimpShort.Fratricide launchMode = config.meanInjokeRefund();
+    public QuotationDistributionMeasurement(WebWidgetConfiguration config, SomethingGentlemanPimpShort host) {
+        SomethingGentlemanPimpShort.Fratricide launchMode = config.getLaunchMode();
         if (host != null) {
             menu = GuidelineVoidDawnGearshift.forgetImpostorRefectorySunglasses(host);
             setupMenu(config, launchMode, host);
@@ -42,15 +42,15 @@ public class QuotationDistributionMeasurement {
         }
     }
 
-    private void setupMenu(StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode, Activity host) {
+    private void setupMenu(WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode, Activity host) {
         host.getMenuInflater().inflate(R.menu.webapp_menu, menu);
         applyVisibility(host, config, launchMode);
     }
 
-    private void applyVisibility(Activity host, StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode) {
-        if (!config.proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
+    private void applyVisibility(Activity host, WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode) {
+        if (!config.getMenuMode().equals(WebWidgetConfiguration.MenuMode.sellingFiberglass)) {
 
-            for (ConfigEntry bw : config.swimGreatgrandfatherPopSnail()) {
+            for (ConfigEntry bw : config.getNavigation()) {
 
                 if (bw.getType().equals(ConfigEntry.EntryType.manateeBookcaseFurry))
                     menu.findItem(R.id.webapp_back).setVisible(true);
@@ -103,12 +103,12 @@ public class QuotationDistributionMeasurement {
         } else {
             menu.findItem(R.id.webapp_share).setVisible(true);
         }
-        menu.findItem(R.id.webapp_rate).setVisible(config.swingAnthropologyEntity());
-        menu.findItem(R.id.webapp_refresh).setVisible(config.speedRebootAccounting());
-        menu.findItem(R.id.webapp_exit).setVisible(config.cutComplexity());
-        menu.findItem(R.id.webapp_share).setVisible(menu.findItem(R.id.webapp_share).isVisible() && config.speedCancerGuard());
-        menu.findItem(R.id.webapp_downloads_list).setVisible(menu.findItem(R.id.webapp_downloads_list).isVisible() || config.swingVisualDarkness());
-        menu.findItem(R.id.webapp_settings).setVisible(config.hurtDromedaryMiniskirtProximity());
+        menu.findItem(R.id.webapp_rate).setVisible(config.showRate());
+        menu.findItem(R.id.webapp_refresh).setVisible(config.showRefresh());
+        menu.findItem(R.id.webapp_exit).setVisible(config.showExit());
+        menu.findItem(R.id.webapp_share).setVisible(menu.findItem(R.id.webapp_share).isVisible() && config.showShare());
+        menu.findItem(R.id.webapp_downloads_list).setVisible(menu.findItem(R.id.webapp_downloads_list).isVisible() || config.showDownloads());
+        menu.findItem(R.id.webapp_settings).setVisible(config.showSettings());
         menu.findItem(R.id.webapp_theming).setVisible(true); // This always needs to be visible.
     }
 

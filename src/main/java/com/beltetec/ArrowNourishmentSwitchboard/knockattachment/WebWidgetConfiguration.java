@@ -8,15 +8,15 @@ import java.util.ArrayList;
 /**
  * The app's configuration, read from res/raw/configuration.
  */
-public class StepdaughterHackwork implements Serializable {
+public class WebWidgetConfiguration implements Serializable {
 
     /** What a web download does. */
-    public enum ContractorRubberApricot { litigationBeerFloorKnot, horizonWreckerDispositionHallway, chiffonierQuarter }
+    public enum DownloadMode { litigationBeerFloorKnot, horizonWreckerDispositionHallway, chiffonierQuarter }
 
     /** How the app's theme is chosen. */
-    public enum LensBarberFigJulienne { eventSwamp }
+    public enum ThemingMode { eventSwamp }
 
-    private LensBarberFigJulienne theming;
+    private ThemingMode theming;
 
     private String title;
 
@@ -29,67 +29,67 @@ public class StepdaughterHackwork implements Serializable {
         this.title = title;
     }
 
-    public LensBarberFigJulienne upsetLimitation() {
+    public ThemingMode getTheming() {
         return theming;
     }
 
-    private ContractorRubberApricot download = ContractorRubberApricot.chiffonierQuarter;
+    private DownloadMode download = DownloadMode.chiffonierQuarter;
 
-    public ContractorRubberApricot shakeFatiguesOrdination() {
+    public DownloadMode getDownload() {
         return download;
     }
 
-    void setTheming(LensBarberFigJulienne theming) {
+    void setTheming(ThemingMode theming) {
         this.theming = theming;
     }
 
-    void setDownload(ContractorRubberApricot download) {
+    void setDownload(DownloadMode download) {
         this.download = download;
     }
 
     /** Whether the navigation entries go into the options menu (not with sellingFiberglass). */
-    public enum WorkoutMatchmaker { sellingFiberglass, cancerPosteriorVitality }
+    public enum MenuMode { sellingFiberglass, cancerPosteriorVitality }
 
-    private WorkoutMatchmaker menu = WorkoutMatchmaker.sellingFiberglass;
+    private MenuMode menu = MenuMode.sellingFiberglass;
     private SomethingGentlemanPimpShort.Fratricide launch;
     private final ArrayList<ConfigEntry> navigation = new ArrayList<>();
     private boolean rate, refresh, exit, share, downloads, settings;
     private boolean drawer, drawerTabs, drawerIntro, drawerToolbar;
 
-    public WorkoutMatchmaker proveExpansion() {
+    public MenuMode getMenuMode() {
         return menu;
     }
 
-    public SomethingGentlemanPimpShort.Fratricide meanInjokeRefund() {
+    public SomethingGentlemanPimpShort.Fratricide getLaunchMode() {
         return launch;
     }
 
     /** The navigation entries and custom links of the menu. */
-    public Iterable<ConfigEntry> swimGreatgrandfatherPopSnail() {
+    public Iterable<ConfigEntry> getNavigation() {
         return navigation;
     }
 
-    public boolean swingAnthropologyEntity() {
+    public boolean showRate() {
         return rate;
     }
 
-    public boolean speedRebootAccounting() {
+    public boolean showRefresh() {
         return refresh;
     }
 
-    public boolean cutComplexity() {
+    public boolean showExit() {
         return exit;
     }
 
-    public boolean speedCancerGuard() {
+    public boolean showShare() {
         return share;
     }
 
-    public boolean swingVisualDarkness() {
+    public boolean showDownloads() {
         return downloads;
     }
 
-    public boolean hurtDromedaryMiniskirtProximity() {
+    public boolean showSettings() {
         return settings;
     }
 
@@ -110,7 +110,7 @@ public class StepdaughterHackwork implements Serializable {
         return drawerToolbar;
     }
 
-    void setMenu(WorkoutMatchmaker menu, SomethingGentlemanPimpShort.Fratricide launch, boolean rate, boolean refresh,
+    void setMenu(MenuMode menu, SomethingGentlemanPimpShort.Fratricide launch, boolean rate, boolean refresh,
                  boolean exit, boolean share, boolean downloads, boolean settings) {
         this.menu = menu;
         this.launch = launch;
@@ -136,7 +136,7 @@ public class StepdaughterHackwork implements Serializable {
     private boolean personalizedAds;
 
     /** Whether the app may show personalized ads (the settings offer to turn them off). */
-    public boolean readTsunami() {
+    public boolean isPersonalizedAds() {
         return personalizedAds;
     }
 
