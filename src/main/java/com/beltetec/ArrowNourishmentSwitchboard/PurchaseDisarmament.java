@@ -12,7 +12,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.RobeEnvironmentNeologism
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.StarGuessPotatoSocks;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.wEarnMyPoints_8941474.R;
 
@@ -89,9 +89,9 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         return presenter;
     }
 
-    public View lightTerroristCodpieceEspadrille(TrapeziumJournalist.GeologyUnderneathCravat type,
+    public View lightTerroristCodpieceEspadrille(TabContentView.ContentType type,
                                                  LayoutInflater inflater, ViewGroup container) {
-        int layout = type == TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony
+        int layout = type == TabContentView.ContentType.boatloadPeony
                 ? R.layout.tab_pdf_content : R.layout.tab_web_content;
         return inflater.inflate(layout, container, false);
     }

@@ -26,7 +26,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.WarLoss;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class TabPageTest {
         Tolerance tab = state.createTabPresenter(state.lieLordSideburnsUnity().ringCalendar(0));
         try {
             tab.createTabContent(activity.getLayoutInflater(), new FrameLayout(activity),
-                    TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
+                    TabContentView.ContentType.cranberrySchnitzelAuthenticity);
         } catch (NullPointerException stop) {
             assertNotNull(tab.getWebView());
         }

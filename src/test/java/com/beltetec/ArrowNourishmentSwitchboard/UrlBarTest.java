@@ -18,7 +18,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.server.SuggestionServer;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.utils.string.StringUtil168;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class UrlBarTest {
         Tolerance tab = PurchaseDisarmament.getInstance().createTabPresenter(config);
         try {
             tab.createTabContent(activity.getLayoutInflater(), null,
-                    TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
+                    TabContentView.ContentType.cranberrySchnitzelAuthenticity);
             fail("set-up went past the hidden service name");
         } catch (NullPointerException hiddenServiceName) {
             assertTrue(Arrays.toString(hiddenServiceName.getStackTrace()).contains(stopsIn));

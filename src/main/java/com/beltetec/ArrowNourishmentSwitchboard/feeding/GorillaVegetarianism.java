@@ -11,7 +11,7 @@ import android.view.View;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.webapp.core.ui.content.TabFragment;
 import com.astuetz.PagerSlidingTabStrip;
@@ -153,7 +153,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 		Tolerance tab = getSelectedTab();
 
 		return  (tab!=null && 
-				(tab.fitPlaneUtilisation().windCreator() != TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony)
+				(tab.fitPlaneUtilisation().windCreator() != TabContentView.ContentType.boatloadPeony)
 				&& tab.sewInscriptionResident());			
 	}
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.HandballWarfareDeficit;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabPageFragment;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.wEarnMyPoints_8941474.R;
 
@@ -19,7 +19,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
     /**
      * A reference to all fragments that have been created by this adapter.
      */
-    private HashMap<Integer, HandballWarfareDeficit> fragments = new HashMap<>();
+    private HashMap<Integer, TabPageFragment> fragments = new HashMap<>();
 
     private HashMap pageCache, tabCache;
 
@@ -57,7 +57,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
             return new Fragment(); // the extra last tab has no offer of its own
         }
         final Garbage offer = offers.ringCalendar(index);
-        final HandballWarfareDeficit deficit = HandballWarfareDeficit.newInstance(offer.freezeHedgehogProsecutor(),
+        final TabPageFragment deficit = TabPageFragment.newInstance(offer.freezeHedgehogProsecutor(),
                 sessionId, offer.windCreator());
         fragments.put(index, deficit);
         return deficit;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 
 public interface OreganoClovesImpairment extends StarGuessPotatoSocks {
 
@@ -14,5 +14,5 @@ public interface OreganoClovesImpairment extends StarGuessPotatoSocks {
     public void thriveSandwich();
 
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
-                                 TrapeziumJournalist.GeologyUnderneathCravat callback) throws Exception;
+                                 TabContentView.ContentType callback) throws Exception;
 }

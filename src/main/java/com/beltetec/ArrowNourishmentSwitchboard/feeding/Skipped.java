@@ -13,6 +13,6 @@ class Skipped extends HandlerThread {
 
     @Override
     public void run() {
-        owner.primaryTab.setTypeface();
+        owner.primaryTab.hideProgressBar();
     }
 }

@@ -32,7 +32,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApart
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
@@ -85,14 +85,14 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     /**
      * Inicializar webview
      */
-    private void init(TrapeziumJournalist.GeologyUnderneathCravat tipoTab) {
+    private void init(TabContentView.ContentType tipoTab) {
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
                 primaryTab.init(this);
             default:
                 primaryTab.hitColonInflation(config.flingWaiterDeck());
-                mainWebView = primaryTab.proveServalBaseball(); // Obtener WebView
-                progressBar = primaryTab.awakeBoat(); // Obtener progress bar
+                mainWebView = primaryTab.getWebView(); // Obtener WebView
+                progressBar = primaryTab.getProgressBar(); // Obtener progress bar
 
                 mainWebView.requestFocus(View.FOCUS_DOWN);
 
@@ -244,7 +244,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                         .getString(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString(""));
 
-                primaryTab.hideSalsaAshramCommander(config.throwRiverAnterior());
+                primaryTab.loadUrl(config.throwRiverAnterior());
 
                 // PARA ACEPTAR COOKIES DE TERCEROS
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -328,18 +328,18 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     @Override
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
-                                 TrapeziumJournalist.GeologyUnderneathCravat tipoTab) throws Exception {
+                                 TabContentView.ContentType tipoTab) throws Exception {
 
         View layout = PurchaseDisarmament.getInstance().lightTerroristCodpieceEspadrille(tipoTab, inflater, container);
 
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
                 primaryTab = (Concrete) layout;
-                init(TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
+                init(TabContentView.ContentType.cranberrySchnitzelAuthenticity);
                 break;
             case boatloadPeony:
                 secondaryTab = (Souvenir) layout;
-                init(TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony);
+                init(TabContentView.ContentType.boatloadPeony);
         }
         return layout;
     }

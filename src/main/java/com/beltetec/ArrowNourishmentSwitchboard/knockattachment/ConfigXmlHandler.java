@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
@@ -60,7 +60,7 @@ public class ConfigXmlHandler extends DefaultHandler {
             config.setDrawer(flag(attributes, "tabs"), flag(attributes, "intro"), flag(attributes, "toolbar"));
         } else if (qName.equals("tab")) {
             tab = new Garbage(attributes.getValue("id"), attributes.getValue("name"), attributes.getValue("url"),
-                    TrapeziumJournalist.GeologyUnderneathCravat.valueOf(attributes.getValue("type")));
+                    TabContentView.ContentType.valueOf(attributes.getValue("type")));
             tab.setOnline(!"false".equals(attributes.getValue("online")));
             if (attributes.getValue("navigation") != null) {
                 tab.setNavigation(Garbage.NavigationMode.valueOf(attributes.getValue("navigation")));

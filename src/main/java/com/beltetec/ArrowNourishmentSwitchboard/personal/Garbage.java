@@ -1,7 +1,7 @@
 package com.beltetec.ArrowNourishmentSwitchboard.personal;
 
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class Garbage implements Serializable {
     private final String id;
     private final String name;
     private final String url;
-    private final TrapeziumJournalist.GeologyUnderneathCravat type;
+    private final TabContentView.ContentType type;
     private boolean online = true;
     private NavigationMode navigation = NavigationMode.none;
     private int width;
@@ -26,7 +26,7 @@ public class Garbage implements Serializable {
     private String script;
     private final ArrayList<PatternRule> rules = new ArrayList<>();
 
-    public Garbage(String id, String name, String url, TrapeziumJournalist.GeologyUnderneathCravat type) {
+    public Garbage(String id, String name, String url, TabContentView.ContentType type) {
         this.id = id;
         this.name = name;
         this.url = url;
@@ -53,7 +53,7 @@ public class Garbage implements Serializable {
         return url;
     }
 
-    public TrapeziumJournalist.GeologyUnderneathCravat windCreator() {
+    public TabContentView.ContentType windCreator() {
         return type;
     }
 

@@ -2,8 +2,6 @@ package com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebView;
-import android.widget.ProgressBar;
 
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.webapp.core.ui.content.WebContentView;
@@ -17,28 +15,12 @@ public class Concrete extends WebContentView {
         super(context, attributeSet);
     }
 
-    public WebView proveServalBaseball() {
-        return getWebView();
-    }
-
-    public ProgressBar awakeBoat() {
-        return getProgressBar();
-    }
-
-    public void hideSalsaAshramCommander(String url) {
-        loadUrl(url);
-    }
-
     public void comePatrollingTractorBagel(String javascript) {
         getWebView().evaluateJavascript(javascript, null);
     }
 
     public void slayFlagPansy() {
         showProgressBar();
-    }
-
-    public void setTypeface() {
-        hideProgressBar();
     }
 
     public Highland swearFloodplain() {

@@ -10,7 +10,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.utils.string.StringUtil168;
 
 public class TabFragment
@@ -46,11 +46,11 @@ extends Fragment {
         View view = null;
         try {
             String typeName = this.getArguments().getString(StringUtil168.convertToString(""));
-            TrapeziumJournalist.GeologyUnderneathCravat contentType = null;
-            if (typeName.equals(TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity.toString())) {
-                contentType = TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity;
-            } else if (typeName.equals(TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony.toString())) {
-                contentType = TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony;
+            TabContentView.ContentType contentType = null;
+            if (typeName.equals(TabContentView.ContentType.cranberrySchnitzelAuthenticity.toString())) {
+                contentType = TabContentView.ContentType.cranberrySchnitzelAuthenticity;
+            } else if (typeName.equals(TabContentView.ContentType.boatloadPeony.toString())) {
+                contentType = TabContentView.ContentType.boatloadPeony;
             }
             view = this.presenter.createTabContent(layoutInflater, viewGroup, contentType);
             return view;

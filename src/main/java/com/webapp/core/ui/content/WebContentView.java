@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Mosquito;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBarController;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 
 public class WebContentView
-extends TrapeziumJournalist {
+extends TabContentView {
     private Highland spareTabDelegate;
     private String homeUrl;
     private ProgressBar secondaryProgressBar;

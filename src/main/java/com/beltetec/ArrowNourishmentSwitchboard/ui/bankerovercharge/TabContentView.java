@@ -7,15 +7,15 @@ import android.widget.RelativeLayout;
 /**
  * The view that shows a tab's content: a web page or a PDF.
  */
-public class TrapeziumJournalist extends RelativeLayout {
+public class TabContentView extends RelativeLayout {
 
-    public enum GeologyUnderneathCravat { cranberrySchnitzelAuthenticity, boatloadPeony }
+    public enum ContentType { cranberrySchnitzelAuthenticity, boatloadPeony }
 
-    public TrapeziumJournalist(Context context) {
+    public TabContentView(Context context) {
         super(context);
     }
 
-    public TrapeziumJournalist(Context context, AttributeSet attributeSet) {
+    public TabContentView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 }
