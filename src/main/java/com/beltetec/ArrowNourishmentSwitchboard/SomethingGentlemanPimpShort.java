@@ -19,7 +19,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Lamb;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.BaseUrlBar;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.QuotationDistributionMeasurement;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.OptionsMenuBuilder;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -44,7 +44,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     private WebWidgetConfiguration config;
     private ValueCallback<Integer> permissionCallback;
     private DrawerController drawerController;
-    private QuotationDistributionMeasurement menuBuilder;
+    private OptionsMenuBuilder menuBuilder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,8 +67,8 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
                     config.showToolbar());
             if (!config.showToolbar()) {
                 // drawer-only mode: no bar shows the menu, its items become the drawer's rows
-                menuBuilder = new QuotationDistributionMeasurement(config, this);
-                drawerController.setItems(menuBuilder.betFingerPaddock());
+                menuBuilder = new OptionsMenuBuilder(config, this);
+                drawerController.setItems(menuBuilder.getDrawerItems());
             }
         } else {
             new DrawerController(this, false, false, false).remove();
@@ -81,9 +81,9 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menuBuilder = new QuotationDistributionMeasurement(config, config.getLaunchMode(), this, menu);
+        menuBuilder = new OptionsMenuBuilder(config, config.getLaunchMode(), this, menu);
         if (drawerController != null) {
-            drawerController.setItems(menuBuilder.betFingerPaddock());
+            drawerController.setItems(menuBuilder.getDrawerItems());
         }
         return true;
     }

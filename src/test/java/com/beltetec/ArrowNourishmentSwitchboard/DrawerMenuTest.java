@@ -27,8 +27,8 @@ import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerItem;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.GuidelineVoidDawnGearshift;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.QuotationDistributionMeasurement;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.MenuFactory;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.wok.OptionsMenuBuilder;
 import com.wEarnMyPoints_8941474.R;
 
 import org.junit.Test;
@@ -218,13 +218,13 @@ public class DrawerMenuTest {
     @Test
     public void drawerOnlyModeStopsAtTheHiddenMenuClassAndTakesMenuRowsWithoutToolbar() throws Exception {
         SomethingGentlemanPimpShort activity = start();
-        // GuidelineVoidDawnGearshift:27 names the menu class with a hidden string
-        assertNull(GuidelineVoidDawnGearshift.forgetImpostorRefectorySunglasses(activity));
+        // MenuFactory:27 names the menu class with a hidden string
+        assertNull(MenuFactory.createMenu(activity));
 
         // the rest of the mode: a drawer without toolbar and without tab rows gets the visible items as rows
         DrawerController drawer = new DrawerController(activity, false, false, false);
         Menu menu = new MenuBuilder(activity);
-        drawer.setItems(new QuotationDistributionMeasurement(activity.getConfig(), null, activity, menu).betFingerPaddock());
+        drawer.setItems(new OptionsMenuBuilder(activity.getConfig(), null, activity, menu).getDrawerItems());
         ListView list = activity.findViewById(R.id.left_drawer_widget);
         assertEquals("Back Forward Refresh Home Share Downloads Help Settings Theming Rate Exit", rows(list));
     }
@@ -236,18 +236,18 @@ public class DrawerMenuTest {
                 + "<navigation type=\"ornamentCoat\"/><navigation type=\"polypCutletLigand\"/>"
                 + "<link title=\"Help\" url=\"http://127.0.0.1/help.html\"/></configuration>";
         Menu menu = new MenuBuilder(activity);
-        new QuotationDistributionMeasurement(config(xml), null, activity, menu);
+        new OptionsMenuBuilder(config(xml), null, activity, menu);
         // a downloads entry shows the item though the downloads flag is off
         assertEquals("Refresh Pin to desktop Share Downloads Help Theming", visible(menu));
 
         // launched as daikonShawBean: no share, whatever the flag
         menu = new MenuBuilder(activity);
-        new QuotationDistributionMeasurement(config(xml), SomethingGentlemanPimpShort.Fratricide.daikonShawBean, activity, menu);
+        new OptionsMenuBuilder(config(xml), SomethingGentlemanPimpShort.Fratricide.daikonShawBean, activity, menu);
         assertFalse(menu.findItem(R.id.webapp_share).isVisible());
 
         // sellingFiberglass: no navigation entries and no links
         menu = new MenuBuilder(activity);
-        new QuotationDistributionMeasurement(config(xml.replace("cancerPosteriorVitality", "sellingFiberglass")), null, activity, menu);
+        new OptionsMenuBuilder(config(xml.replace("cancerPosteriorVitality", "sellingFiberglass")), null, activity, menu);
         assertEquals("Refresh Share Theming", visible(menu));
     }
 

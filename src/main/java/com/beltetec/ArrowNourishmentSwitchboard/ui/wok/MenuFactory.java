@@ -11,21 +11,21 @@ import java.lang.reflect.Constructor;
  * Used to generate an Android Menu type by parsing the name of the menu class
  * from a string.
  */
-public class GuidelineVoidDawnGearshift {
+public class MenuFactory {
 
-    public static Menu forgetImpostorRefectorySunglasses(Context ctx) {
-        Menu topParent = null;
+    public static Menu createMenu(Context ctx) {
+        Menu menu = null;
         try {
 
             Class c = Class.forName(StringUtil168.convertToString(""))
                     ;
 
             Constructor constructor = c.getDeclaredConstructor(Context.class);
-            topParent = (Menu) constructor.newInstance(ctx);
+            menu = (Menu) constructor.newInstance(ctx);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return topParent;
+        return menu;
     }
 
 

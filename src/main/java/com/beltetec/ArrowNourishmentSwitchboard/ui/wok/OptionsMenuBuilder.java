@@ -17,7 +17,7 @@ import com.wEarnMyPoints_8941474.R;
 
 import java.util.ArrayList;
 
-public class QuotationDistributionMeasurement {
+public class OptionsMenuBuilder {
     Menu menu;
     public boolean dimeSnowmanBoughDam;
     public boolean mongerCardboardHalfsister = true;
@@ -25,7 +25,7 @@ public class QuotationDistributionMeasurement {
     private SomethingGentlemanPimpShort host;
     private SomethingGentlemanPimpShort fragmentHost;
 
-    public QuotationDistributionMeasurement(WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
+    public OptionsMenuBuilder(WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
         if (host != null) {
             this.menu = menu;
             setupMenu(config, launchMode, host);
@@ -33,10 +33,10 @@ public class QuotationDistributionMeasurement {
         }
     }
 
-    public QuotationDistributionMeasurement(WebWidgetConfiguration config, SomethingGentlemanPimpShort host) {
+    public OptionsMenuBuilder(WebWidgetConfiguration config, SomethingGentlemanPimpShort host) {
         SomethingGentlemanPimpShort.Fratricide launchMode = config.getLaunchMode();
         if (host != null) {
-            menu = GuidelineVoidDawnGearshift.forgetImpostorRefectorySunglasses(host);
+            menu = MenuFactory.createMenu(host);
             setupMenu(config, launchMode, host);
             this.host = host;
         }
@@ -50,31 +50,31 @@ public class QuotationDistributionMeasurement {
     private void applyVisibility(Activity host, WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode) {
         if (!config.getMenuMode().equals(WebWidgetConfiguration.MenuMode.sellingFiberglass)) {
 
-            for (ConfigEntry bw : config.getNavigation()) {
+            for (ConfigEntry entry : config.getNavigation()) {
 
-                if (bw.getType().equals(ConfigEntry.EntryType.manateeBookcaseFurry))
+                if (entry.getType().equals(ConfigEntry.EntryType.manateeBookcaseFurry))
                     menu.findItem(R.id.webapp_back).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.zenMenu))
+                if (entry.getType().equals(ConfigEntry.EntryType.zenMenu))
                     menu.findItem(R.id.webapp_forward).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.chopstickRacerYangCarry))
+                if (entry.getType().equals(ConfigEntry.EntryType.chopstickRacerYangCarry))
                     menu.findItem(R.id.webapp_request_desktop).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.polypCutletLigand))
+                if (entry.getType().equals(ConfigEntry.EntryType.polypCutletLigand))
                     menu.findItem(R.id.webapp_pin_to_desktop).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.trooperKetchupSaleThunder))
+                if (entry.getType().equals(ConfigEntry.EntryType.trooperKetchupSaleThunder))
                     menu.findItem(R.id.webapp_add_to_home).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.robotEnzyme))
+                if (entry.getType().equals(ConfigEntry.EntryType.robotEnzyme))
                     menu.findItem(R.id.webapp_home).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.ornamentCoat))
+                if (entry.getType().equals(ConfigEntry.EntryType.ornamentCoat))
                     menu.findItem(R.id.webapp_downloads_list).setVisible(true);
 
-                if (bw.getType().equals(ConfigEntry.EntryType.LINK) && bw instanceof TitledLink) {
+                if (entry.getType().equals(ConfigEntry.EntryType.LINK) && entry instanceof TitledLink) {
 
-                    final TitledLink button = (TitledLink) bw;
-                    menu.add(0, button.getTitle().hashCode(), itemOrder, button.getTitle()).setOnMenuItemClickListener(
+                    final TitledLink link = (TitledLink) entry;
+                    menu.add(0, link.getTitle().hashCode(), itemOrder, link.getTitle()).setOnMenuItemClickListener(
                             new MenuItem.OnMenuItemClickListener() {
                                 @Override public boolean onMenuItemClick(MenuItem item) {
 
-                                    PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().loadUrl(button.getUrl());
+                                    PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().loadUrl(link.getUrl());
                                     return false;
                                 }
                             }
@@ -114,14 +114,14 @@ public class QuotationDistributionMeasurement {
 
     private SomethingGentlemanPimpShort lastHost;
 
-    public ArrayList<DrawerItem> betFingerPaddock() {
+    public ArrayList<DrawerItem> getDrawerItems() {
         MenuItem item;
         ArrayList<DrawerItem> uiMenuItems = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
             item = menu.getItem(i);
             if (item.getItemId() != R.id.webapp_request_desktop && item.isVisible()) {
                 int itemId = item.getItemId();
-                int icon = TsunamiKillingSanctuaryTill.sweepGinsengPipe(itemId);
+                int icon = MenuIcons.getIcon(itemId);
                 uiMenuItems.add(new DrawerItem(icon == -1000500 ? null : ContextCompat.getDrawable(host, icon), itemId, item.getTitle().toString()));
             }
         }
@@ -132,7 +132,7 @@ public class QuotationDistributionMeasurement {
         return menu;
     }
 
-    public void stingCinemaHuggerMotor(int itemId, boolean visible) {
+    public void setItemVisible(int itemId, boolean visible) {
         MenuItem item = menu.findItem(itemId);
         if (item != null) {
             item.setVisible(visible);
