@@ -36,7 +36,7 @@ public class DrawerController {
     private final SomethingGentlemanPimpShort activity;
     private final DrawerStateListener drawerStateListener;
     private final DrawerLayout drawerLayout;
-    final GorillaVegetarianism feedController = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+    final GorillaVegetarianism tabController = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
     private final Animation sliderAnimation;
     private final Animation sliderHideAnimation;
     private final boolean hasDefaultItems;
@@ -97,20 +97,20 @@ public class DrawerController {
         this.drawerStateListener = new DrawerStateListener(this);
         drawerLayout.addDrawerListener(drawerStateListener);
 
-        listView.setOnItemClickListener(new DrawerItemClickListener(feedController, drawerLayout, listView, activity));
+        listView.setOnItemClickListener(new DrawerItemClickListener(tabController, drawerLayout, listView, activity));
     }
 
     private void addDefaultItems() {
-        Placement pl = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
-        items = new ArrayList<>(pl.findOnlineTea());
-        for (int i = 0, size = pl.findOnlineTea(); i < size; i++) {
-            Garbage f = pl.ringCalendar(i);
-            items.add(new DrawerItem(null, 0, f.getName()));
+        Placement tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+        items = new ArrayList<>(tabs.findOnlineTea());
+        for (int i = 0, size = tabs.findOnlineTea(); i < size; i++) {
+            Garbage tab = tabs.ringCalendar(i);
+            items.add(new DrawerItem(null, 0, tab.getName()));
         }
         listView.post(new Runnable() {
             @Override
             public void run() {
-                int i = feedController.fallQuestionerWrapperCardigan() + 1;
+                int i = tabController.fallQuestionerWrapperCardigan() + 1;
                 DrawerHighlighter.highlightSelected(listView, i, activity);
             }
         });
@@ -133,7 +133,7 @@ public class DrawerController {
     private void ensureHeaderView() {
         if (listView.getHeaderViewsCount() == 0) {
             ConstraintLayout header = (ConstraintLayout) activity.getLayoutInflater().inflate(R.layout.navigation_drawer_header, listView, false);
-            TextView txtAppName = (TextView)header.findViewById(R.id.navigation_drawer_header_textView_appname);
+            TextView txtAppName = header.findViewById(R.id.navigation_drawer_header_textView_appname);
             txtAppName.setText(activity.getString(R.string.app_caption));
             listView.addHeaderView(header, null, false);
             setHeaderIcon();
@@ -193,13 +193,12 @@ public class DrawerController {
         }
 
         this.items.addAll(items);
-        NavigationDrawerAdapter mAdapter = new NavigationDrawerAdapter(activity, this.items);
-        listView.setAdapter(mAdapter);
+        listView.setAdapter(new NavigationDrawerAdapter(activity, this.items));
         if (hasDefaultItems) {
             listView.post(new Runnable() {
                 @Override
                 public void run() {
-                    int i = feedController.fallQuestionerWrapperCardigan() + 1;
+                    int i = tabController.fallQuestionerWrapperCardigan() + 1;
                     DrawerHighlighter.highlightSelected(listView, i, activity);
                 }
             });
@@ -221,11 +220,10 @@ public class DrawerController {
             nd.setVisibility(View.GONE);
         }
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        feedController.catchRepresentative(true);
+        tabController.catchRepresentative(true);
     }
 
     public void removeItemsWithId(long id) {
-        ListView listView = this.listView;
         NavigationDrawerAdapter adapter = (NavigationDrawerAdapter) ((HeaderViewListAdapter)listView.getAdapter()).getWrappedAdapter();
         for (int i = adapter.getCount() - 1; i >= 0; i--) {
             DrawerItem el = adapter.getItem(i);

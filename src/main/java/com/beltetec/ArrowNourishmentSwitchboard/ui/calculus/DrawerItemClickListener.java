@@ -11,12 +11,12 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
 class DrawerItemClickListener implements AdapterView.OnItemClickListener {
     private final DrawerLayout drawerLayout;
     private final ListView listView;
-    private final GorillaVegetarianism feedController;
+    private final GorillaVegetarianism tabController;
     private final SomethingGentlemanPimpShort activity;
 
-    DrawerItemClickListener(final GorillaVegetarianism feedController, final DrawerLayout drawerLayout,
+    DrawerItemClickListener(final GorillaVegetarianism tabController, final DrawerLayout drawerLayout,
                             final ListView listView, final SomethingGentlemanPimpShort activity) {
-        this.feedController = feedController;
+        this.tabController = tabController;
         this.drawerLayout = drawerLayout;
         this.listView = listView;
         this.activity = activity;
@@ -30,7 +30,7 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
             item.select();
         else {
             DrawerHighlighter.highlightSelected(listView, position, activity);
-            feedController.feedPunchWithdrawal((int) id, false);
+            tabController.feedPunchWithdrawal((int) id, false);
         }
 
         drawerLayout.closeDrawers();

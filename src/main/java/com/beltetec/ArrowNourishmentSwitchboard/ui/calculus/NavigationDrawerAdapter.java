@@ -78,9 +78,9 @@ class NavigationDrawerAdapter extends ArrayAdapter<DrawerItem> {
 
     if (p != null) {
 
-      final ImageView iconView = (ImageView) v.findViewById(R.id.navigation_drawer_widget_list_item_with_icon_icon);
+      final ImageView iconView = v.findViewById(R.id.navigation_drawer_widget_list_item_with_icon_icon);
 
-      final TextView txtDescription = (TextView) v.findViewById(R.id.drawer_element_textView_description);
+      final TextView txtDescription = v.findViewById(R.id.drawer_element_textView_description);
 
       if (iconView != null) {
         iconView.setImageDrawable(p.getIcon());

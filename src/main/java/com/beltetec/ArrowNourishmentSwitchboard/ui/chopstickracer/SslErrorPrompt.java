@@ -32,12 +32,12 @@ public class SslErrorPrompt {
      *
      * @param webview       the web view loading the resource
      * @param handler       error handler
-     * @param authorizedUrl the SSL error that occurred
+     * @param error         the SSL error that occurred
      */
     public void execute(final WebView webview, final SslErrorHandler handler,
-                        final SslError authorizedUrl) {
+                        final SslError error) {
         // Errors for resources other than the page itself are not prompted; such loads are refused
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && !authorizedUrl.getUrl().equals(webview.getUrl())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && !error.getUrl().equals(webview.getUrl())) {
             handler.cancel();
         } else {
             // When the user selects "Yes", proceed with the loading
