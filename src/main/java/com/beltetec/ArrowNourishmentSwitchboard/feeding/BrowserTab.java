@@ -32,7 +32,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.sting.GlobMatcher;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
@@ -85,14 +85,14 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     /**
      * Inicializar webview
      */
-    private void init(TrapeziumJournalist.GeologyUnderneathCravat tipoTab) {
+    private void init(TabContentView.ContentType tipoTab) {
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
                 webContentView.init(this);
             default:
                 webContentView.setUpNavigation(config.flingWaiterDeck());
-                mainWebView = webContentView.proveServalBaseball(); // Obtener WebView
-                progressBar = webContentView.awakeBoat(); // Obtener progress bar
+                mainWebView = webContentView.getWebView(); // Obtener WebView
+                progressBar = webContentView.getProgressBar(); // Obtener progress bar
 
                 mainWebView.requestFocus(View.FOCUS_DOWN);
 
@@ -244,7 +244,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                         .getString(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString(""));
 
-                webContentView.hideSalsaAshramCommander(config.throwRiverAnterior());
+                webContentView.loadUrl(config.throwRiverAnterior());
 
                 // PARA ACEPTAR COOKIES DE TERCEROS
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -326,18 +326,18 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
 
     @Override
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
-                                 TrapeziumJournalist.GeologyUnderneathCravat tipoTab) throws Exception {
+                                 TabContentView.ContentType tipoTab) throws Exception {
 
         View layout = PurchaseDisarmament.getInstance().lightTerroristCodpieceEspadrille(tipoTab, inflater, container);
 
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
                 webContentView = (Concrete) layout;
-                init(TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
+                init(TabContentView.ContentType.cranberrySchnitzelAuthenticity);
                 break;
             case boatloadPeony:
                 pdfContentView = (Souvenir) layout;
-                init(TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony);
+                init(TabContentView.ContentType.boatloadPeony);
         }
         return layout;
     }

@@ -13,6 +13,6 @@ class HideProgressBarTask extends HandlerThread {
 
     @Override
     public void run() {
-        tab.webContentView.setTypeface();
+        tab.webContentView.hideProgressBar();
     }
 }

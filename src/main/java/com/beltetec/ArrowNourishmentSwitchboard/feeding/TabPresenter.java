@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 
 public interface TabPresenter extends ActivityHolder {
 
@@ -14,5 +14,5 @@ public interface TabPresenter extends ActivityHolder {
     public void refreshUrlBar();
 
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
-                                 TrapeziumJournalist.GeologyUnderneathCravat type) throws Exception;
+                                 TabContentView.ContentType type) throws Exception;
 }

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
@@ -26,11 +26,11 @@ import org.xml.sax.helpers.DefaultHandler;
  */
 public class ConfigXmlHandler extends DefaultHandler {
 
-    private final StepdaughterHackwork config;
+    private final WebWidgetConfiguration config;
     private final WidgetsController tabs;
     private Garbage tab;
 
-    public ConfigXmlHandler(StepdaughterHackwork config, WidgetsController tabs) {
+    public ConfigXmlHandler(WebWidgetConfiguration config, WidgetsController tabs) {
         this.config = config;
         this.tabs = tabs;
     }
@@ -40,14 +40,14 @@ public class ConfigXmlHandler extends DefaultHandler {
         if (qName.equals("configuration")) {
             String download = attributes.getValue("download");
             if (download != null) {
-                config.setDownload(StepdaughterHackwork.ContractorRubberApricot.valueOf(download));
+                config.setDownload(WebWidgetConfiguration.DownloadMode.valueOf(download));
             }
             if (attributes.getValue("theming") != null) {
-                config.setTheming(StepdaughterHackwork.LensBarberFigJulienne.valueOf(attributes.getValue("theming")));
+                config.setTheming(WebWidgetConfiguration.ThemingMode.valueOf(attributes.getValue("theming")));
             }
             config.setPersonalizedAds("true".equals(attributes.getValue("personalizedAds")));
-            config.setMenu(attributes.getValue("menu") == null ? StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass
-                            : StepdaughterHackwork.WorkoutMatchmaker.valueOf(attributes.getValue("menu")),
+            config.setMenu(attributes.getValue("menu") == null ? WebWidgetConfiguration.MenuMode.sellingFiberglass
+                            : WebWidgetConfiguration.MenuMode.valueOf(attributes.getValue("menu")),
                     attributes.getValue("launch") == null ? null : SomethingGentlemanPimpShort.Fratricide.valueOf(attributes.getValue("launch")),
                     flag(attributes, "rate"), flag(attributes, "refresh"), flag(attributes, "exit"),
                     flag(attributes, "share"), flag(attributes, "downloads"), flag(attributes, "settings"));
@@ -60,7 +60,7 @@ public class ConfigXmlHandler extends DefaultHandler {
             config.setDrawer(flag(attributes, "tabs"), flag(attributes, "intro"), flag(attributes, "toolbar"));
         } else if (qName.equals("tab")) {
             tab = new Garbage(attributes.getValue("id"), attributes.getValue("name"), attributes.getValue("url"),
-                    TrapeziumJournalist.GeologyUnderneathCravat.valueOf(attributes.getValue("type")));
+                    TabContentView.ContentType.valueOf(attributes.getValue("type")));
             tab.setOnline(!"false".equals(attributes.getValue("online")));
             if (attributes.getValue("navigation") != null) {
                 tab.setNavigation(Garbage.NavigationMode.valueOf(attributes.getValue("navigation")));

@@ -11,12 +11,12 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
 class DrawerItemClickListener implements AdapterView.OnItemClickListener {
     private final DrawerLayout drawerLayout;
     private final ListView listView;
-    private final TabController feedController;
+    private final TabController tabController;
     private final SomethingGentlemanPimpShort activity;
 
-    DrawerItemClickListener(final TabController feedController, final DrawerLayout drawerLayout,
+    DrawerItemClickListener(final TabController tabController, final DrawerLayout drawerLayout,
                             final ListView listView, final SomethingGentlemanPimpShort activity) {
-        this.feedController = feedController;
+        this.tabController = tabController;
         this.drawerLayout = drawerLayout;
         this.listView = listView;
         this.activity = activity;
@@ -30,7 +30,7 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
             item.select();
         else {
             DrawerHighlighter.highlightSelected(listView, position, activity);
-            feedController.setCurrentTab((int) id, false);
+            tabController.setCurrentTab((int) id, false);
         }
 
         drawerLayout.closeDrawers();

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
+import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.TitledLink;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerController;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.calculus.DrawerItem;
@@ -17,7 +17,7 @@ import com.wEarnMyPoints_8941474.R;
 
 import java.util.ArrayList;
 
-public class QuotationDistributionMeasurement {
+public class OptionsMenuBuilder {
     Menu menu;
     public boolean dimeSnowmanBoughDam;
     public boolean mongerCardboardHalfsister = true;
@@ -25,7 +25,7 @@ public class QuotationDistributionMeasurement {
     private SomethingGentlemanPimpShort host;
     private SomethingGentlemanPimpShort fragmentHost;
 
-    public QuotationDistributionMeasurement(StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
+    public OptionsMenuBuilder(WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode, SomethingGentlemanPimpShort host, Menu menu) {
         if (host != null) {
             this.menu = menu;
             setupMenu(config, launchMode, host);
@@ -33,48 +33,48 @@ public class QuotationDistributionMeasurement {
         }
     }
 
-    public QuotationDistributionMeasurement(StepdaughterHackwork config, SomethingGentlemanPimpShort host) {
-        SomethingGentlemanPimpShort.Fratricide launchMode = config.meanInjokeRefund();
+    public OptionsMenuBuilder(WebWidgetConfiguration config, SomethingGentlemanPimpShort host) {
+        SomethingGentlemanPimpShort.Fratricide launchMode = config.getLaunchMode();
         if (host != null) {
-            menu = GuidelineVoidDawnGearshift.forgetImpostorRefectorySunglasses(host);
+            menu = MenuFactory.createMenu(host);
             setupMenu(config, launchMode, host);
             this.host = host;
         }
     }
 
-    private void setupMenu(StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode, Activity host) {
+    private void setupMenu(WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode, Activity host) {
         host.getMenuInflater().inflate(R.menu.webapp_menu, menu);
         applyVisibility(host, config, launchMode);
     }
 
-    private void applyVisibility(Activity host, StepdaughterHackwork config, SomethingGentlemanPimpShort.Fratricide launchMode) {
-        if (!config.proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
+    private void applyVisibility(Activity host, WebWidgetConfiguration config, SomethingGentlemanPimpShort.Fratricide launchMode) {
+        if (!config.getMenuMode().equals(WebWidgetConfiguration.MenuMode.sellingFiberglass)) {
 
-            for (ConfigEntry bw : config.swimGreatgrandfatherPopSnail()) {
+            for (ConfigEntry entry : config.getNavigation()) {
 
-                if (bw.getType().equals(ConfigEntry.EntryType.manateeBookcaseFurry))
+                if (entry.getType().equals(ConfigEntry.EntryType.manateeBookcaseFurry))
                     menu.findItem(R.id.webapp_back).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.zenMenu))
+                if (entry.getType().equals(ConfigEntry.EntryType.zenMenu))
                     menu.findItem(R.id.webapp_forward).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.chopstickRacerYangCarry))
+                if (entry.getType().equals(ConfigEntry.EntryType.chopstickRacerYangCarry))
                     menu.findItem(R.id.webapp_request_desktop).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.polypCutletLigand))
+                if (entry.getType().equals(ConfigEntry.EntryType.polypCutletLigand))
                     menu.findItem(R.id.webapp_pin_to_desktop).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.trooperKetchupSaleThunder))
+                if (entry.getType().equals(ConfigEntry.EntryType.trooperKetchupSaleThunder))
                     menu.findItem(R.id.webapp_add_to_home).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.robotEnzyme))
+                if (entry.getType().equals(ConfigEntry.EntryType.robotEnzyme))
                     menu.findItem(R.id.webapp_home).setVisible(true);
-                if (bw.getType().equals(ConfigEntry.EntryType.ornamentCoat))
+                if (entry.getType().equals(ConfigEntry.EntryType.ornamentCoat))
                     menu.findItem(R.id.webapp_downloads_list).setVisible(true);
 
-                if (bw.getType().equals(ConfigEntry.EntryType.LINK) && bw instanceof TitledLink) {
+                if (entry.getType().equals(ConfigEntry.EntryType.LINK) && entry instanceof TitledLink) {
 
-                    final TitledLink button = (TitledLink) bw;
-                    menu.add(0, button.getTitle().hashCode(), itemOrder, button.getTitle()).setOnMenuItemClickListener(
+                    final TitledLink link = (TitledLink) entry;
+                    menu.add(0, link.getTitle().hashCode(), itemOrder, link.getTitle()).setOnMenuItemClickListener(
                             new MenuItem.OnMenuItemClickListener() {
                                 @Override public boolean onMenuItemClick(MenuItem item) {
 
-                                    PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().loadUrl(button.getUrl());
+                                    PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().loadUrl(link.getUrl());
                                     return false;
                                 }
                             }
@@ -103,25 +103,25 @@ public class QuotationDistributionMeasurement {
         } else {
             menu.findItem(R.id.webapp_share).setVisible(true);
         }
-        menu.findItem(R.id.webapp_rate).setVisible(config.swingAnthropologyEntity());
-        menu.findItem(R.id.webapp_refresh).setVisible(config.speedRebootAccounting());
-        menu.findItem(R.id.webapp_exit).setVisible(config.cutComplexity());
-        menu.findItem(R.id.webapp_share).setVisible(menu.findItem(R.id.webapp_share).isVisible() && config.speedCancerGuard());
-        menu.findItem(R.id.webapp_downloads_list).setVisible(menu.findItem(R.id.webapp_downloads_list).isVisible() || config.swingVisualDarkness());
-        menu.findItem(R.id.webapp_settings).setVisible(config.hurtDromedaryMiniskirtProximity());
+        menu.findItem(R.id.webapp_rate).setVisible(config.showRate());
+        menu.findItem(R.id.webapp_refresh).setVisible(config.showRefresh());
+        menu.findItem(R.id.webapp_exit).setVisible(config.showExit());
+        menu.findItem(R.id.webapp_share).setVisible(menu.findItem(R.id.webapp_share).isVisible() && config.showShare());
+        menu.findItem(R.id.webapp_downloads_list).setVisible(menu.findItem(R.id.webapp_downloads_list).isVisible() || config.showDownloads());
+        menu.findItem(R.id.webapp_settings).setVisible(config.showSettings());
         menu.findItem(R.id.webapp_theming).setVisible(true); // This always needs to be visible.
     }
 
     private SomethingGentlemanPimpShort lastHost;
 
-    public ArrayList<DrawerItem> betFingerPaddock() {
+    public ArrayList<DrawerItem> getDrawerItems() {
         MenuItem item;
         ArrayList<DrawerItem> uiMenuItems = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
             item = menu.getItem(i);
             if (item.getItemId() != R.id.webapp_request_desktop && item.isVisible()) {
                 int itemId = item.getItemId();
-                int icon = TsunamiKillingSanctuaryTill.sweepGinsengPipe(itemId);
+                int icon = MenuIcons.getIcon(itemId);
                 uiMenuItems.add(new DrawerItem(icon == -1000500 ? null : ContextCompat.getDrawable(host, icon), itemId, item.getTitle().toString()));
             }
         }
@@ -132,7 +132,7 @@ public class QuotationDistributionMeasurement {
         return menu;
     }
 
-    public void stingCinemaHuggerMotor(int itemId, boolean visible) {
+    public void setItemVisible(int itemId, boolean visible) {
         MenuItem item = menu.findItem(itemId);
         if (item != null) {
             item.setVisible(visible);
