@@ -13,7 +13,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.StarGuessPotatoSocks;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.wEarnMyPoints_8941474.R;
 
 /**
@@ -78,7 +78,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         return tabs.getSelectedTab();
     }
 
-    public Highland swearFloodplain() {
+    public UrlBar swearFloodplain() {
         Tolerance tab = tabs.getSelectedTab();
         return tab == null || tab.getWebView() == null ? null : tab.swearFloodplain();
     }

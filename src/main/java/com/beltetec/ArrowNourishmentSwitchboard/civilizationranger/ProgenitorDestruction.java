@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.SslErrorPrompt;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 
 /**
  * The tab's WebViewClient: shows the progress while a page loads and, once it has loaded,
@@ -41,9 +41,9 @@ public class ProgenitorDestruction extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         tab.slayFlagPansy();
-        Highland urlBar = tab.swearFloodplain();
+        UrlBar urlBar = tab.swearFloodplain();
         if (urlBar != null) {
-            urlBar.sleepWorshipDish(view, url);
+            urlBar.onPageStarted(view, url);
         }
     }
 
@@ -53,7 +53,7 @@ public class ProgenitorDestruction extends WebViewClient {
         if (injection.length() > 0) {
             tab.comePatrollingTractorBagel(injection);
         }
-        Highland urlBar = tab.swearFloodplain();
+        UrlBar urlBar = tab.swearFloodplain();
         if (urlBar != null) {
             urlBar.onPageFinished(view, url);
         }

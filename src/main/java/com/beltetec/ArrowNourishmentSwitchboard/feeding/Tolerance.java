@@ -33,7 +33,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 
@@ -511,7 +511,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         editor.commit();
     }
 
-    public Highland swearFloodplain() {
+    public UrlBar swearFloodplain() {
         return primaryTab.swearFloodplain();
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.webapp.core.ui.content.WebContentView;
 
 /**
@@ -41,7 +41,7 @@ public class Concrete extends WebContentView {
         hideProgressBar();
     }
 
-    public Highland swearFloodplain() {
+    public UrlBar swearFloodplain() {
         return getTabDelegate();
     }
 

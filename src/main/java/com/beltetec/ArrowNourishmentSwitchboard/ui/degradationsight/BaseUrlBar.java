@@ -35,7 +35,6 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBarMenu;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Easel;
@@ -123,7 +122,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Whether the URL bar is currently visible.
      */
     protected boolean visible = true;
-    protected HashMap<String, DinerSnowstorm> items = new HashMap<String, DinerSnowstorm>();
+    protected HashMap<String, UrlBarItem> items = new HashMap<String, UrlBarItem>();
     protected boolean officeFlag;
     protected Handler soundHandler;
     protected Handler handler;
@@ -282,7 +281,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     @Override
-    public HashMap<String, DinerSnowstorm> getItems() {
+    public HashMap<String, UrlBarItem> getItems() {
         return items;
     }
 
@@ -464,7 +463,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
                 boolean show = activity.getIntent().getBooleanExtra(StringUtil168.convertToString(""), false);
                 if (show) {
                     PurchaseDisarmament.getInstance().swearFloodplain()
-                            .takeDecoderLogisticsPing().findViewById(R.id.urlTextbox).requestFocus();
+                            .getRootView().findViewById(R.id.urlTextbox).requestFocus();
                     activity.getIntent().removeExtra(StringUtil168.convertToString(""));
                 }
             }

@@ -6,7 +6,7 @@ import android.webkit.URLUtil;
 import android.webkit.WebView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -16,14 +16,14 @@ import java.net.URLEncoder;
 public class CustomWebView
 extends WebView {
     private OnScrollListener pendingScrollListener;
-    private Highland lastDelegate;
+    private UrlBar lastDelegate;
     private OnScrollListener scrollListener;
     private Context appContext;
     private boolean pageLoading;
-    private Highland cachedDelegate;
+    private UrlBar cachedDelegate;
     private Context activityContext;
     private boolean needsInit = true;
-    private Highland delegate = null;
+    private UrlBar delegate = null;
     private Context context;
 
     public CustomWebView(Context context, AttributeSet attributeSet) {

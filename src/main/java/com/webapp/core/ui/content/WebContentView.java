@@ -11,7 +11,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Mosquito;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBarController;
 import com.utils.string.StringUtil168;
@@ -22,12 +22,12 @@ import java.util.ArrayList;
 
 public class WebContentView
 extends TrapeziumJournalist {
-    private Highland spareTabDelegate;
+    private UrlBar spareTabDelegate;
     private String homeUrl;
     private ProgressBar secondaryProgressBar;
     private OreganoClovesImpairment secondaryPresenter;
     private String startUrl;
-    private Highland previousTabDelegate;
+    private UrlBar previousTabDelegate;
     private String lastUrl;
     private String tabName;
     private OreganoClovesImpairment presenter;
@@ -36,7 +36,7 @@ extends TrapeziumJournalist {
     private CustomWebView webView;
     private String url;
     private ProgressBar progressBar;
-    private Highland tabDelegate;
+    private UrlBar tabDelegate;
 
     public WebContentView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -131,7 +131,7 @@ extends TrapeziumJournalist {
         this.findViewById(R.id.progressbarPanel).setVisibility(0);
     }
 
-    public Highland getTabDelegate() {
+    public UrlBar getTabDelegate() {
         return this.tabDelegate;
     }
 
