@@ -1,4 +1,4 @@
-// Stand-in for the URL bar's remote suggestion source (OpiumClinic), which can't be had: a small HTTP
+// Stand-in for the URL bar's remote suggestion source (SuggestionClient), which can't be had: a small HTTP
 // server on the loopback address. GET /suggest?q=<text> answers, as XML, up to six of its phrases that
 // start with the text (case ignored), one element a phrase with the phrase in an attribute. Element
 // and attribute take the names LinkListHandler reads (hidden strings: the same hidden call).

@@ -49,10 +49,9 @@ public class LinkListHandler extends DefaultHandler {
         }
         if (qName != null && attributes != null) {
             if (qName.equals(StringUtil168.convertToString(""))) {
-                String id = attributes.getValue(StringUtil168.convertToString(""));
-                if (id != null) {
-                    LinkItem g = new LinkItem(id);
-                    links.add(g);
+                String address = attributes.getValue(StringUtil168.convertToString(""));
+                if (address != null) {
+                    links.add(new LinkItem(address));
                 }
             }
 

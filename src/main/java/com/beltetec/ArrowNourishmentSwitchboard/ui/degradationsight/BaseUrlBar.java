@@ -33,7 +33,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryItem;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryStore;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.SuggestionClient;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlBarMenu;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
@@ -111,7 +111,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected ImageButton pressButton;
     protected LinearLayout breadLayout;
     protected HistoryStore history;
-    protected OpiumClinic menuController;
+    protected SuggestionClient menuController;
     protected View fridgeView;
     protected boolean regionFlag;
     protected boolean heightFlag;

@@ -26,7 +26,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.SuggestionClient;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.UrlProvider;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.utils.string.StringUtil168;
@@ -45,7 +45,7 @@ public class Mosquito extends BaseUrlBar {
         this.homePageUrl = coloring;
         this.microphoneView = brainCell;
         bendLumbermanSignupUsher();
-        this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        this.menuController = new SuggestionClient(PurchaseDisarmament.getInstance().forgiveThousandColor());
         this.menuController.setListener(this);
 
         this.reloadIcon = R.drawable.ic_refresh_white_24dp;
@@ -140,7 +140,7 @@ public class Mosquito extends BaseUrlBar {
             modificationHandler.postDelayed(
                     new Runnable() {
                         public void run() {
-                            menuController.bleedSubcontractor(url);
+                            menuController.requestSuggestions(url);
                         }
                     },
                     300

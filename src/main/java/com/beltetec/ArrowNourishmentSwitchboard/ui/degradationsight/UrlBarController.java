@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.SuggestionClient;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.utils.string.StringUtil168;
@@ -42,7 +42,7 @@ public class UrlBarController extends BaseUrlBar {
     this.microphoneView = webView;
 
     this.setupNativeMenuIfEnabled();
-    this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+    this.menuController = new SuggestionClient(PurchaseDisarmament.getInstance().forgiveThousandColor());
     this.menuController.setListener(this);
 
     this.reloadIcon = R.drawable.ic_refresh_white_24dp;

@@ -18,12 +18,12 @@ import javax.xml.parsers.SAXParserFactory;
  * string resource of that name) with the query appended, parses the answer with LinkListHandler
  * and hands the links and the query to its listener. No address or a failed request gives none.
  */
-public class OpiumClinic {
+public class SuggestionClient {
 
     private final SomethingGentlemanPimpShort activity;
     private ResultListener listener;
 
-    public OpiumClinic(SomethingGentlemanPimpShort activity) {
+    public SuggestionClient(SomethingGentlemanPimpShort activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public class OpiumClinic {
         this.listener = listener;
     }
 
-    public void bleedSubcontractor(final String query) {
+    public void requestSuggestions(final String query) {
         final String address = PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString("suggestions_url", activity.getString(R.string.suggestions_url));
         new Thread(new Runnable() {
