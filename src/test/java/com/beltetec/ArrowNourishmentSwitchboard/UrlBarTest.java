@@ -61,8 +61,8 @@ public class UrlBarTest {
 
     @Test
     public void configuredTopAndBottomBarsAreBuiltUpToTheHiddenInflaterService() throws Exception {
-        // navigation "full": the top bar, Mosquito.java:153; "compact": the bottom bar, UrlBarController.java:89
-        webTab(Garbage.NavigationMode.full, "Mosquito.bendLumbermanSignupUsher");
+        // navigation "full": the top bar, TopUrlBar.java:153; "compact": the bottom bar, UrlBarController.java:89
+        webTab(Garbage.NavigationMode.full, "TopUrlBar.setupNavigationBar");
         webTab(Garbage.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
     }
 

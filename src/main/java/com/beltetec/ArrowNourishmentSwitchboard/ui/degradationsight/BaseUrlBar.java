@@ -58,27 +58,27 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected boolean focused;
     protected ViewGroup rootView;
     protected UrlBarMenu mainMenu;
-    protected boolean appellationFlag = false;
-    protected boolean motorcarFlag = false;
+    protected boolean menuOverlayOpen = false;
+    protected boolean suggestionsShown = false;
     boolean searchModeForced;
-    protected ViewGroup stalkContainer = null;
-    protected ViewGroup traderContainer = null;
+    protected ViewGroup menuOverlay = null;
+    protected ViewGroup menuOverlayScroll = null;
     protected ViewGroup problemContainer = null;
     protected LinearLayout urlBarLayout = null;
     protected String doorwayText;
     protected Animation weaselAnimation = null;
-    protected Animation afoulAnimation = null;
+    protected Animation menuOverlayCloseAnimation = null;
     protected ImageView searchIcon = null;
     protected ImageView iconView;
     protected ImageButton searchModeButton = null;
-    protected ViewGroup parenthesisContainer = null;
-    protected ViewGroup rowingContainer = null;
-    protected Handler modificationHandler = new Handler();
-    protected Toolbar headrestToolbar = null;
+    protected ViewGroup suggestions = null;
+    protected ViewGroup suggestionsScroll = null;
+    protected Handler suggestionHandler = new Handler();
+    protected Toolbar topToolbar = null;
     protected UrlBarMenu popupMenu = null;
     protected Toolbar toolbar;
     protected boolean autoHideEnabled = false;
-    protected View microphoneView = null;
+    protected View webView = null;
     protected int segmentCount;
     protected int emitterValue;
     protected int chargerValue;
@@ -88,11 +88,11 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected ViewGroup menuContainer;
     protected ViewGroup iconContainer;
     protected int equationValue;
-    protected int deathwatchValue = 0;
-    protected int rectangleValue = 0;
+    protected int marginLeft = 0;
+    protected int marginRight = 0;
     protected ViewGroup lunchContainer;
-    protected int graffitiValue = 0;
-    protected int soulmateValue = 0;
+    protected int marginTop = 0;
+    protected int marginBottom = 0;
     protected View grayView;
     protected int reloadIcon = R.drawable.reload_item;
     protected int stopIcon = R.drawable.cross_item;
@@ -105,13 +105,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected String homePageUrl;
     boolean timpaniFlag;
     protected Animation animation;
-    protected RelativeLayout scopeLayout;
+    protected RelativeLayout progressBarPanel;
     protected LinearLayout procedureLayout;
     protected int explorerValue;
-    protected ImageButton pressButton;
+    protected ImageButton stopRefreshButton;
     protected LinearLayout breadLayout;
     protected HistoryStore history;
-    protected SuggestionClient menuController;
+    protected SuggestionClient suggestionClient;
     protected View fridgeView;
     protected boolean regionFlag;
     protected boolean heightFlag;
@@ -198,11 +198,11 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         }
     };
 
-    public BaseUrlBar(ViewGroup rootView, String url, View dimmedBackground,
+    public BaseUrlBar(ViewGroup rootView, String homePageUrl, View webView,
                       Collection<ConfigEntry> tabs) {
         this.rootView = rootView;
-        this.homePageUrl = url;
-        this.microphoneView = dimmedBackground;
+        this.homePageUrl = homePageUrl;
+        this.webView = webView;
         this.history = new HistoryStore(rootView.getContext());
     }
 
@@ -215,13 +215,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     @Override
     public void onResults(ArrayList<LinkItem> linkItems, String query) {
-        hideComplex(linkItems, query);
+        showSuggestions(linkItems, query);
     }
 
     /**
      * Shows the remote suggestions for the query together with the history's.
      */
-    public abstract void hideComplex(ArrayList<LinkItem> remoteSuggestions, String query);
+    public abstract void showSuggestions(ArrayList<LinkItem> remoteSuggestions, String query);
 
     public abstract void hideAnimated();
 
@@ -294,10 +294,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected boolean handleUrlKey(View view, int keyCode, KeyEvent keyEvent) {
         boolean result = false;
-        AutoCompleteTextView view2 = (AutoCompleteTextView) view;
         String url = "";
-        if (keyEvent.getAction() == 1 && keyCode == 66 /*"Enter"*/) {
-            url = view2.getText().toString();
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER) {
+            url = ((AutoCompleteTextView) view).getText().toString();
             Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
             WebView webView = activeTab.getWebView();
             webView.loadUrl(url);
@@ -328,7 +327,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
                 toViews);
         adapter.setFilterQueryProvider(new HistoryFilterQueryProvider(this));
         adapter.setCursorToStringConverter(new HistoryCursorToStringConverter(this));
-        AutoCompleteTextView urlTextbox = (AutoCompleteTextView) rootView.findViewById(R.id.urlTextbox);
+        AutoCompleteTextView urlTextbox = rootView.findViewById(R.id.urlTextbox);
         urlTextbox.setAdapter(adapter);
     }
 
@@ -450,9 +449,8 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     @Override
     public void onPageFinished(WebView view, String url) {
         if (URLUtil.isValidUrl(url)) {
-            Date currentTime = new Date();
-            history.addEntry(view.getTitle(), url, currentTime);
-            ImageButton imageButton = (ImageButton) rootView.findViewById(R.id.stopRefreshButton);
+            history.addEntry(view.getTitle(), url, new Date());
+            ImageButton imageButton = rootView.findViewById(R.id.stopRefreshButton);
             imageButton.setImageResource(reloadIcon);
             imageButton.setOnClickListener(reloadClickListener);
         }
@@ -514,7 +512,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         }
         if (!url.equalsIgnoreCase(rootView.getContext().getString(R.string.errorHtmlPath))) {
 
-            AutoCompleteTextView urlbox = (AutoCompleteTextView) rootView.findViewById(R.id.urlTextbox);
+            AutoCompleteTextView urlbox = rootView.findViewById(R.id.urlTextbox);
             if (url.startsWith(homePageUrl) || isBlankUrl(url)) {
                 urlbox.setText(StringUtil168.convertToString(""));
             } else {
@@ -527,8 +525,8 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     @Override
     public void onPageStarted(WebView view, String url) {
-        resetBarState();
-        ImageButton imageButton = (ImageButton) rootView.findViewById(R.id.stopRefreshButton);
+        hideSuggestions();
+        ImageButton imageButton = rootView.findViewById(R.id.stopRefreshButton);
         imageButton.setImageResource(stopIcon);
         imageButton.setOnClickListener(stopClickListener);
         setUrl(url);
@@ -557,9 +555,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     public void addCurrentBookmark() {
         Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
         WebView webView = tab.getWebView();
-        String settingsPage = tab.fitPlaneUtilisation().throwRiverAnterior();
+        String startPage = tab.fitPlaneUtilisation().throwRiverAnterior();
         String url = webView.getUrl();
-        if (!url.equals(settingsPage)) {
+        if (!url.equals(startPage)) {
             String title = webView.getTitle();
             title = title == null ? url : title;
             PurchaseDisarmament.getInstance().getBookmarks().addBookmark(title, url);
@@ -570,7 +568,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         }
     }
 
-    public void resetBarState() {
+    public void hideSuggestions() {
     }
 
     @Override

@@ -1,22 +1,23 @@
 package com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight;
 
+import android.view.View;
+
 class ClearButtonVisibilityRunnable implements Runnable {
 
-	final BaseUrlBar this$0;
-	final boolean val$clearVisible;
+	final BaseUrlBar urlBar;
+	final boolean clearVisible;
 
-	ClearButtonVisibilityRunnable(BaseUrlBar ua,
-                                  boolean flag) {
+	ClearButtonVisibilityRunnable(BaseUrlBar urlBar,
+                                  boolean clearVisible) {
 		super();
-		this$0 = ua;
-        val$clearVisible = flag;
+		this.urlBar = urlBar;
+        this.clearVisible = clearVisible;
 	}
 
 	@Override
 	public void run() {
-		if (this$0.clearButton != null) {
-			int visibility = val$clearVisible ? 0 : 8;
-	        this$0.clearButton.setVisibility(visibility);
+		if (urlBar.clearButton != null) {
+	        urlBar.clearButton.setVisibility(clearVisible ? View.VISIBLE : View.GONE);
 		}
 	}
 }

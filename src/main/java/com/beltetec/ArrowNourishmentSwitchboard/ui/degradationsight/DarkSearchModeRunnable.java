@@ -7,30 +7,30 @@ import com.wEarnMyPoints_8941474.R;
 
 class DarkSearchModeRunnable implements Runnable {
 
-	final BaseUrlBar this$0;
-	final Context val$context;
+	final BaseUrlBar urlBar;
+	final Context context;
 
-	DarkSearchModeRunnable(BaseUrlBar ua,
+	DarkSearchModeRunnable(BaseUrlBar urlBar,
                            Context context) {
 		super();
-		this$0 = ua;
-        val$context = context;
+		this.urlBar = urlBar;
+        this.context = context;
 	}
 
 	@Override
 	public void run() {
-		this$0.resetBarState();
-        this$0.updateSearchState();
-        this$0.urlBarLayout.setBackgroundDrawable(val$context
+		urlBar.hideSuggestions();
+        urlBar.updateSearchState();
+        urlBar.urlBarLayout.setBackgroundDrawable(context
                 .getResources().getDrawable(R.drawable.url_input));
-        this$0.searchIcon.setImageResource(R.drawable.ic_search_black_24dp);
-        this$0.urlInput.setPadding(this$0.urlInput.getPaddingLeft(),
-                this$0.urlInput.getPaddingTop(), this$0.dpToPx(25),
-                this$0.urlInput.getPaddingBottom());
-        this$0.urlInput.setTextColor(this$0.getColor(R.color.urlBarTextDark));
-        this$0.urlInput.setHintTextColor(this$0.getColor(R.color.urlBarHintDark));
+        urlBar.searchIcon.setImageResource(R.drawable.ic_search_black_24dp);
+        urlBar.urlInput.setPadding(urlBar.urlInput.getPaddingLeft(),
+                urlBar.urlInput.getPaddingTop(), urlBar.dpToPx(25),
+                urlBar.urlInput.getPaddingBottom());
+        urlBar.urlInput.setTextColor(urlBar.getColor(R.color.urlBarTextDark));
+        urlBar.urlInput.setHintTextColor(urlBar.getColor(R.color.urlBarHintDark));
 
-        if (this$0.urlInput.getText().length() > 0)
-            this$0.clearButton.setVisibility(View.VISIBLE);
+        if (urlBar.urlInput.getText().length() > 0)
+            urlBar.clearButton.setVisibility(View.VISIBLE);
 	}
 }

@@ -7,17 +7,16 @@ import com.utils.string.StringUtil168;
 
 class HistoryCursorToStringConverter implements SimpleCursorAdapter.CursorToStringConverter {
 
-	final BaseUrlBar this$0;
+	final BaseUrlBar urlBar;
 
-	HistoryCursorToStringConverter(BaseUrlBar ua) {
+	HistoryCursorToStringConverter(BaseUrlBar urlBar) {
 		super();
-        this$0 = ua;
+        this.urlBar = urlBar;
 	}
 
 	@Override
 	public String convertToString(Cursor cursor) {
 		int columnIndex = cursor.getColumnIndexOrThrow(StringUtil168.convertToString(""));
-        String url = cursor.getString(columnIndex);
-        return url;
+        return cursor.getString(columnIndex);
 	}
 }

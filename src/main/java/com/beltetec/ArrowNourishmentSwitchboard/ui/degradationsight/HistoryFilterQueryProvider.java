@@ -5,17 +5,16 @@ import android.widget.FilterQueryProvider;
 
 class HistoryFilterQueryProvider implements FilterQueryProvider {
 
-	final BaseUrlBar this$0;
+	final BaseUrlBar urlBar;
 
-	HistoryFilterQueryProvider(BaseUrlBar ua) {
+	HistoryFilterQueryProvider(BaseUrlBar urlBar) {
         super();
-        this$0 = ua;
+        this.urlBar = urlBar;
     }
 
 	@Override
 	public Cursor runQuery(CharSequence charsequence) {
 		String query = charsequence != null ? charsequence.toString() : null;
-        Cursor cursor = this$0.history.queryByUrl(query);
-        return cursor;
+        return urlBar.history.queryByUrl(query);
 	}
 }

@@ -6,24 +6,24 @@ import com.wEarnMyPoints_8941474.R;
 
 class PlainSearchModeRunnable implements Runnable {
 
-	final BaseUrlBar this$0;
+	final BaseUrlBar urlBar;
 
-	PlainSearchModeRunnable(BaseUrlBar ua) {
+	PlainSearchModeRunnable(BaseUrlBar urlBar) {
 		super();
-		this$0 = ua;
+		this.urlBar = urlBar;
 	}
 
 	@Override
 	public void run() {
-		this$0.resetBarState();
-        this$0.searchIcon.setImageResource(R.drawable.ic_search_white_24dp);
-        this$0.searchModeButton.setVisibility(View.VISIBLE);
-        this$0.clearButton.setVisibility(View.GONE);
-        this$0.urlInput.setPadding(this$0.urlInput.getPaddingLeft(),
-                this$0.urlInput.getPaddingTop(), this$0.dpToPx(0),
-                this$0.urlInput.getPaddingBottom());
-        this$0.urlBarLayout.setBackgroundColor(this$0.getColor(R.color.transparent));
-        this$0.urlInput.setTextColor(this$0.getColor(R.color.urlBarTextLight));
-        this$0.urlInput.setHintTextColor(this$0.getColor(R.color.urlBarHintLight));
+		urlBar.hideSuggestions();
+        urlBar.searchIcon.setImageResource(R.drawable.ic_search_white_24dp);
+        urlBar.searchModeButton.setVisibility(View.VISIBLE);
+        urlBar.clearButton.setVisibility(View.GONE);
+        urlBar.urlInput.setPadding(urlBar.urlInput.getPaddingLeft(),
+                urlBar.urlInput.getPaddingTop(), urlBar.dpToPx(0),
+                urlBar.urlInput.getPaddingBottom());
+        urlBar.urlBarLayout.setBackgroundColor(urlBar.getColor(R.color.transparent));
+        urlBar.urlInput.setTextColor(urlBar.getColor(R.color.urlBarTextLight));
+        urlBar.urlInput.setHintTextColor(urlBar.getColor(R.color.urlBarHintLight));
 	}
 }

@@ -7,27 +7,27 @@ import com.wEarnMyPoints_8941474.R;
 
 class PublicModeNoPaddingRunnable implements Runnable {
 
-	final BaseUrlBar this$0;
-	final Context val$context;
+	final BaseUrlBar urlBar;
+	final Context context;
 
-	PublicModeNoPaddingRunnable(BaseUrlBar ua,
+	PublicModeNoPaddingRunnable(BaseUrlBar urlBar,
                                 Context context) {
 		super();
-		this$0 = ua;
-        val$context = context;
+		this.urlBar = urlBar;
+        this.context = context;
 	}
 
 	@Override
 	public void run() {
-		this$0.resetBarState();
-        this$0.urlBarLayout.setBackgroundDrawable(val$context.getResources()
+		urlBar.hideSuggestions();
+        urlBar.urlBarLayout.setBackgroundDrawable(context.getResources()
                 .getDrawable(R.drawable.url_input));
-        this$0.searchIcon.setImageResource(R.drawable.ic_public_black_24dp);
-        this$0.urlInput.setPadding(this$0.urlInput.getPaddingLeft(),
-                this$0.urlInput.getPaddingTop(), this$0.dpToPx(0),
-                this$0.urlInput.getPaddingBottom());
-        this$0.urlInput.setTextColor(this$0.getColor(R.color.urlBarTextDark));
-        this$0.urlInput.setHintTextColor(this$0.getColor(R.color.urlBarHintDark));
-        this$0.clearButton.setVisibility(View.GONE);
+        urlBar.searchIcon.setImageResource(R.drawable.ic_public_black_24dp);
+        urlBar.urlInput.setPadding(urlBar.urlInput.getPaddingLeft(),
+                urlBar.urlInput.getPaddingTop(), urlBar.dpToPx(0),
+                urlBar.urlInput.getPaddingBottom());
+        urlBar.urlInput.setTextColor(urlBar.getColor(R.color.urlBarTextDark));
+        urlBar.urlInput.setHintTextColor(urlBar.getColor(R.color.urlBarHintDark));
+        urlBar.clearButton.setVisibility(View.GONE);
 	}
 }

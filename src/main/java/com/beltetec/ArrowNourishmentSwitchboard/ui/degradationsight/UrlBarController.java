@@ -1,7 +1,6 @@
 package com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight;
 
 import android.content.Context;
-import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +8,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
-import android.widget.AutoCompleteTextView;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
@@ -32,18 +27,18 @@ import java.util.Collection;
  */
 public class UrlBarController extends BaseUrlBar {
 
-  public UrlBarController(final ViewGroup rootView, final String userAgent, final View webView, final Collection<ConfigEntry> pluginManagers) {
-    super(rootView, userAgent, webView, pluginManagers);
+  public UrlBarController(final ViewGroup rootView, final String homePageUrl, final View webView, final Collection<ConfigEntry> tabs) {
+    super(rootView, homePageUrl, webView, tabs);
 
     this.rootView = rootView;
 
-    this.scopeLayout = (RelativeLayout) rootView.findViewById(R.id.progressbarPanel);
-    this.homePageUrl = userAgent;
-    this.microphoneView = webView;
+    this.progressBarPanel = rootView.findViewById(R.id.progressbarPanel);
+    this.homePageUrl = homePageUrl;
+    this.webView = webView;
 
     this.setupNativeMenuIfEnabled();
-    this.menuController = new SuggestionClient(PurchaseDisarmament.getInstance().forgiveThousandColor());
-    this.menuController.setListener(this);
+    this.suggestionClient = new SuggestionClient(PurchaseDisarmament.getInstance().forgiveThousandColor());
+    this.suggestionClient.setListener(this);
 
     this.reloadIcon = R.drawable.ic_refresh_white_24dp;
     this.stopIcon = R.drawable.ic_close_white_24dp;
@@ -53,16 +48,16 @@ public class UrlBarController extends BaseUrlBar {
     this.urlBarMenuCheckboxLayout = R.layout.url_bar_top_menu_checkbox;
     this.urlBarIconLayout = R.layout.url_bar_top_icon;
 
-    this.parenthesisContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestions);
-    this.rowingContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestionsScroll);
-    this.stalkContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlay);
-    this.traderContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlayScroll);
+    this.suggestions = this.rootView.findViewById(R.id.suggestions);
+    this.suggestionsScroll = this.rootView.findViewById(R.id.suggestionsScroll);
+    this.menuOverlay = this.rootView.findViewById(R.id.menuOverlay);
+    this.menuOverlayScroll = this.rootView.findViewById(R.id.menuOverlayScroll);
 
-    this.urlInput = (AutoCompleteTextView) this.rootView.findViewById(R.id.urlTextbox);
-    this.urlBarLayout = (LinearLayout) this.rootView.findViewById(R.id.search_background);
-    this.pressButton = (ImageButton) this.rootView.findViewById(R.id.stopRefreshButton);
-    this.searchIcon = (ImageView) this.urlBarLayout.findViewById(R.id.search_icon);
-    this.clearButton = (ImageButton) this.rootView.findViewById(R.id.clearText);
+    this.urlInput = this.rootView.findViewById(R.id.urlTextbox);
+    this.urlBarLayout = this.rootView.findViewById(R.id.search_background);
+    this.stopRefreshButton = this.rootView.findViewById(R.id.stopRefreshButton);
+    this.searchIcon = this.urlBarLayout.findViewById(R.id.search_icon);
+    this.clearButton = this.rootView.findViewById(R.id.clearText);
 
     this.clearButton.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -75,8 +70,8 @@ public class UrlBarController extends BaseUrlBar {
     this.urlInput.setOnFocusChangeListener(this.focusListener);
     this.urlInput.setOnClickListener(new View.OnClickListener() {
       @Override
-      public void onClick(final View variable) {
-        focusListener.onFocusChange(variable, true);
+      public void onClick(final View view) {
+        focusListener.onFocusChange(view, true);
       }
     });
 
@@ -86,9 +81,9 @@ public class UrlBarController extends BaseUrlBar {
   public void setupNativeMenuIfEnabled() {
     final Context context = this.rootView.getContext();
 
-    final LayoutInflater mInflater = (LayoutInflater) context.getSystemService(StringUtil168.convertToString(""));
-    mInflater.inflate(R.layout.navigation_bar, this.rootView, true);
-    this.toolbar = (Toolbar) this.rootView.findViewById(R.id.bottomNavigationRow);
+    final LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringUtil168.convertToString(""));
+    inflater.inflate(R.layout.navigation_bar, this.rootView, true);
+    this.toolbar = this.rootView.findViewById(R.id.bottomNavigationRow);
     this.toolbar.bringToFront();
 
     if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
@@ -103,8 +98,8 @@ public class UrlBarController extends BaseUrlBar {
     }
 
 
-    this.graffitiValue = 0;
-    this.soulmateValue = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
+    this.marginTop = 0;
+    this.marginBottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
     this.show();
   }
 
@@ -115,9 +110,9 @@ public class UrlBarController extends BaseUrlBar {
   public void hide() {
     if ((this.rootView.findViewById(R.id.bottomNavigationRow) != null)) {
       this.rootView.findViewById(R.id.bottomNavigationRow).setVisibility(View.GONE);
-      final RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) microphoneView.getLayoutParams();
+      final RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) webView.getLayoutParams();
       relativeLayoutParams.setMargins(0, 0, 0, 0);
-      ((RelativeLayout.LayoutParams) this.scopeLayout.getLayoutParams()).setMargins(0, 0, 0, 0);
+      ((RelativeLayout.LayoutParams) this.progressBarPanel.getLayoutParams()).setMargins(0, 0, 0, 0);
       this.visible = false;
     }
   }
@@ -129,8 +124,8 @@ public class UrlBarController extends BaseUrlBar {
   public void show() {
     if ((this.rootView.findViewById(R.id.bottomNavigationRow) != null)) {
       this.rootView.findViewById(R.id.bottomNavigationRow).setVisibility(View.VISIBLE);
-      ((RelativeLayout.LayoutParams) microphoneView.getLayoutParams()).setMargins(this.deathwatchValue, this.graffitiValue, this.rectangleValue, this.soulmateValue);
-      ((RelativeLayout.LayoutParams) this.scopeLayout.getLayoutParams()).setMargins(this.deathwatchValue, this.graffitiValue, this.rectangleValue, this.soulmateValue);
+      ((RelativeLayout.LayoutParams) webView.getLayoutParams()).setMargins(this.marginLeft, this.marginTop, this.marginRight, this.marginBottom);
+      ((RelativeLayout.LayoutParams) this.progressBarPanel.getLayoutParams()).setMargins(this.marginLeft, this.marginTop, this.marginRight, this.marginBottom);
       this.visible = true;
     }
   }
@@ -185,14 +180,14 @@ public class UrlBarController extends BaseUrlBar {
         protected void applyTransformation(final float interpolatedTime, final Transformation transformation) {
           final int margin;
           if (toShowUrlBar) {
-            margin = (int) (soulmateValue * interpolatedTime);
+            margin = (int) (marginBottom * interpolatedTime);
           } else {
-            margin = (int) (soulmateValue - soulmateValue * interpolatedTime);
+            margin = (int) (marginBottom - marginBottom * interpolatedTime);
           }
 
-          final ViewGroup.LayoutParams params = microphoneView.getLayoutParams();
+          final ViewGroup.LayoutParams params = webView.getLayoutParams();
           ((RelativeLayout.LayoutParams) params).setMargins(0, 0, 0, margin);
-          microphoneView.setLayoutParams(params);
+          webView.setLayoutParams(params);
         }
       };
       slideAnim.setDuration(300);
@@ -206,7 +201,7 @@ public class UrlBarController extends BaseUrlBar {
   }
 
   @Override
-  public void hideComplex(final ArrayList<LinkItem> groups, final String titleWildcard) {
+  public void showSuggestions(final ArrayList<LinkItem> remoteSuggestions, final String query) {
   }
 
   @Override

@@ -5,15 +5,15 @@ import android.view.View;
 
 class UrlKeyListener implements View.OnKeyListener {
 
-	final BaseUrlBar this$0;
+	final BaseUrlBar urlBar;
 
-	UrlKeyListener(BaseUrlBar ua) {
+	UrlKeyListener(BaseUrlBar urlBar) {
 		super();
-        this$0 = ua;
+        this.urlBar = urlBar;
 	}
 
 	@Override
 	public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-		return this$0.handleUrlKey(view, keyCode, keyEvent);
+		return urlBar.handleUrlKey(view, keyCode, keyEvent);
 	}
 }

@@ -12,7 +12,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Mosquito;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.TopUrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBarController;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -103,7 +103,7 @@ extends TrapeziumJournalist {
         if (navigationMode != Garbage.NavigationMode.none) {
             String tabUrl = this.activePresenter.fitPlaneUtilisation().throwRiverAnterior();
             if (navigationMode == Garbage.NavigationMode.full) {
-                this.tabDelegate = new Mosquito(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
+                this.tabDelegate = new TopUrlBar(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             } else {
                 this.tabDelegate = new UrlBarController(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             }

@@ -3,7 +3,6 @@ package com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
-import android.support.v7.widget.Toolbar;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -15,10 +14,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
-import android.widget.AutoCompleteTextView;
-import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,18 +31,18 @@ import com.wEarnMyPoints_8941474.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class Mosquito extends BaseUrlBar {
+public class TopUrlBar extends BaseUrlBar {
 
-    public Mosquito(ViewGroup top, String coloring, View brainCell, Collection<ConfigEntry> tabs) {
-        super(top, coloring, brainCell, tabs);
+    public TopUrlBar(ViewGroup rootView, String homePageUrl, View webView, Collection<ConfigEntry> tabs) {
+        super(rootView, homePageUrl, webView, tabs);
 
-        this.rootView = top;
-        scopeLayout = (RelativeLayout) rootView.findViewById(R.id.progressbarPanel);
-        this.homePageUrl = coloring;
-        this.microphoneView = brainCell;
-        bendLumbermanSignupUsher();
-        this.menuController = new SuggestionClient(PurchaseDisarmament.getInstance().forgiveThousandColor());
-        this.menuController.setListener(this);
+        this.rootView = rootView;
+        progressBarPanel = rootView.findViewById(R.id.progressbarPanel);
+        this.homePageUrl = homePageUrl;
+        this.webView = webView;
+        setupNavigationBar();
+        this.suggestionClient = new SuggestionClient(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        this.suggestionClient.setListener(this);
 
         this.reloadIcon = R.drawable.ic_refresh_white_24dp;
         this.stopIcon = R.drawable.ic_close_white_24dp;
@@ -54,15 +50,15 @@ public class Mosquito extends BaseUrlBar {
         this.urlBarMenuCheckboxLayout = R.layout.url_bar_top_menu_checkbox;
         this.urlBarIconLayout = R.layout.url_bar_top_icon;
 
-        this.parenthesisContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestions);
-        this.rowingContainer = (ViewGroup) this.rootView.findViewById(R.id.suggestionsScroll);
-        this.stalkContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlay);
-        this.traderContainer = (ViewGroup) this.rootView.findViewById(R.id.menuOverlayScroll);
-        this.urlInput = (AutoCompleteTextView) this.rootView.findViewById(R.id.urlTextbox);
-        this.urlBarLayout = (LinearLayout) this.rootView.findViewById(R.id.search_background);
-        this.pressButton = (ImageButton) this.rootView.findViewById(R.id.stopRefreshButton);
-        this.searchIcon = (ImageView) this.urlBarLayout.findViewById(R.id.search_icon);
-        this.clearButton = (ImageButton) this.rootView.findViewById(R.id.clearText);
+        this.suggestions = this.rootView.findViewById(R.id.suggestions);
+        this.suggestionsScroll = this.rootView.findViewById(R.id.suggestionsScroll);
+        this.menuOverlay = this.rootView.findViewById(R.id.menuOverlay);
+        this.menuOverlayScroll = this.rootView.findViewById(R.id.menuOverlayScroll);
+        this.urlInput = this.rootView.findViewById(R.id.urlTextbox);
+        this.urlBarLayout = this.rootView.findViewById(R.id.search_background);
+        this.stopRefreshButton = this.rootView.findViewById(R.id.stopRefreshButton);
+        this.searchIcon = this.urlBarLayout.findViewById(R.id.search_icon);
+        this.clearButton = this.rootView.findViewById(R.id.clearText);
         this.clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,15 +76,15 @@ public class Mosquito extends BaseUrlBar {
 
         finishSetup();
     }
-    protected View.OnClickListener punDirective = new View.OnClickListener() {
+    protected View.OnClickListener closeMenuAndReloadListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            spreadApronEstablishmentIncompetence();
+            closeMenuOverlay();
             PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().reload();
 
         }
     };
-    final UrlProvider shearSkirtBlossomCuckoo(ArrayList<LinkEntry> localSuggestions, int localCount, ArrayList<LinkItem> remoteSuggestions, int remoteCount, int total) {
+    final UrlProvider nextSuggestion(ArrayList<LinkEntry> localSuggestions, int localCount, ArrayList<LinkItem> remoteSuggestions, int remoteCount, int total) {
         if (total <= 2) {
             if (remoteCount < remoteSuggestions.size()) {
                 return remoteSuggestions.get(remoteCount);
@@ -108,7 +104,7 @@ public class Mosquito extends BaseUrlBar {
         return null;
     }
 
-    private ArrayList<LinkEntry> winWhirlpoolDiagram(String query) {
+    private ArrayList<LinkEntry> getHistorySuggestions(String query) {
         Cursor searchPredictions = this.history.queryByUrl(query);
 
         ArrayList<LinkEntry>  resultsFromSearch = new ArrayList<LinkEntry>();
@@ -135,39 +131,39 @@ public class Mosquito extends BaseUrlBar {
     @Override
     public void updateSearchState() {
         final String url = urlInput.getText().toString();
-        modificationHandler.removeCallbacksAndMessages(null);
+        suggestionHandler.removeCallbacksAndMessages(null);
         if (url != null && url.length() > 0 && url.length() < 30 && !Patterns.WEB_URL.matcher(url).matches()) {
-            modificationHandler.postDelayed(
+            suggestionHandler.postDelayed(
                     new Runnable() {
                         public void run() {
-                            menuController.requestSuggestions(url);
+                            suggestionClient.requestSuggestions(url);
                         }
                     },
                     300
             );
         } else {
-            resetBarState();
+            hideSuggestions();
         }
     }
-    public void bendLumbermanSignupUsher() {
+    public void setupNavigationBar() {
         final Context context = this.rootView.getContext();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringUtil168.convertToString(""));
         inflater.inflate(R.layout.navigation_bar_top, this.rootView, true);
-        headrestToolbar = (Toolbar)rootView.findViewById(R.id.topNavigationRow);
-        headrestToolbar.bringToFront();
-        headrestToolbar.inflateMenu(R.menu.webapp_menu);
+        topToolbar = rootView.findViewById(R.id.topNavigationRow);
+        topToolbar.bringToFront();
+        topToolbar.inflateMenu(R.menu.webapp_menu);
         final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
         mainActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mainActivity.setSupportActionBar(headrestToolbar);
+                mainActivity.setSupportActionBar(topToolbar);
             }
         });
 
         // Convert 50dp to pixels to use as top margin when showing top navigation bar
-        graffitiValue = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
-        soulmateValue = 0;
+        marginTop = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
+        marginBottom = 0;
 
         show();
     }
@@ -176,37 +172,37 @@ public class Mosquito extends BaseUrlBar {
     public void hide() {
         if (this.rootView.findViewById(R.id.topNavigationRow) != null) {
             this.rootView.findViewById(R.id.topNavigationRow).setVisibility(View.GONE);
-            ((RelativeLayout.LayoutParams) microphoneView.getLayoutParams()).setMargins(0, 0, 0, 0);
-            ((RelativeLayout.LayoutParams) scopeLayout.getLayoutParams()).setMargins(0, 0, 0, 0);
+            ((RelativeLayout.LayoutParams) webView.getLayoutParams()).setMargins(0, 0, 0, 0);
+            ((RelativeLayout.LayoutParams) progressBarPanel.getLayoutParams()).setMargins(0, 0, 0, 0);
             visible = false;
         }
     }
 
     @Override
-    public void hideComplex(final ArrayList<LinkItem> remoteSuggestions, final String query) {
+    public void showSuggestions(final ArrayList<LinkItem> remoteSuggestions, final String query) {
         synchronized (this){
-            final ArrayList<LinkEntry> localSuggestions = this.winWhirlpoolDiagram(query);
+            final ArrayList<LinkEntry> localSuggestions = this.getHistorySuggestions(query);
 
             final Context context = this.rootView.getContext();
             PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
-                    parenthesisContainer.removeAllViews();
+                    suggestions.removeAllViews();
 
                     int resultsAdded = 0;
                     int localCount = 0;
                     int remoteCount = 0;
                     while(resultsAdded < 6){
-                        final UrlProvider suggestion = shearSkirtBlossomCuckoo(localSuggestions, localCount, remoteSuggestions, remoteCount, resultsAdded);
+                        final UrlProvider suggestion = nextSuggestion(localSuggestions, localCount, remoteSuggestions, remoteCount, resultsAdded);
                         if(suggestion == null){
                             break;
                         }
 
                         resultsAdded++;
                         ViewGroup row = (ViewGroup) ((LayoutInflater) context.getSystemService(StringUtil168.convertToString(""))).inflate(R.layout.suggestions_item, null);
-                        TextView textView = (TextView) row.findViewById(R.id.suggestionText);
-                        ImageView imageView = (ImageView) row.findViewById(R.id.suggestionImage);
+                        TextView textView = row.findViewById(R.id.suggestionText);
+                        ImageView imageView = row.findViewById(R.id.suggestionImage);
 
                         if(suggestion instanceof LinkEntry) {
                             localCount++;
@@ -218,7 +214,7 @@ public class Mosquito extends BaseUrlBar {
                             textView.setText(str);
                         } else if(suggestion instanceof LinkItem) {
                             remoteCount++;
-                            textView.setText(((LinkItem)suggestion).getAddress());
+                            textView.setText(suggestion.getAddress());
                         } else {
                             continue;
                         }
@@ -229,7 +225,7 @@ public class Mosquito extends BaseUrlBar {
                             public void onClick(View v) {
                                 String url = suggestion.getAddress();
                                 urlInput.setText(url);
-                                resetBarState();
+                                hideSuggestions();
                                 loadUrlFromInput(urlInput);
                             }
                         });
@@ -244,12 +240,12 @@ public class Mosquito extends BaseUrlBar {
                         });
 
 
-                        parenthesisContainer.addView(row);
+                        suggestions.addView(row);
                     }
 
-                    rowingContainer.setVisibility(View.VISIBLE);
-                    parenthesisContainer.setVisibility(View.VISIBLE);
-                    motorcarFlag = true;
+                    suggestionsScroll.setVisibility(View.VISIBLE);
+                    suggestions.setVisibility(View.VISIBLE);
+                    suggestionsShown = true;
                 }
             });
         }
@@ -257,25 +253,25 @@ public class Mosquito extends BaseUrlBar {
 
     @Override
     public void hideAnimated() {
-        this.sinkSanctity(false);
+        this.slideBar(false);
 
     }
 
     @Override
     public void showAnimated() {
-        this.sinkSanctity(true);
+        this.slideBar(true);
     }
 
     @Override
     public void show() {
         if (this.rootView.findViewById(R.id.topNavigationRow) != null) {
             this.rootView.findViewById(R.id.topNavigationRow).setVisibility(View.VISIBLE);
-            ((RelativeLayout.LayoutParams) microphoneView.getLayoutParams()).setMargins(deathwatchValue, graffitiValue, rectangleValue, soulmateValue);
-            ((RelativeLayout.LayoutParams) scopeLayout.getLayoutParams()).setMargins(deathwatchValue, graffitiValue, rectangleValue, soulmateValue);
+            ((RelativeLayout.LayoutParams) webView.getLayoutParams()).setMargins(marginLeft, marginTop, marginRight, marginBottom);
+            ((RelativeLayout.LayoutParams) progressBarPanel.getLayoutParams()).setMargins(marginLeft, marginTop, marginRight, marginBottom);
             visible = true;
         }
     }
-    public void sinkSanctity(final boolean show) {
+    public void slideBar(final boolean show) {
         if (this.rootView.findViewById(R.id.topNavigationRow) != null) {
             if ((!visible || !show) && (visible || show)) {
                 int showOrHide = show ? R.anim.slide_down : R.anim.slide_up;
@@ -289,9 +285,9 @@ public class Mosquito extends BaseUrlBar {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         if (show) {
-                            Mosquito.this.show();
+                            TopUrlBar.this.show();
                         } else {
-                            Mosquito.this.hide();
+                            TopUrlBar.this.hide();
                         }
                     }
 
@@ -306,10 +302,10 @@ public class Mosquito extends BaseUrlBar {
                 Animation webviewAnimation = new Animation() {
                     @Override
                     protected void applyTransformation(float interpolatedTime, Transformation t) {
-                        int input = show ? (int) (graffitiValue * interpolatedTime) : (int) (graffitiValue - (graffitiValue * interpolatedTime));
-                        RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) microphoneView.getLayoutParams();
-                        p.setMargins(deathwatchValue, input, rectangleValue, soulmateValue);
-                        microphoneView.setLayoutParams(p);
+                        int top = show ? (int) (marginTop * interpolatedTime) : (int) (marginTop - (marginTop * interpolatedTime));
+                        RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) webView.getLayoutParams();
+                        p.setMargins(marginLeft, top, marginRight, marginBottom);
+                        webView.setLayoutParams(p);
                     }
                 };
                 webviewAnimation.setDuration(300);
@@ -321,34 +317,34 @@ public class Mosquito extends BaseUrlBar {
         }
 
     }
-    public void spreadApronEstablishmentIncompetence() {
-        if (appellationFlag) {
-            appellationFlag = false;
-            ViewGroup.LayoutParams layoutParams = this.stalkContainer.getLayoutParams();
+    public void closeMenuOverlay() {
+        if (menuOverlayOpen) {
+            menuOverlayOpen = false;
+            ViewGroup.LayoutParams layoutParams = this.menuOverlay.getLayoutParams();
             layoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-            stalkContainer.setLayoutParams(layoutParams);
+            menuOverlay.setLayoutParams(layoutParams);
 
-            stalkContainer.startAnimation(afoulAnimation);
+            menuOverlay.startAnimation(menuOverlayCloseAnimation);
         }
     }
     @Override
-    public void resetBarState() {
+    public void hideSuggestions() {
         PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (parenthesisContainer != null) {
-                    parenthesisContainer.setVisibility(View.GONE);
-                    parenthesisContainer.removeAllViews();
+                if (suggestions != null) {
+                    suggestions.setVisibility(View.GONE);
+                    suggestions.removeAllViews();
                 }
-                if (rowingContainer != null)
-                    rowingContainer.setVisibility(View.GONE);
-                motorcarFlag = false;
+                if (suggestionsScroll != null)
+                    suggestionsScroll.setVisibility(View.GONE);
+                suggestionsShown = false;
             }
         });
 
     }
-    public boolean wringContainer() {
-        return motorcarFlag;
+    public boolean isShowingSuggestions() {
+        return suggestionsShown;
     }
 
 }
