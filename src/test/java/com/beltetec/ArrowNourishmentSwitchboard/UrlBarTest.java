@@ -61,7 +61,7 @@ public class UrlBarTest {
 
     @Test
     public void configuredTopAndBottomBarsAreBuiltUpToTheHiddenInflaterService() throws Exception {
-        // navigation "full": the top bar, TopUrlBar.java:153; "compact": the bottom bar, UrlBarController.java:89
+        // navigation "full": the top bar, TopUrlBar.java:151; "compact": the bottom bar, UrlBarController.java:84
         webTab(Garbage.NavigationMode.full, "TopUrlBar.setupNavigationBar");
         webTab(Garbage.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
     }
