@@ -1,8 +1,8 @@
-// Stand-in for the URL bar's remote suggestion source (SuggestionClient), which can't be had: a small HTTP
+// Stand-in for the remote server that the URL bar's SuggestionClient asks, which can't be had: a small HTTP
 // server on the loopback address. GET /suggest?q=<text> answers, as XML, up to six of its phrases that
 // start with the text (case ignored), one element a phrase with the phrase in an attribute. Element
 // and attribute take the names LinkListHandler reads (hidden strings: the same hidden call).
-// Point the app at it with the "suggestions_url" setting: address() + "/suggest?q=".
+// Point the app at it with the "suggestions_url" setting: address(), to which the query is appended.
 // Start: java ... com.beltetec.ArrowNourishmentSwitchboard.gyro.server.SuggestionServer [port] phrase...
 package com.beltetec.ArrowNourishmentSwitchboard.gyro.server;
 
