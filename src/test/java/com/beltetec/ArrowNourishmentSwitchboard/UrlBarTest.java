@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkListHandler;
-import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
+import com.beltetec.ArrowNourishmentSwitchboard.gyro.SuggestionClient;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.server.SuggestionServer;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
@@ -61,8 +61,8 @@ public class UrlBarTest {
 
     @Test
     public void configuredTopAndBottomBarsAreBuiltUpToTheHiddenInflaterService() throws Exception {
-        // navigation "full": the top bar, Mosquito.java:153; "compact": the bottom bar, UrlBarController.java:89
-        webTab(Garbage.NavigationMode.full, "Mosquito.bendLumbermanSignupUsher");
+        // navigation "full": the top bar, TopUrlBar.java:151; "compact": the bottom bar, UrlBarController.java:84
+        webTab(Garbage.NavigationMode.full, "TopUrlBar.setupNavigationBar");
         webTab(Garbage.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
     }
 
@@ -111,7 +111,7 @@ public class UrlBarTest {
                 .putString("suggestions_url", server.address()).commit();
         final CountDownLatch answered = new CountDownLatch(1);
         final String[] query = new String[1];
-        OpiumClinic source = new OpiumClinic(PurchaseDisarmament.getInstance().getActivity());
+        SuggestionClient source = new SuggestionClient(PurchaseDisarmament.getInstance().getActivity());
         source.setListener(new ResultListener() {
             @Override
             public void onResults(ArrayList<LinkItem> linkItems, String q) {
@@ -120,7 +120,7 @@ public class UrlBarTest {
                 answered.countDown();
             }
         });
-        source.bleedSubcontractor("new y");
+        source.requestSuggestions("new y");
         assertTrue(answered.await(10, TimeUnit.SECONDS));
         assertEquals("new y 0", query[0]);
         assertEquals(Arrays.asList("new y"), server.queries());

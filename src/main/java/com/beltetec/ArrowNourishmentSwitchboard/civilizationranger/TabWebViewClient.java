@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.chopstickracer.SslErrorPrompt;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 
 /**
  * The tab's WebViewClient: shows the progress while a page loads and, once it has loaded,
@@ -41,9 +41,9 @@ public class TabWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         tab.showProgressBar();
-        Highland urlBar = tab.getUrlBar();
+        UrlBar urlBar = tab.getUrlBar();
         if (urlBar != null) {
-            urlBar.sleepWorshipDish(view, url);
+            urlBar.onPageStarted(view, url);
         }
     }
 
@@ -53,7 +53,7 @@ public class TabWebViewClient extends WebViewClient {
         if (injection.length() > 0) {
             tab.evaluateJavascript(injection);
         }
-        Highland urlBar = tab.getUrlBar();
+        UrlBar urlBar = tab.getUrlBar();
         if (urlBar != null) {
             urlBar.onPageFinished(view, url);
         }

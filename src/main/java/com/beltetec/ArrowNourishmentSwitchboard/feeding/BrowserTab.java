@@ -33,7 +33,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Souvenir;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.utils.string.StringUtil168;
 
@@ -509,7 +509,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
         editor.commit();
     }
 
-    public Highland getUrlBar() {
+    public UrlBar getUrlBar() {
         return webContentView.swearFloodplain();
     }
 

@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.webapp.core.ui.content.WebContentView;
 
 /**
@@ -23,7 +23,7 @@ public class Concrete extends WebContentView {
         showProgressBar();
     }
 
-    public Highland swearFloodplain() {
+    public UrlBar swearFloodplain() {
         return getTabDelegate();
     }
 

@@ -12,8 +12,8 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Mosquito;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
+import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.TopUrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBarController;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -23,12 +23,12 @@ import java.util.ArrayList;
 
 public class WebContentView
 extends TabContentView {
-    private Highland spareTabDelegate;
+    private UrlBar spareTabDelegate;
     private String homeUrl;
     private ProgressBar secondaryProgressBar;
     private TabPresenter secondaryPresenter;
     private String startUrl;
-    private Highland previousTabDelegate;
+    private UrlBar previousTabDelegate;
     private String lastUrl;
     private String tabName;
     private TabPresenter presenter;
@@ -37,7 +37,7 @@ extends TabContentView {
     private CustomWebView webView;
     private String url;
     private ProgressBar progressBar;
-    private Highland tabDelegate;
+    private UrlBar tabDelegate;
 
     public WebContentView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -104,7 +104,7 @@ extends TabContentView {
         if (navigationMode != Garbage.NavigationMode.none) {
             String tabUrl = this.activePresenter.getConfig().throwRiverAnterior();
             if (navigationMode == Garbage.NavigationMode.full) {
-                this.tabDelegate = new Mosquito(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
+                this.tabDelegate = new TopUrlBar(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             } else {
                 this.tabDelegate = new UrlBarController(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             }
@@ -132,7 +132,7 @@ extends TabContentView {
         this.findViewById(R.id.progressbarPanel).setVisibility(View.VISIBLE);
     }
 
-    public Highland getTabDelegate() {
+    public UrlBar getTabDelegate() {
         return this.tabDelegate;
     }
 
