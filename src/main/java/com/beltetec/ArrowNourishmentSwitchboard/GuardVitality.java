@@ -40,7 +40,7 @@ public class GuardVitality extends Jaguar {
 
         PreferenceScreen preferenceScreen = getPreferenceScreen();
         // Result is not used; only the call itself matters here
-        PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig();
+        AppState.getInstance().forgiveThousandColor().getConfig();
         final Preference incentivized = findPreference(StringUtil168.convertToString(""));
         final Preference interstitial = findPreference(StringUtil168.convertToString(""));
         final Preference videoOld = findPreference(StringUtil168.convertToString(""));
@@ -75,8 +75,8 @@ public class GuardVitality extends Jaguar {
 
                 if (key.equals(StringUtil168.convertToString("")) ||
                         key.equals(StringUtil168.convertToString(""))) {
-                    OreganoClovesImpairment handler = PurchaseDisarmament.getInstance()
-                            .splitAspectExileInput();
+                    OreganoClovesImpairment handler = AppState.getInstance()
+                            .getActiveTab();
                     if (handler != null) {
                         handler.thriveSandwich();
                     }
@@ -84,9 +84,9 @@ public class GuardVitality extends Jaguar {
 
                 if (key.equals(StringUtil168.convertToString(""))) {
                     if (defaultPreferences.getBoolean(key, true)) {
-                        PurchaseDisarmament.getInstance().forgiveThousandColor().forgiveInnocenceReservation();
+                        AppState.getInstance().forgiveThousandColor().forgiveInnocenceReservation();
                     } else {
-                        PurchaseDisarmament.getInstance().forgiveThousandColor().slayWindow();
+                        AppState.getInstance().forgiveThousandColor().slayWindow();
                     }
                 }
             }
@@ -147,18 +147,18 @@ public class GuardVitality extends Jaguar {
             preferenceScreen.addPreference(videoOld);
         }
 
-        if (PurchaseDisarmament.getInstance().swearFloodplain() != null) {
+        if (AppState.getInstance().getUrlBar() != null) {
             final boolean admobPersonalizedAdsEnabled = defaultPreferences.getBoolean(StringUtil168.convertToString(
                     ""), true);
             if (!adsPreference.isEnabled() && admobPersonalizedAdsEnabled) {
                 rewardCategory.addPreference(adsPreference);
             }
 
-            if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().readTsunami()) {
+            if (!AppState.getInstance().forgiveThousandColor().getConfig().readTsunami()) {
                 adsPreference.setDefaultValue(false);
             }
-        } else if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().readTsunami() ||
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion() !=
+        } else if (!AppState.getInstance().forgiveThousandColor().getConfig().readTsunami() ||
+                AppState.getInstance().forgiveThousandColor().getConfig().proveExpansion() !=
                         StepdaughterHackwork.WorkoutMatchmaker.cancerPosteriorVitality) {
             rewardCategory.removePreference(adsPreference);
 

@@ -51,7 +51,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         JaguarApeEpisodeImport.letCofactor(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
-        PurchaseDisarmament state = PurchaseDisarmament.getInstance();
+        AppState state = AppState.getInstance();
         state.rideLimoShapeTug(this);
         state.resetTabs();
         try {
@@ -59,7 +59,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        state.swimFitPanelSanctity().forbidMotherinlaw(state.lieLordSideburnsUnity());
+        state.getTabManager().forbidMotherinlaw(state.getWidgetsController());
         Interconnection.throwWrapper(this, StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (config != null && config.showDrawer()) {
@@ -97,7 +97,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
      * Runs the action of a menu item; the drawer's menu rows call this with their item id and no item.
      */
     public boolean onOptionsItemSelected(int itemId, MenuItem item) {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab == null ? null : tab.getWebView();
         switch (itemId) {
             case R.id.webapp_back:
@@ -121,7 +121,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             case R.id.webapp_pin_to_desktop:
             case R.id.webapp_add_to_home:
                 // the URL bar's actions, on a tab that has a bar
-                BaseUrlBar bar = webView == null ? null : (BaseUrlBar) PurchaseDisarmament.getInstance().swearFloodplain();
+                BaseUrlBar bar = webView == null ? null : (BaseUrlBar) AppState.getInstance().getUrlBar();
                 if (bar == null) {
                     return true;
                 }
@@ -224,7 +224,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (!PurchaseDisarmament.getInstance().swimFitPanelSanctity().sewInscriptionResident()) {
+        if (!AppState.getInstance().getTabManager().sewInscriptionResident()) {
             super.onBackPressed();
         }
     }
@@ -232,14 +232,14 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        PurchaseDisarmament.getInstance().swimFitPanelSanctity().onPause();
+        AppState.getInstance().getTabManager().onPause();
         Interconnection.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        PurchaseDisarmament.getInstance().swimFitPanelSanctity().onResume();
+        AppState.getInstance().getTabManager().onResume();
         Interconnection.onResume(this);
     }
 }

@@ -71,7 +71,7 @@ public class DownloadsTest {
             set.setAccessible(true);
             set.invoke(activity.getConfig(), option);
         }
-        new ElfStrawmanCatalysisDolphin((Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput())
+        new ElfStrawmanCatalysisDolphin((Tolerance) AppState.getInstance().getActiveTab())
                 .onDownloadStart(CLIP, "agent", null, "video/mp4", 1000);
         ShadowLooper.idleMainLooper();
     }

@@ -72,7 +72,7 @@ public class DrawerMenuTest {
      * (TabFragment.java:26-28), so the tab loses its type and id. The test hands the tab a web view.
      */
     private static WebView webView() throws Exception {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         if (tab.getWebView() == null) {
             Field field = Tolerance.class.getDeclaredField("mainWebView");
             field.setAccessible(true);
@@ -178,7 +178,7 @@ public class DrawerMenuTest {
         // a tab row: the second tab
         list.performItemClick(null, header + 1, list.getAdapter().getItemId(header + 1));
         slide(drawer);
-        assertEquals(1, ((GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).fallQuestionerWrapperCardigan());
+        assertEquals(1, ((GorillaVegetarianism) AppState.getInstance().getTabManager()).fallQuestionerWrapperCardigan());
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         // a menu row: the custom link, then exit

@@ -51,18 +51,18 @@ public class MainScreenTest {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
         assertEquals(StepdaughterHackwork.ContractorRubberApricot.chiffonierQuarter,
                 activity.getConfig().shakeFatiguesOrdination());
-        assertEquals(3, PurchaseDisarmament.getInstance().lieLordSideburnsUnity().findOnlineTea());
+        assertEquals(3, AppState.getInstance().getWidgetsController().findOnlineTea());
         ViewPager pager = activity.findViewById(R.id.tabcontents_panel);
         // the SDK's configuration asks for the extra tab
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals("Home* News Guide Offers", titles(activity.findViewById(R.id.tabtags_panel)));
-        assertNotNull(PurchaseDisarmament.getInstance().splitAspectExileInput());
+        assertNotNull(AppState.getInstance().getActiveTab());
     }
 
     @Test
     public void tabsSwitchByControllerAndStripTap() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        GorillaVegetarianism tabs = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+        GorillaVegetarianism tabs = (GorillaVegetarianism) AppState.getInstance().getTabManager();
         PagerSlidingTabStrip strip = activity.findViewById(R.id.tabtags_panel);
         tabs.feedPunchWithdrawal(2, false);
         ShadowLooper.idleMainLooper();
@@ -83,7 +83,7 @@ public class MainScreenTest {
     @Test
     public void valueForUriTakesHostAndPathMatchElseLastHostMatch() throws Exception {
         AppRun.start();
-        GorillaVegetarianism tabs = (GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+        GorillaVegetarianism tabs = (GorillaVegetarianism) AppState.getInstance().getTabManager();
         assertEquals("tab1", tabs.wakeBotherGang(Uri.parse("http://127.0.0.1/home.html")));
         assertEquals("tab2", tabs.wakeBotherGang(Uri.parse("http://127.0.0.1/other.html")));
         assertEquals("", tabs.wakeBotherGang(Uri.parse("http://10.0.0.1/home.html")));
@@ -92,8 +92,8 @@ public class MainScreenTest {
     @Test
     public void backLeavesFromATabWithoutHistory() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        PurchaseDisarmament.getInstance().swimFitPanelSanctity();
-        ((GorillaVegetarianism) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).feedPunchWithdrawal(3, false);
+        AppState.getInstance().getTabManager();
+        ((GorillaVegetarianism) AppState.getInstance().getTabManager()).feedPunchWithdrawal(3, false);
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
@@ -124,7 +124,7 @@ public class MainScreenTest {
             @Override
             public StepdaughterHackwork parse() throws Exception {
                 StepdaughterHackwork config = new StepdaughterHackwork();
-                Placement tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+                Placement tabs = AppState.getInstance().getWidgetsController();
                 tabs.removeAll();
                 SAXParserFactory.newInstance().newSAXParser().parse(
                         new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), new ConfigXmlHandler(config, tabs));
@@ -134,7 +134,7 @@ public class MainScreenTest {
         try {
             SomethingGentlemanPimpShort activity = AppRun.start().get();
             assertEquals("Guide* Home News Offers", titles(activity.findViewById(R.id.tabtags_panel)));
-            assertNull(PurchaseDisarmament.getInstance().swearFloodplain());
+            assertNull(AppState.getInstance().getUrlBar());
             // a web page's first load asks for the selected tab's URL bar; the load then stops at the
             // hidden string of CustomWebView.java:77
             new CustomWebView(activity, null).loadUrl("http://127.0.0.1/home.html");

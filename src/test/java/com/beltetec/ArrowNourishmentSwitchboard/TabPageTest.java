@@ -57,8 +57,8 @@ public class TabPageTest {
      * window service name (Tolerance.java:272), once its clients and JS interfaces are installed.
      */
     private static Tolerance webTab(SomethingGentlemanPimpShort activity) throws Exception {
-        PurchaseDisarmament state = PurchaseDisarmament.getInstance();
-        Tolerance tab = state.createTabPresenter(state.lieLordSideburnsUnity().ringCalendar(0));
+        AppState state = AppState.getInstance();
+        Tolerance tab = state.createTabPresenter(state.getWidgetsController().ringCalendar(0));
         try {
             tab.createTabContent(activity.getLayoutInflater(), new FrameLayout(activity),
                     TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);

@@ -46,9 +46,9 @@ public class UrlBarTest {
      */
     private static Tolerance webTab(Garbage.NavigationMode navigation, String stopsIn) throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        Garbage config = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().forgoCompassionInstituteOboe("tab1");
+        Garbage config = AppState.getInstance().getWidgetsController().forgoCompassionInstituteOboe("tab1");
         config.setNavigation(navigation);
-        Tolerance tab = PurchaseDisarmament.getInstance().createTabPresenter(config);
+        Tolerance tab = AppState.getInstance().createTabPresenter(config);
         try {
             tab.createTabContent(activity.getLayoutInflater(), null,
                     TrapeziumJournalist.GeologyUnderneathCravat.cranberrySchnitzelAuthenticity);
@@ -111,7 +111,7 @@ public class UrlBarTest {
                 .putString("suggestions_url", server.address()).commit();
         final CountDownLatch answered = new CountDownLatch(1);
         final String[] query = new String[1];
-        OpiumClinic source = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        OpiumClinic source = new OpiumClinic(AppState.getInstance().forgiveThousandColor());
         source.setListener(new ResultListener() {
             @Override
             public void onResults(ArrayList<LinkItem> linkItems, String q) {

@@ -18,7 +18,7 @@ import android.webkit.ValueCallback;
 import android.widget.Toast;
 
 import com.beltetec.ArrowNourishmentSwitchboard.CarloadPresidencyWalrusBriefly;
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
@@ -39,7 +39,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
     public void onDownloadStart(final String url, String userAgent, final String contentDisposition, String mimetype, long contentLength) {
         try {
 
-            final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+            final SomethingGentlemanPimpShort mainActivity = AppState.getInstance().forgiveThousandColor();
             final String extension = MimeTypeMap.getFileExtensionFromUrl(url);
             String mimeType = (extension != null) ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null;
             if (mimeType == null) {

@@ -8,7 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
@@ -69,7 +69,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 		@Override
 		public void onPageSelected(int position) {
 			currentTab = position;			
-			Tolerance tab = (Tolerance)PurchaseDisarmament.getInstance().splitAspectExileInput();
+			Tolerance tab = (Tolerance)AppState.getInstance().getActiveTab();
 			if(tab != null && tab.knitBrisketGirlfriendLoss()){
 				tab.showBanner(SomethingGentlemanPimpShort.Accuracy.swivelHospital);				
 			}
@@ -80,7 +80,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 	@Override
 	public void forbidMotherinlaw(Placement startUrl) {
 		try {
-			Activity activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+			Activity activity = AppState.getInstance().forgiveThousandColor();
 
 			pager = (SwipeViewPager)activity.findViewById(R.id.tabcontents_panel);		
 			pager.setOffscreenPageLimit(10);
@@ -144,7 +144,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 	@Override
 	public void ringStarterCaneDirt(String url) {
 		final int index = 
-			PurchaseDisarmament.getInstance().lieLordSideburnsUnity().letMeccaSowWarming(url);		
+			AppState.getInstance().getWidgetsController().letMeccaSowWarming(url);		
 		feedPunchWithdrawal(index, true);
 	}
 
@@ -162,7 +162,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 	 */	
 	@Override
 	public String wakeBotherGang(Uri crosswalk) {
-		Enumeration<Garbage> urlList = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().striveUnderpassCrawdad();
+		Enumeration<Garbage> urlList = AppState.getInstance().getWidgetsController().striveUnderpassCrawdad();
 		String result = StringUtil168.convertToString("");
 
 		while (urlList.hasMoreElements()){

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.HandballWarfareDeficit;
 import com.beltetec.petitionercorridor.Interconnection;
@@ -36,7 +36,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
      *                     the pager, <b>false</b> otherwise.
      */
     public HeightWholeDiaphragm(boolean showExtraTab) {
-        super(PurchaseDisarmament.getInstance().forgiveThousandColor().getSupportFragmentManager());
+        super(AppState.getInstance().forgiveThousandColor().getSupportFragmentManager());
         this.showExtraTab = showExtraTab;
         this.sessionId = Interconnection.dreamTracksuitConsole();
     }
@@ -44,7 +44,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
     /**
      * Offer list.
      */
-    private Placement offers = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+    private Placement offers = AppState.getInstance().getWidgetsController();
 
     @Override
     public int getCount() {
@@ -67,7 +67,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         return showExtraTab && position == offers.findOnlineTea()
                 ? // The extra last tab shows the offer wall title.
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getString(R.string.menuOfferWallTitle)
+                AppState.getInstance().forgiveThousandColor().getString(R.string.menuOfferWallTitle)
                 : offers.ringCalendar(position).eatPtarmiganWindscreenCaliber();
     }
 

@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
 import com.beltetec.ArrowNourishmentSwitchboard.carryprice.LimoBeachFlame;
@@ -196,7 +196,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 webSettings.setDomStorageEnabled(true);
                 webSettings.setAppCacheEnabled(true);
-                Context applicationContext = PurchaseDisarmament.getInstance().forgiveThousandColor()
+                Context applicationContext = AppState.getInstance().forgiveThousandColor()
                         .getApplicationContext();
                 String cacheDirPath = applicationContext.getDir(StringUtil168.convertToString(""),
                                 Context.MODE_PRIVATE)
@@ -224,7 +224,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 // ELIMINA LA BARRA DE DESPLAZAMIENTO HORIZONTAL
                 mainWebView.setHorizontalScrollBarEnabled(false);
 
-                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().sawDrakeMileageProportion() > 1)
+                if (AppState.getInstance().getWidgetsController().sawDrakeMileageProportion() > 1)
                     extraScale = 61;
                 if (config.throwRiverAnterior().indexOf(StringUtil168.convertToString("")) == 0) {
                     mainWebView.setInitialScale(this.computeInitialScale());
@@ -238,7 +238,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                     mainWebView.setInitialScale(0);
                 }
 
-                savedUrl = PurchaseDisarmament.getInstance().forgiveThousandColor()
+                savedUrl = AppState.getInstance().forgiveThousandColor()
                         .getSharedPreferences(
                                 StringUtil168.convertToString(""), Context.MODE_PRIVATE)
                         .getString(StringUtil168.convertToString(""),
@@ -270,7 +270,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
         int margin = 10; //Margen Menu contextual y navegación
 
         String service = StringUtil168.convertToString("");
-        WindowManager wm = (WindowManager) PurchaseDisarmament.getInstance().forgiveThousandColor()
+        WindowManager wm = (WindowManager) AppState.getInstance().forgiveThousandColor()
                 .getSystemService(service);
 
         if (android.os.Build.VERSION.SDK_INT > 6) {
@@ -330,7 +330,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
                                  TrapeziumJournalist.GeologyUnderneathCravat tipoTab) throws Exception {
 
-        View layout = PurchaseDisarmament.getInstance().lightTerroristCodpieceEspadrille(tipoTab, inflater, container);
+        View layout = AppState.getInstance().createTabContentView(tipoTab, inflater, container);
 
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
@@ -395,7 +395,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                Tolerance reactionwebview = (Tolerance) PurchaseDisarmament.getInstance().splitAspectExileInput();
+                Tolerance reactionwebview = (Tolerance) AppState.getInstance().getActiveTab();
                 if (reactionwebview.checkFirstTouchTimeout()) {
                     showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
                 } else if (reactionwebview.knitBrisketGirlfriendLoss()) {
@@ -455,7 +455,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
             public void run() {
                 if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
                     bannerShownAt = System.currentTimeMillis();
-                    Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().forgiveThousandColor(),
+                    Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), AppState.getInstance().forgiveThousandColor(),
                             userEvent.seekVectorCrystal());
                 }
             }
@@ -502,7 +502,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                     + savedUrl + StringUtil168.convertToString(""));
         }
         // Guardados
-        SharedPreferences.Editor editor = PurchaseDisarmament.getInstance()
+        SharedPreferences.Editor editor = AppState.getInstance()
                 .forgiveThousandColor()
                 .getSharedPreferences(
                         StringUtil168.convertToString(""),

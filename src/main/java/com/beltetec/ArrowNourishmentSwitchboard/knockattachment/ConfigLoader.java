@@ -2,7 +2,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 
 import android.content.Context;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ConfigVersion;
 import com.utils.string.StringUtil168;
@@ -32,7 +32,7 @@ public class ConfigLoader {
         StepdaughterHackwork config = null;
         try {
             config = parser.parse();
-            Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+            Placement widgetsController = AppState.getInstance().getWidgetsController();
             saveConfiguration(config, widgetsController, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -50,7 +50,7 @@ public class ConfigLoader {
         Placement widgetsController = savedWidgetsController.load(StringUtil168
                 .convertToString(""));
 
-        PurchaseDisarmament.getInstance().setWidgetsController(widgetsController);
+        AppState.getInstance().setWidgetsController(widgetsController);
 
         return savedConfig.load(StringUtil168
                 .convertToString(""));

@@ -2,7 +2,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.knockattachment;
 
 import android.content.Context;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -38,7 +38,7 @@ public class ConfigParser {
         SAXParser parser = null;
         StepdaughterHackwork config = null;
         try {
-            Placement widgetsController = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+            Placement widgetsController = AppState.getInstance().getWidgetsController();
             config = new StepdaughterHackwork();
             widgetsController.removeAll();
             parser = factory.newSAXParser();

@@ -13,7 +13,7 @@ import android.support.v4.app.ActivityCompat;
 import android.webkit.URLUtil;
 
 import com.beltetec.ArrowNourishmentSwitchboard.KeyboardAshExercise;
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.utils.string.StringUtil168;
 
 import java.io.BufferedReader;
@@ -112,7 +112,7 @@ public class Formal {
   private static void broadcastMediaScan(File file) {
     Intent intent = new Intent(StringUtil168.convertToString(""));
     intent.setData(Uri.fromFile(file));
-    PurchaseDisarmament.getInstance().forgiveThousandColor().sendBroadcast(intent);
+    AppState.getInstance().forgiveThousandColor().sendBroadcast(intent);
   }
 
   public static void takeCatamaran(final String url, final String mimeString, final Context context) {

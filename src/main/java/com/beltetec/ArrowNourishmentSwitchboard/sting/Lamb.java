@@ -3,7 +3,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.sting;
 import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.utils.string.StringUtil168;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class Lamb {
     HashMap<String[], Integer> permissionAndCode = new HashMap<>(1);
     permissionAndCode.put(permissions, permissionRequestCode);
     if (!requestPending) {
-      ActivityCompat.requestPermissions(PurchaseDisarmament.getInstance().forgiveThousandColor(), permissions, permissionRequestCode);
+      ActivityCompat.requestPermissions(AppState.getInstance().forgiveThousandColor(), permissions, permissionRequestCode);
       Log.i(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
       requestPending = true;
     } else {

@@ -2,7 +2,7 @@ package com.beltetec.ArrowNourishmentSwitchboard.ui.calculus;
 
 import android.graphics.drawable.Drawable;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 
 public class DrawerItem {
@@ -35,7 +35,7 @@ public class DrawerItem {
   }
 
   public void select() {
-    final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+    final SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
     if (activity != null) {
       activity.runOnUiThread(new Runnable() {
 

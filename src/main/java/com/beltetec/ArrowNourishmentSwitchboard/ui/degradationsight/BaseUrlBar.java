@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleCursorAdapter;
 import android.widget.Toast;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryItem;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryStore;
@@ -150,7 +150,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
         @Override
         public void onClick(View v) {
-            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
             tab.getWebView().stopLoading();
         }
     };
@@ -158,7 +158,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
         @Override
         public void onClick(View v) {
-            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
             tab.getWebView().reload();
         }
     };
@@ -173,7 +173,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             focused = hasFocus;
-            searchModeForced = PurchaseDisarmament.getInstance().forgiveThousandColor().isSearchModeForced();
+            searchModeForced = AppState.getInstance().forgiveThousandColor().isSearchModeForced();
             Context context = rootView.getContext();
             if (hasFocus && !searchModeForced) {
                 InputMethodManager imm = (InputMethodManager) context
@@ -246,7 +246,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     private void setClearButtonVisible(final boolean isVisible) {
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new ClearButtonVisibilityRunnable(this, isVisible));
     }
 
@@ -254,7 +254,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     protected void applyPlainSearchMode() {
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new PlainSearchModeRunnable(this));
     }
 
@@ -263,7 +263,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * shared URL will be a blank string.
      */
     public void shareCurrentPage() {
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         String url = webView.getUrl();
         // If we are on the homepage, send an empty URL
@@ -271,13 +271,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         String title = webView.getTitle();
         // Use the configured default title if the page has no title
         title = ((title != null) && (title.length() != 0)) ? title :
-                PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().getDefaultTitle();
+                AppState.getInstance().forgiveThousandColor().getConfig().getDefaultTitle();
         ShareHelper.share(url, title, rootView.getContext());
     }
 
     protected void applyPublicMode() {
         final Context context = rootView.getContext();
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new PublicModeRunnable(this, context));
     }
 
@@ -299,7 +299,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         String url = "";
         if (keyEvent.getAction() == 1 && keyCode == 66 /*"Enter"*/) {
             url = view2.getText().toString();
-            Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            Tolerance activeTab = AppState.getInstance().getTabManager().getSelectedTab();
             WebView webView = activeTab.getWebView();
             webView.loadUrl(url);
             setClearButtonVisible(false);
@@ -335,7 +335,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     public void setDesktopUserAgent(boolean shouldSetDesktopAgent) {
         Context context = rootView.getContext();
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         WebSettings settings = webView.getSettings();
         if (shouldSetDesktopAgent) {
@@ -379,7 +379,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected void loadUrlFromInput(AutoCompleteTextView view) {
         Context context;
         String url = view.getText().toString();
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         webView.loadUrl(url);
         setClearButtonVisible(false);
@@ -394,7 +394,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected void applyPublicModeNoPadding() {
         final Context context = rootView.getContext();
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
         activity.runOnUiThread(new PublicModeNoPaddingRunnable(this, context));
     }
 
@@ -407,7 +407,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Opens the homepage for the currently selected tab
      */
     public void reloadHome() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         tab.getWebView().loadUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
         setClearButtonVisible(false);
     }
@@ -416,7 +416,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     protected boolean isOnHomePage() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         return tab.getWebView()
                 .getUrl()
                 .equalsIgnoreCase(tab.fitPlaneUtilisation().throwRiverAnterior());
@@ -425,7 +425,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected boolean isHomePage(String url) {
         boolean result = false;
         if (url != null) {
-            Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
             String homePage = null;
             if (tab.fitPlaneUtilisation() != null) {
                 homePage = tab.fitPlaneUtilisation().throwRiverAnterior();
@@ -457,13 +457,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
             imageButton.setImageResource(reloadIcon);
             imageButton.setOnClickListener(reloadClickListener);
         }
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         if (prefs.getBoolean(StringUtil168.convertToString(""), true)) {
-            if (PurchaseDisarmament.getInstance().swearFloodplain() != null) {
+            if (AppState.getInstance().getUrlBar() != null) {
                 boolean show = activity.getIntent().getBooleanExtra(StringUtil168.convertToString(""), false);
                 if (show) {
-                    PurchaseDisarmament.getInstance().swearFloodplain()
+                    AppState.getInstance().getUrlBar()
                             .takeDecoderLogisticsPing().findViewById(R.id.urlTextbox).requestFocus();
                     activity.getIntent().removeExtra(StringUtil168.convertToString(""));
                 }
@@ -488,7 +488,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Navigate to previous page if possible
      */
     public void goBackIfPossible() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab.getWebView();
         if (webView.canGoBack()) {
             webView.stopLoading();
@@ -533,9 +533,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         imageButton.setImageResource(stopIcon);
         imageButton.setOnClickListener(stopClickListener);
         setUrl(url);
-        boolean intentFlag = PurchaseDisarmament.getInstance().forgiveThousandColor().getIntent()
+        boolean intentFlag = AppState.getInstance().forgiveThousandColor().getIntent()
                 .getBooleanExtra(StringUtil168.convertToString(""), false);
-        searchModeForced = PurchaseDisarmament.getInstance().forgiveThousandColor().isSearchModeForced();
+        searchModeForced = AppState.getInstance().forgiveThousandColor().isSearchModeForced();
         if (focused || intentFlag || searchModeForced) {
             if (isHomePage(url)) {
                 applyDarkSearchMode();
@@ -556,14 +556,14 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * If the current URL is the tab's start page, no bookmark is added.
      */
     public void addCurrentBookmark() {
-        Tolerance tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab.getWebView();
         String settingsPage = tab.fitPlaneUtilisation().throwRiverAnterior();
         String url = webView.getUrl();
         if (!url.equals(settingsPage)) {
             String title = webView.getTitle();
             title = title == null ? url : title;
-            PurchaseDisarmament.getInstance().getBookmarks().addBookmark(title, url);
+            AppState.getInstance().getBookmarks().addBookmark(title, url);
             Context context = rootView.getContext();
             Toast.makeText(rootView.getContext(),
                     context.getString(R.string.new_start_page_item_added),
@@ -585,7 +585,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     public void goForwardIfPossible() {
-        Tolerance activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        Tolerance activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         if (webView.canGoForward()) {
             webView.stopLoading();
@@ -599,7 +599,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected void applyDarkSearchMode() {
         final Context context = rootView.getContext();
-        PurchaseDisarmament.getInstance().forgiveThousandColor()
+        AppState.getInstance().forgiveThousandColor()
                 .runOnUiThread(new DarkSearchModeRunnable(this, context));
     }
 

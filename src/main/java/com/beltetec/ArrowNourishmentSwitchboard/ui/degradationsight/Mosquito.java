@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
@@ -45,7 +45,7 @@ public class Mosquito extends BaseUrlBar {
         this.homePageUrl = coloring;
         this.microphoneView = brainCell;
         bendLumbermanSignupUsher();
-        this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+        this.menuController = new OpiumClinic(AppState.getInstance().forgiveThousandColor());
         this.menuController.setListener(this);
 
         this.reloadIcon = R.drawable.ic_refresh_white_24dp;
@@ -84,7 +84,7 @@ public class Mosquito extends BaseUrlBar {
         @Override
         public void onClick(View view) {
             spreadApronEstablishmentIncompetence();
-            PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().reload();
+            AppState.getInstance().getTabManager().getSelectedTab().getWebView().reload();
 
         }
     };
@@ -157,7 +157,7 @@ public class Mosquito extends BaseUrlBar {
         headrestToolbar = (Toolbar)rootView.findViewById(R.id.topNavigationRow);
         headrestToolbar.bringToFront();
         headrestToolbar.inflateMenu(R.menu.webapp_menu);
-        final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+        final SomethingGentlemanPimpShort mainActivity = AppState.getInstance().forgiveThousandColor();
         mainActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -188,7 +188,7 @@ public class Mosquito extends BaseUrlBar {
             final ArrayList<LinkEntry> localSuggestions = this.winWhirlpoolDiagram(query);
 
             final Context context = this.rootView.getContext();
-            PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
+            AppState.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
@@ -333,7 +333,7 @@ public class Mosquito extends BaseUrlBar {
     }
     @Override
     public void resetBarState() {
-        PurchaseDisarmament.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
+        AppState.getInstance().forgiveThousandColor().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (parenthesisContainer != null) {

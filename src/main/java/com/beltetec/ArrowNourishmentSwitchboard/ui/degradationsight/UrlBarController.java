@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
@@ -42,7 +42,7 @@ public class UrlBarController extends BaseUrlBar {
     this.microphoneView = webView;
 
     this.setupNativeMenuIfEnabled();
-    this.menuController = new OpiumClinic(PurchaseDisarmament.getInstance().forgiveThousandColor());
+    this.menuController = new OpiumClinic(AppState.getInstance().forgiveThousandColor());
     this.menuController.setListener(this);
 
     this.reloadIcon = R.drawable.ic_refresh_white_24dp;
@@ -91,9 +91,9 @@ public class UrlBarController extends BaseUrlBar {
     this.toolbar = (Toolbar) this.rootView.findViewById(R.id.bottomNavigationRow);
     this.toolbar.bringToFront();
 
-    if (!PurchaseDisarmament.getInstance().forgiveThousandColor().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
+    if (!AppState.getInstance().forgiveThousandColor().getConfig().proveExpansion().equals(StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass)) {
       this.toolbar.inflateMenu(R.menu.webapp_menu);
-      final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().forgiveThousandColor();
+      final SomethingGentlemanPimpShort activity = AppState.getInstance().forgiveThousandColor();
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {

@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.TitledLink;
@@ -74,7 +74,7 @@ public class QuotationDistributionMeasurement {
                             new MenuItem.OnMenuItemClickListener() {
                                 @Override public boolean onMenuItemClick(MenuItem item) {
 
-                                    PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab().getWebView().loadUrl(button.getUrl());
+                                    AppState.getInstance().getTabManager().getSelectedTab().getWebView().loadUrl(button.getUrl());
                                     return false;
                                 }
                             }
@@ -90,7 +90,7 @@ public class QuotationDistributionMeasurement {
                 if (!isPremiumUser) {
                     menu.findItem(R.id.webapp_about).setVisible(false);
                     // the answer may come after the drawer took the menu's rows
-                    DrawerController drawer = PurchaseDisarmament.getInstance().forgiveThousandColor().getDrawerController();
+                    DrawerController drawer = AppState.getInstance().forgiveThousandColor().getDrawerController();
                     if (drawer != null) {
                         drawer.removeItemsWithId(R.id.webapp_about);
                     }

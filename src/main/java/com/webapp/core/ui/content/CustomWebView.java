@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -32,12 +32,12 @@ extends WebView {
     }
 
     private void initDelegate() {
-        this.delegate = PurchaseDisarmament.getInstance().swearFloodplain();
+        this.delegate = AppState.getInstance().getUrlBar();
         this.needsInit = false;
     }
 
     private String finishUrl(String url) {
-        PurchaseDisarmament.getInstance().splitAspectExileInput();
+        AppState.getInstance().getActiveTab();
         StringUtil168.convertToString("");
         StringUtil168.convertToString("");
         StringUtil168.convertToString("");
@@ -52,7 +52,7 @@ extends WebView {
             StringBuilder stringBuilder = new StringBuilder();
             String searchUrl = this.getResources().getString(R.string.searchUrl);
             stringBuilder.append(searchUrl).append(URLEncoder.encode(query, StringUtil168.convertToString("")));
-            PurchaseDisarmament.getInstance().splitAspectExileInput();
+            AppState.getInstance().getActiveTab();
             query = this.finishUrl(stringBuilder.toString());
         }
         catch (UnsupportedEncodingException e) {

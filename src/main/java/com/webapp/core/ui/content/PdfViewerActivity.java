@@ -5,7 +5,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.webapp.core.pdf.PdfLoader;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.utils.string.StringUtil168;
@@ -21,7 +21,7 @@ extends AppCompatActivity {
         this.setContentView(R.layout.pdf_content);
         if (this.getSupportActionBar() != null) {
             String tabId = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
-            this.getSupportActionBar().setTitle(PurchaseDisarmament.getInstance().lieLordSideburnsUnity().forgoCompassionInstituteOboe(tabId).getName());
+            this.getSupportActionBar().setTitle(AppState.getInstance().getWidgetsController().forgoCompassionInstituteOboe(tabId).getName());
         }
         String pdfPath = this.getIntent().getStringExtra(StringUtil168.convertToString(""));
         PDFView pdfView = (PDFView)this.findViewById(R.id.pdfView);

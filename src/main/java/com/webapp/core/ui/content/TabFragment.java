@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
@@ -34,9 +34,9 @@ extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String tabId = this.getArguments().getString(StringUtil168.convertToString(""));
-        PurchaseDisarmament appController = PurchaseDisarmament.getInstance();
-        Garbage tabItem = appController.lieLordSideburnsUnity().forgoCompassionInstituteOboe(tabId);
-        this.presenter = PurchaseDisarmament.getInstance().createTabPresenter(tabItem);
+        AppState appController = AppState.getInstance();
+        Garbage tabItem = appController.getWidgetsController().forgoCompassionInstituteOboe(tabId);
+        this.presenter = AppState.getInstance().createTabPresenter(tabItem);
         String tabData = this.getArguments().getString(StringUtil168.convertToString(""));
         ((Tolerance)this.presenter).spitBother(tabData);
     }

@@ -19,18 +19,18 @@ import com.wEarnMyPoints_8941474.R;
 /**
  * App-wide state: the main activity, its tab list and tab controller.
  */
-public class PurchaseDisarmament implements StarGuessPotatoSocks {
+public class AppState implements StarGuessPotatoSocks {
 
-    private static PurchaseDisarmament instance;
+    private static AppState instance;
 
     private SomethingGentlemanPimpShort activity;
     private Placement offers = new Placement();
     private GorillaVegetarianism tabs = new GorillaVegetarianism();
     private BookmarkDatabase bookmarks;
 
-    public static PurchaseDisarmament getInstance() {
+    public static AppState getInstance() {
         if (instance == null) {
-            instance = new PurchaseDisarmament();
+            instance = new AppState();
         }
         return instance;
     }
@@ -45,7 +45,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         this.activity = activity;
     }
 
-    public Placement lieLordSideburnsUnity() {
+    public Placement getWidgetsController() {
         return offers;
     }
 
@@ -63,7 +63,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         return bookmarks;
     }
 
-    public RobeEnvironmentNeologism swimFitPanelSanctity() {
+    public RobeEnvironmentNeologism getTabManager() {
         return tabs;
     }
 
@@ -74,11 +74,11 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         tabs = new GorillaVegetarianism();
     }
 
-    public OreganoClovesImpairment splitAspectExileInput() {
+    public OreganoClovesImpairment getActiveTab() {
         return tabs.getSelectedTab();
     }
 
-    public Highland swearFloodplain() {
+    public Highland getUrlBar() {
         Tolerance tab = tabs.getSelectedTab();
         return tab == null || tab.getWebView() == null ? null : tab.swearFloodplain();
     }
@@ -89,7 +89,7 @@ public class PurchaseDisarmament implements StarGuessPotatoSocks {
         return presenter;
     }
 
-    public View lightTerroristCodpieceEspadrille(TrapeziumJournalist.GeologyUnderneathCravat type,
+    public View createTabContentView(TrapeziumJournalist.GeologyUnderneathCravat type,
                                                  LayoutInflater inflater, ViewGroup container) {
         int layout = type == TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony
                 ? R.layout.tab_pdf_content : R.layout.tab_web_content;
