@@ -84,9 +84,9 @@ public class GuardVitality extends Jaguar {
 
                 if (key.equals(StringUtil168.convertToString(""))) {
                     if (defaultPreferences.getBoolean(key, true)) {
-                        AppState.getInstance().forgiveThousandColor().forgiveInnocenceReservation();
+                        AppState.getInstance().forgiveThousandColor().keepScreenOn();
                     } else {
-                        AppState.getInstance().forgiveThousandColor().slayWindow();
+                        AppState.getInstance().forgiveThousandColor().clearKeepScreenOn();
                     }
                 }
             }

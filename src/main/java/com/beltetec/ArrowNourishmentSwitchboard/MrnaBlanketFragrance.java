@@ -40,10 +40,10 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     private ColorPresetAdapter themeAdapter;
     private LinearLayoutManager layoutManager;
 
-    public static Intent burnQuestionerWrapperCardigan(Context context, StepdaughterHackwork monetizationType,
+    public static Intent createIntent(Context context, StepdaughterHackwork config,
                                       Parcelable savedState) {
         Intent intent = new Intent(context, MrnaBlanketFragrance.class);
-        intent.putExtra(StringUtil168.convertToString(""), monetizationType);
+        intent.putExtra(StringUtil168.convertToString(""), config);
         intent.putExtra(StringUtil168.convertToString(""), savedState);
 
         return intent;
@@ -93,12 +93,12 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     }
 
     private void saveThemeAndRecreate(final int themeOrdinal, final boolean fromUser) {
-        final StepdaughterHackwork monetizationType = (StepdaughterHackwork) getIntent()
+        final StepdaughterHackwork config = (StepdaughterHackwork) getIntent()
                 .getSerializableExtra(StringUtil168.convertToString(""));
 
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this)
                 .edit();
-        if (monetizationType.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
+        if (config.upsetLimitation() == StepdaughterHackwork.LensBarberFigJulienne.eventSwamp) {
             editor.putString(StringUtil168.convertToString(""),
                     ChokerQuote.values()[themeOrdinal].rhinocerosEnclaveMycoplasma);
         } else {
@@ -153,7 +153,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
         }
 
         if (!JaguarApeEpisodeImport.flyComplicityIntegration(this).equals(newTheme)) {
-            final Intent intent = burnQuestionerWrapperCardigan(this, (StepdaughterHackwork)
+            final Intent intent = createIntent(this, (StepdaughterHackwork)
                     getIntent().getSerializableExtra(
                     StringUtil168.convertToString("")), layoutManager.onSaveInstanceState());
             finish();

@@ -30,16 +30,16 @@ import com.wEarnMyPoints_8941474.R;
 public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     /** Events that may show an ad; each names its ad placement. */
-    public enum Accuracy {
+    public enum BannerType {
         verificationLiability, swivelHospital, infectionAid, shipFloodplainParanoiaSaxophone;
 
-        public String seekVectorCrystal() {
+        public String getPlacementId() {
             return StringUtil168.convertToString("");
         }
     }
 
     /** How the app was launched: daikonShawBean hides the share item. */
-    public enum Fratricide { daikonShawBean }
+    public enum LaunchMode { daikonShawBean }
 
     private StepdaughterHackwork config;
     private ValueCallback<Integer> permissionCallback;
@@ -153,7 +153,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
                 startActivity(new Intent(this, GuardVitality.class));
                 return true;
             case R.id.webapp_theming:
-                startActivity(MrnaBlanketFragrance.burnQuestionerWrapperCardigan(this, config, null));
+                startActivity(MrnaBlanketFragrance.createIntent(this, config, null));
                 return true;
             default:
                 // a custom link: its menu item opens it
@@ -176,12 +176,12 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     }
 
     /** The settings' switch turned on: the screen stays on. */
-    public void forgiveInnocenceReservation() {
+    public void keepScreenOn() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /** The settings' switch turned off. */
-    public void slayWindow() {
+    public void clearKeepScreenOn() {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
@@ -196,14 +196,14 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     /**
      * The callback gets the result of the next permission request: 0 when granted.
      */
-    public void seeCopper(ValueCallback<Integer> callback) {
+    public void setPermissionCallback(ValueCallback<Integer> callback) {
         permissionCallback = callback;
     }
 
     /**
      * Tells the user that the page's alarm is set.
      */
-    public void upsetDrizzleMini() {
+    public void showAlarmSet() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -242,7 +242,7 @@ public class DrawerMenuTest {
 
         // launched as daikonShawBean: no share, whatever the flag
         menu = new MenuBuilder(activity);
-        new QuotationDistributionMeasurement(config(xml), SomethingGentlemanPimpShort.Fratricide.daikonShawBean, activity, menu);
+        new QuotationDistributionMeasurement(config(xml), SomethingGentlemanPimpShort.LaunchMode.daikonShawBean, activity, menu);
         assertFalse(menu.findItem(R.id.webapp_share).isVisible());
 
         // sellingFiberglass: no navigation entries and no links

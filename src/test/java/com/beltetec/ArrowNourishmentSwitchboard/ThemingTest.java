@@ -42,7 +42,7 @@ public class ThemingTest {
     }
 
     private static MrnaBlanketFragrance openPicker(SomethingGentlemanPimpShort main) {
-        main.startActivity(MrnaBlanketFragrance.burnQuestionerWrapperCardigan(main, main.getConfig(), null));
+        main.startActivity(MrnaBlanketFragrance.createIntent(main, main.getConfig(), null));
         Intent started = shadowOf(main).getNextStartedActivity();
         ActivityController<MrnaBlanketFragrance> picker =
                 Robolectric.buildActivity(MrnaBlanketFragrance.class, started).setup();
@@ -77,7 +77,7 @@ public class ThemingTest {
         assertEquals(0xff0097a7, ((ColorDrawable) ((View) next.findViewById(R.id.navigation_drawer_header_textView_appname)
                 .getParent()).getBackground()).getColor());
         ActivityController<MrnaBlanketFragrance> controller = Robolectric.buildActivity(MrnaBlanketFragrance.class,
-                MrnaBlanketFragrance.burnQuestionerWrapperCardigan(next, next.getConfig(), null)).setup();
+                MrnaBlanketFragrance.createIntent(next, next.getConfig(), null)).setup();
         MrnaBlanketFragrance picker = controller.get();
         assertEquals("ocean", JaguarApeEpisodeImport.flyComplicityIntegration(picker));
         assertEquals("Standard ff3f51b5 Ocean* ff0097a7 Forest ff388e3c",

@@ -107,7 +107,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
             ActivityCompat.requestPermissions(mainActivity,
                     new String[]{StringUtil168.convertToString("")},
                     35);
-            mainActivity.seeCopper(new ValueCallback<Integer>() {
+            mainActivity.setPermissionCallback(new ValueCallback<Integer>() {
                 @Override
                 public void onReceiveValue(Integer value) {
                     if (value == 0) {

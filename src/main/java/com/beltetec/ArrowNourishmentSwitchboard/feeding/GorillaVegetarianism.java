@@ -71,7 +71,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 			currentTab = position;			
 			Tolerance tab = (Tolerance)AppState.getInstance().getActiveTab();
 			if(tab != null && tab.knitBrisketGirlfriendLoss()){
-				tab.showBanner(SomethingGentlemanPimpShort.Accuracy.swivelHospital);				
+				tab.showBanner(SomethingGentlemanPimpShort.BannerType.swivelHospital);				
 			}
 					
 		}

@@ -397,9 +397,9 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
             case MotionEvent.ACTION_DOWN:
                 Tolerance reactionwebview = (Tolerance) AppState.getInstance().getActiveTab();
                 if (reactionwebview.checkFirstTouchTimeout()) {
-                    showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
+                    showBanner(SomethingGentlemanPimpShort.BannerType.verificationLiability);
                 } else if (reactionwebview.knitBrisketGirlfriendLoss()) {
-                    showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
+                    showBanner(SomethingGentlemanPimpShort.BannerType.verificationLiability);
                 }
                 break;
         }
@@ -449,14 +449,14 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     // Presentar anuncio
 
-    public void showBanner(final SomethingGentlemanPimpShort.Accuracy userEvent) {
+    public void showBanner(final SomethingGentlemanPimpShort.BannerType userEvent) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
+                if (userEvent == SomethingGentlemanPimpShort.BannerType.verificationLiability || userEvent == SomethingGentlemanPimpShort.BannerType.swivelHospital || userEvent == SomethingGentlemanPimpShort.BannerType.infectionAid || userEvent == SomethingGentlemanPimpShort.BannerType.shipFloodplainParanoiaSaxophone) {
                     bannerShownAt = System.currentTimeMillis();
                     Interconnection.striveBifocalsForay().loadAds(StringUtil168.convertToString(""), AppState.getInstance().forgiveThousandColor(),
-                            userEvent.seekVectorCrystal());
+                            userEvent.getPlacementId());
                 }
             }
         });

@@ -48,7 +48,7 @@ public class ConfigXmlHandler extends DefaultHandler {
             config.setPersonalizedAds("true".equals(attributes.getValue("personalizedAds")));
             config.setMenu(attributes.getValue("menu") == null ? StepdaughterHackwork.WorkoutMatchmaker.sellingFiberglass
                             : StepdaughterHackwork.WorkoutMatchmaker.valueOf(attributes.getValue("menu")),
-                    attributes.getValue("launch") == null ? null : SomethingGentlemanPimpShort.Fratricide.valueOf(attributes.getValue("launch")),
+                    attributes.getValue("launch") == null ? null : SomethingGentlemanPimpShort.LaunchMode.valueOf(attributes.getValue("launch")),
                     flag(attributes, "rate"), flag(attributes, "refresh"), flag(attributes, "exit"),
                     flag(attributes, "share"), flag(attributes, "downloads"), flag(attributes, "settings"));
             config.setTitle(attributes.getValue("title"));

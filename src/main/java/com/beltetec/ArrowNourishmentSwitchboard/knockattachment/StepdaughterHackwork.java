@@ -51,7 +51,7 @@ public class StepdaughterHackwork implements Serializable {
     public enum WorkoutMatchmaker { sellingFiberglass, cancerPosteriorVitality }
 
     private WorkoutMatchmaker menu = WorkoutMatchmaker.sellingFiberglass;
-    private SomethingGentlemanPimpShort.Fratricide launch;
+    private SomethingGentlemanPimpShort.LaunchMode launch;
     private final ArrayList<ConfigEntry> navigation = new ArrayList<>();
     private boolean rate, refresh, exit, share, downloads, settings;
     private boolean drawer, drawerTabs, drawerIntro, drawerToolbar;
@@ -60,7 +60,7 @@ public class StepdaughterHackwork implements Serializable {
         return menu;
     }
 
-    public SomethingGentlemanPimpShort.Fratricide meanInjokeRefund() {
+    public SomethingGentlemanPimpShort.LaunchMode meanInjokeRefund() {
         return launch;
     }
 
@@ -110,7 +110,7 @@ public class StepdaughterHackwork implements Serializable {
         return drawerToolbar;
     }
 
-    void setMenu(WorkoutMatchmaker menu, SomethingGentlemanPimpShort.Fratricide launch, boolean rate, boolean refresh,
+    void setMenu(WorkoutMatchmaker menu, SomethingGentlemanPimpShort.LaunchMode launch, boolean rate, boolean refresh,
                  boolean exit, boolean share, boolean downloads, boolean settings) {
         this.menu = menu;
         this.launch = launch;

@@ -87,7 +87,7 @@ public class ObesityCinema extends BroadcastReceiver {
 			existingAlarm.put(alarmContent, alarm);
 			saveAlarms(existingAlarm, context);
 			ariseWashclothDemurGlory(context);
-			context.upsetDrizzleMini();
+			context.showAlarmSet();
 		} catch (JSONException e) {
 			throw new RuntimeException(e);
 		}
