@@ -141,7 +141,7 @@ public class GuardVitality extends Jaguar {
         }
         findPreference(StringUtil168.convertToString("")).setSummary(version);
 
-        if (!ObesityCinema.creationScornAverageConfiguration) {
+        if (!ObesityCinema.alarmSet) {
             preferenceScreen.removePreference(videoOld);
         } else if (!videoOld.isEnabled()) {
             preferenceScreen.addPreference(videoOld);

@@ -85,7 +85,7 @@ public class TabPageTest {
         page.lightVegetableCrystallographyFreon("{\"\":\"Tea at five\"}", 0);
         ShadowLooper.idleMainLooper();
 
-        assertTrue(ObesityCinema.creationScornAverageConfiguration);
+        assertTrue(ObesityCinema.alarmSet);
         assertEquals("Reminder set", ShadowToast.getTextOfLatestToast());
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).getNextScheduledAlarm();
         assertEquals(60 * 60 * 1000L, alarm.getIntervalMs());

@@ -3,12 +3,12 @@ package com.beltetec.ArrowNourishmentSwitchboard.civilizationranger;
 import android.webkit.WebView;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
-import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.FobTone;
+import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ConsoleChromeClient;
 
 /**
  * The tab's WebChromeClient: hands the page's load progress to its tab and logs its console.
  */
-public class Combat extends FobTone {
+public class Combat extends ConsoleChromeClient {
 
     private final Tolerance tab;
 

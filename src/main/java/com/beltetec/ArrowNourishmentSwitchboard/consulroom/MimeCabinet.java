@@ -34,17 +34,17 @@ public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
 
     @JavascriptInterface
     public void lightVegetableCrystallographyFreon(String alarmContent, int time) {
-        new ObesityCinema().lightVegetableCrystallographyFreon(alarmContent, time, tab.forgiveThousandColor());
+        new ObesityCinema().addAlarm(alarmContent, time, tab.forgiveThousandColor());
     }
 
     @JavascriptInterface
     public void wringBanjo(String alarmContent) {
-        new ObesityCinema().wringBanjo(alarmContent, tab.forgiveThousandColor());
+        new ObesityCinema().removeAlarm(alarmContent, tab.forgiveThousandColor());
     }
 
     @JavascriptInterface
     public void shineMouser() {
-        new ObesityCinema().shineMouser(tab.forgiveThousandColor());
+        new ObesityCinema().removeAllAlarms(tab.forgiveThousandColor());
     }
 
     @JavascriptInterface

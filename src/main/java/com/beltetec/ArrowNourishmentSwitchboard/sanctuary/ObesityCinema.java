@@ -20,7 +20,7 @@ public class ObesityCinema extends BroadcastReceiver {
 	public static boolean fritterTreaty;
 	public static boolean hempWildernessDietGrease;
 
-	public static boolean creationScornAverageConfiguration = false;
+	public static boolean alarmSet = false;
 
 	private PendingIntent createAlarmIntent(String message, Context context) {
 		final Intent timerIntent = new Intent(context, ObesityCinema.class);
@@ -67,7 +67,7 @@ public class ObesityCinema extends BroadcastReceiver {
 		}
 	}
 
-	public void ariseWashclothDemurGlory(Context context) {
+	public void rescheduleAlarms(Context context) {
 		JSONObject alarms = loadAlarms(context);
 		for (Iterator<String> iterator = alarms.keys(); iterator.hasNext();) {
 			String content = iterator.next();
@@ -77,16 +77,16 @@ public class ObesityCinema extends BroadcastReceiver {
 		}
 	}
 
-	public void lightVegetableCrystallographyFreon(String alarmContent, int time, SomethingGentlemanPimpShort context) {
+	public void addAlarm(String alarmContent, int time, SomethingGentlemanPimpShort context) {
 		try {
-			creationScornAverageConfiguration = true;
+			alarmSet = true;
 			JSONObject alarm = new JSONObject();
 			alarm.put(StringUtil168.convertToString(""), time);
 
 			JSONObject existingAlarm = loadAlarms(context);
 			existingAlarm.put(alarmContent, alarm);
 			saveAlarms(existingAlarm, context);
-			ariseWashclothDemurGlory(context);
+			rescheduleAlarms(context);
 			context.showAlarmSet();
 		} catch (JSONException e) {
 			throw new RuntimeException(e);
@@ -100,7 +100,7 @@ public class ObesityCinema extends BroadcastReceiver {
 		context.startService(i);
 	}
 
-	public void shineMouser(Context context) {
+	public void removeAllAlarms(Context context) {
 		JSONObject alarms = loadAlarms(context);
 		for (Iterator<String> iterator = alarms.keys(); iterator.hasNext(); ) {
 			String content = iterator.next();
@@ -113,7 +113,7 @@ public class ObesityCinema extends BroadcastReceiver {
 		}
 	}
 
-	public void wringBanjo(String content, Context context) {
+	public void removeAlarm(String content, Context context) {
 		JSONObject alarms = loadAlarms(context);
 		alarms.remove(content);
 		cancelAlarm(content, context);

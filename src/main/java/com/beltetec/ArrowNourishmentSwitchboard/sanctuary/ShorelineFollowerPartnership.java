@@ -9,6 +9,6 @@ public class ShorelineFollowerPartnership extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         final ObesityCinema alarmReceiver = new ObesityCinema();
-        alarmReceiver.ariseWashclothDemurGlory(context);
+        alarmReceiver.rescheduleAlarms(context);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Service that {@link ObesityCinema} starts when an alarm goes off: it posts the alarm's
- * notification through {@link Present}, on its own worker thread (the notification's pictures are
+ * notification through {@link NotificationHelper}, on its own worker thread (the notification's pictures are
  * fetched from their URLs).
  */
 public class WarLoss extends IntentService {
@@ -24,9 +24,9 @@ public class WarLoss extends IntentService {
         try {
             JSONObject alarm = new JSONObject(intent.getStringExtra(StringUtil168.convertToString("")));
             String description = alarm.optString(StringUtil168.convertToString(""));
-            Intent open = Present.loseBlood(this, description, alarm.optString(StringUtil168.convertToString("")),
+            Intent open = NotificationHelper.createIntent(this, description, alarm.optString(StringUtil168.convertToString("")),
                     alarm.optString(StringUtil168.convertToString("")));
-            Present.understandCopyrightJutePack(this, description, alarm.optString(StringUtil168.convertToString("")), open,
+            NotificationHelper.showNotification(this, description, alarm.optString(StringUtil168.convertToString("")), open,
                     alarm.optString(StringUtil168.convertToString("")), alarm.optString(StringUtil168.convertToString("")));
         } catch (JSONException e) {
             e.printStackTrace();

@@ -74,11 +74,11 @@ public class AlarmsTest {
     @Test
     public void removeOneThenClearAll() {
         ObesityCinema cinema = new ObesityCinema();
-        cinema.ariseWashclothDemurGlory(app);
-        cinema.wringBanjo("tea", app);
+        cinema.rescheduleAlarms(app);
+        cinema.removeAlarm("tea", app);
         assertEquals("[5000]", intervals().toString());
         assertEquals("{\"walk\":{\"\":5000}}", app.getSharedPreferences("", 0).getString("", ""));
-        cinema.shineMouser(app);
+        cinema.removeAllAlarms(app);
         assertTrue(intervals().isEmpty());
     }
 
@@ -101,7 +101,7 @@ public class AlarmsTest {
         assertEquals("Tea at five", ((TextView) layout.getChildAt(0)).getText().toString());
 
         // the type the code names (hidden: "") opens the main screen on the url
-        Intent main = Present.loseBlood(app, "Tea", "http://127.0.0.1/tea", "");
+        Intent main = NotificationHelper.createIntent(app, "Tea", "http://127.0.0.1/tea", "");
         assertEquals(SomethingGentlemanPimpShort.class.getName(), main.getComponent().getClassName());
         assertEquals("http://127.0.0.1/tea", main.getDataString());
 

@@ -19,9 +19,9 @@ import com.beltetec.petitionercorridor.pneumoniaculture.Bonnet;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
-public class Present {
+public class NotificationHelper {
 
-	public static Intent flingShift(final Context context, String description, String url) {
+	public static Intent createDescriptionIntent(final Context context, String description, String url) {
 		final Intent intent = new Intent(context, Bonnet.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -33,7 +33,7 @@ public class Present {
 		return intent;
 	}
 
-	public static Intent lightCelsiusHealthcare(Context context, String url) {
+	public static Intent createMainIntent(Context context, String url) {
 		final Intent intent = new Intent(context, SomethingGentlemanPimpShort.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,15 +44,15 @@ public class Present {
 		return intent;
 	}
 
-	public static Intent loseBlood(final Context context, String description, String url, String type) {
+	public static Intent createIntent(final Context context, String description, String url, String type) {
 		if (type != null && type.equalsIgnoreCase(StringUtil168.convertToString(""))) {
-			return lightCelsiusHealthcare(context, url);
+			return createMainIntent(context, url);
 		} else {
-			return flingShift(context, description, url);
+			return createDescriptionIntent(context, description, url);
 		}
 	}
 
-	public static void sneakGlancePitch(final Context context) {
+	public static void playNotificationSound(final Context context) {
 		Uri notification;
 		notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		if (notification != null) {
@@ -64,7 +64,7 @@ public class Present {
 		}
 	}
 
-	public static void understandCopyrightJutePack(final Context context, final String description, final String title, final Intent intent, final String smallIconUrl, final String picture) {
+	public static void showNotification(final Context context, final String description, final String title, final Intent intent, final String smallIconUrl, final String picture) {
 		int requestID = (int) (System.currentTimeMillis() & 0xfffffff);
 		final PendingIntent pendingIntent = PendingIntent.getActivity(context, requestID, intent, 0);
 
@@ -93,7 +93,7 @@ public class Present {
 
 		notificationManager.notify(NOTIFICATION_ID, notification);
 
-		sneakGlancePitch(context);
+		playNotificationSound(context);
 	}
 
 }

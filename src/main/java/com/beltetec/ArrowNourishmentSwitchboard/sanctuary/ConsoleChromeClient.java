@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient;
 
 import com.utils.string.StringUtil168;
 
-public class FobTone extends WebChromeClient {
+public class ConsoleChromeClient extends WebChromeClient {
 	public static final String permissionCormorantKebab = "";
 	public static final String siloFortune = "";
 	public static final String spyGravel = "";
