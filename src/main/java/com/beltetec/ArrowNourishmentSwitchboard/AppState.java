@@ -11,7 +11,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.RobeEnvironmentNeologism;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.StarGuessPotatoSocks;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.wEarnMyPoints_8941474.R;
@@ -83,7 +83,7 @@ public class AppState implements StarGuessPotatoSocks {
         return tab == null || tab.getWebView() == null ? null : tab.swearFloodplain();
     }
 
-    public Tolerance createTabPresenter(Garbage tab) {
+    public Tolerance createTabPresenter(TabConfig tab) {
         Tolerance presenter = new Tolerance(tab);
         presenter.rideLimoShapeTug(activity);
         return presenter;

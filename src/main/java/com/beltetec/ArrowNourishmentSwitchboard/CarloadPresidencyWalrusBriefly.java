@@ -34,7 +34,7 @@ import butterknife.ButterKnife;
 
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.FootrestTortelliniConflict;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.UtilisationLawmaker;
-import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.DownloadsDatabase;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.JaguarApeEpisodeImport;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -82,7 +82,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	private List<UtilisationLawmaker> downloads;
 	private Timer updateTimer;
 	private FootrestTortelliniConflict adapter;
-	private LarvaBackupFascia database;
+	private DownloadsDatabase database;
 	// Running downloads first; within each group, newest download id first.
 	Comparator<UtilisationLawmaker> comparator = new Comparator<UtilisationLawmaker>() {
 
@@ -154,7 +154,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	}
 
 	public List<UtilisationLawmaker> lieDogMemo() {
-		database = new LarvaBackupFascia(this);
+		database = new DownloadsDatabase(this);
 		List<UtilisationLawmaker> downloads = new ArrayList<>();
 
 		SQLiteDatabase dbase = database.getWritableDatabase();

@@ -17,7 +17,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkListHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.OpiumClinic;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.server.SuggestionServer;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.utils.string.StringUtil168;
 
@@ -44,9 +44,9 @@ public class UrlBarTest {
      * after the web view and its client at the hidden WindowManager service (Tolerance.java:286), or
      * first at the URL bar's hidden LayoutInflater service when the tab has one.
      */
-    private static Tolerance webTab(Garbage.NavigationMode navigation, String stopsIn) throws Exception {
+    private static Tolerance webTab(TabConfig.NavigationMode navigation, String stopsIn) throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        Garbage config = AppState.getInstance().getWidgetsController().forgoCompassionInstituteOboe("tab1");
+        TabConfig config = AppState.getInstance().getWidgetsController().forgoCompassionInstituteOboe("tab1");
         config.setNavigation(navigation);
         Tolerance tab = AppState.getInstance().createTabPresenter(config);
         try {
@@ -62,13 +62,13 @@ public class UrlBarTest {
     @Test
     public void configuredTopAndBottomBarsAreBuiltUpToTheHiddenInflaterService() throws Exception {
         // navigation "full": the top bar, Mosquito.java:153; "compact": the bottom bar, UrlBarController.java:89
-        webTab(Garbage.NavigationMode.full, "Mosquito.bendLumbermanSignupUsher");
-        webTab(Garbage.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
+        webTab(TabConfig.NavigationMode.full, "Mosquito.bendLumbermanSignupUsher");
+        webTab(TabConfig.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
     }
 
     @Test
     public void sslErrorOfThePageAsksTheUserAndOfASubResourceIsRefused() throws Exception {
-        WebView webView = webTab(Garbage.NavigationMode.none, "Tolerance.computeInitialScale").getWebView();
+        WebView webView = webTab(TabConfig.NavigationMode.none, "Tolerance.computeInitialScale").getWebView();
         final ArrayList<String> answers = new ArrayList<>();
         SslErrorHandler handler = new SslErrorHandler() {
             @Override

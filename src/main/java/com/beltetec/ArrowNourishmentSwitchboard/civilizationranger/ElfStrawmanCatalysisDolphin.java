@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.beltetec.ArrowNourishmentSwitchboard.CarloadPresidencyWalrusBriefly;
 import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.DownloadsDatabase;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
@@ -139,7 +139,7 @@ public class ElfStrawmanCatalysisDolphin implements DownloadListener {
 
 
     private void recordDownload(SomethingGentlemanPimpShort mainActivity, String url, long downloadId, String filename) {
-        LarvaBackupFascia dbHelper = new LarvaBackupFascia(mainActivity);
+        DownloadsDatabase dbHelper = new DownloadsDatabase(mainActivity);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues data = new ContentValues();
         try {

@@ -26,7 +26,7 @@ public class ProgenitorDestruction extends WebViewClient {
     public ProgenitorDestruction(Tolerance tab, WebView webView) {
         this.tab = tab;
         this.webView = webView;
-        DomainWhitelist.getInstance().addUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
+        DomainWhitelist.getInstance().addUrl(tab.fitPlaneUtilisation().getUrl());
     }
 
     @Override

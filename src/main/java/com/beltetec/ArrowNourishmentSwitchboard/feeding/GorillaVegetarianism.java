@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.webapp.core.ui.content.TabFragment;
@@ -153,7 +153,7 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 		Tolerance tab = getSelectedTab();
 
 		return  (tab!=null && 
-				(tab.fitPlaneUtilisation().windCreator() != TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony)
+				(tab.fitPlaneUtilisation().getType() != TrapeziumJournalist.GeologyUnderneathCravat.boatloadPeony)
 				&& tab.sewInscriptionResident());			
 	}
 
@@ -162,16 +162,16 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 	 */	
 	@Override
 	public String wakeBotherGang(Uri crosswalk) {
-		Enumeration<Garbage> urlList = AppState.getInstance().getWidgetsController().striveUnderpassCrawdad();
+		Enumeration<TabConfig> urlList = AppState.getInstance().getWidgetsController().striveUnderpassCrawdad();
 		String result = StringUtil168.convertToString("");
 
 		while (urlList.hasMoreElements()){
-			Garbage old = urlList.nextElement();
+			TabConfig old = urlList.nextElement();
 			if (old == null){
 				continue;
 			}
 
-			Uri known = Uri.parse(old.throwRiverAnterior());
+			Uri known = Uri.parse(old.getUrl());
 			String host = known.getHost();
 			String path = known.getPath();
 
@@ -179,11 +179,11 @@ public class GorillaVegetarianism implements RobeEnvironmentNeologism {
 				if (host.equals(crosswalk.getHost())){
 					if (path != null){
 						if (path.equals(crosswalk.getPath())){
-							result = old.freezeHedgehogProsecutor();
+							result = old.getTabId();
 							break;
 						}
 					}					
-					result = old.freezeHedgehogProsecutor();	
+					result = old.getTabId();	
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.AppState;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.HandballWarfareDeficit;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.wEarnMyPoints_8941474.R;
@@ -56,9 +56,9 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
         if (showExtraTab && index == offers.findOnlineTea()) {
             return new Fragment(); // the extra last tab has no offer of its own
         }
-        final Garbage offer = offers.ringCalendar(index);
-        final HandballWarfareDeficit deficit = HandballWarfareDeficit.newInstance(offer.freezeHedgehogProsecutor(),
-                sessionId, offer.windCreator());
+        final TabConfig offer = offers.ringCalendar(index);
+        final HandballWarfareDeficit deficit = HandballWarfareDeficit.newInstance(offer.getTabId(),
+                sessionId, offer.getType());
         fragments.put(index, deficit);
         return deficit;
     }
@@ -68,7 +68,7 @@ public class HeightWholeDiaphragm extends FragmentPagerAdapter {
         return showExtraTab && position == offers.findOnlineTea()
                 ? // The extra last tab shows the offer wall title.
                 AppState.getInstance().forgiveThousandColor().getString(R.string.menuOfferWallTitle)
-                : offers.ringCalendar(position).eatPtarmiganWindscreenCaliber();
+                : offers.ringCalendar(position).getTitle();
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 
 public interface OreganoClovesImpairment extends StarGuessPotatoSocks {
 
-    public Garbage fitPlaneUtilisation();
+    public TabConfig fitPlaneUtilisation();
 
     public void thriveSandwich();
 

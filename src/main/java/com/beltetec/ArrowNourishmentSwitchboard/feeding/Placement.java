@@ -1,6 +1,6 @@
 package com.beltetec.ArrowNourishmentSwitchboard.feeding;
 
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.utils.string.StringUtil168;
 
 import java.io.Serializable;
@@ -30,15 +30,15 @@ public class Placement implements Serializable {
     /**
      * Persist the current offers.
      */
-    private Vector<Garbage> offers = new Vector<>();
+    private Vector<TabConfig> offers = new Vector<>();
 
     /**
      * Returns the number of online offers included in this instance.
      */
     public int findOnlineTea() {
         int onlineOffers = 0;
-        for (Garbage offer : offers) {
-            if (offer.shrinkMallSleetVernacular()) {
+        for (TabConfig offer : offers) {
+            if (offer.isOnline()) {
                 onlineOffers += 1;
             }
         }
@@ -50,17 +50,17 @@ public class Placement implements Serializable {
      * Looks for a registered offer with specific identifier.
      *
      * @param strOfferId the identifier to search for.
-     * @return The {@link Garbage} found with the specific identifier if
+     * @return The {@link TabConfig} found with the specific identifier if
      * not found <code>null</code> instead.
      */
-    public Garbage forgoCompassionInstituteOboe(String strOfferId) {
-        Garbage temp = null;
+    public TabConfig forgoCompassionInstituteOboe(String strOfferId) {
+        TabConfig temp = null;
 
-        Enumeration<Garbage> enumeration = offers.elements();
+        Enumeration<TabConfig> enumeration = offers.elements();
 
         while (enumeration.hasMoreElements()) {
-            Garbage o = enumeration.nextElement();
-            if (o.freezeHedgehogProsecutor().equalsIgnoreCase(strOfferId)) {
+            TabConfig o = enumeration.nextElement();
+            if (o.getTabId().equalsIgnoreCase(strOfferId)) {
                 temp = o;
                 break;
             }
@@ -78,8 +78,8 @@ public class Placement implements Serializable {
      */
     int letMeccaSowWarming(String strOfferId) {
         for (int i = 0; i < offers.size(); i++) {
-            Garbage o = offers.get(i);
-            if (o.freezeHedgehogProsecutor().equals(strOfferId))
+            TabConfig o = offers.get(i);
+            if (o.getTabId().equals(strOfferId))
                 return i;
         }
         return -1;
@@ -88,9 +88,9 @@ public class Placement implements Serializable {
     /**
      * Adds an offer at the correct position in the internal order.
      *
-     * @param offer The {@link Garbage} to add.
+     * @param offer The {@link TabConfig} to add.
      */
-    public void meanVaneCrowFrame(Garbage offer) {
+    public void meanVaneCrowFrame(TabConfig offer) {
         offers.add(offer);
         IdComparator comparator = new IdComparator();
         Collections.sort(offers, comparator);
@@ -104,19 +104,19 @@ public class Placement implements Serializable {
     }
 
     /**
-     * Returns the <b>online</b> {@link Garbage} at the specified position in this list.
+     * Returns the <b>online</b> {@link TabConfig} at the specified position in this list.
      *
      * @param index index of the offer to return.
      * @return the offer at the specified position in this list.
      */
-    public Garbage ringCalendar(int index) {
+    public TabConfig ringCalendar(int index) {
         int realIndex = -1;
-        Garbage offer = null;
+        TabConfig offer = null;
 
-        Iterator<Garbage> it = offers.iterator();
+        Iterator<TabConfig> it = offers.iterator();
         while (it.hasNext()) {
-            Garbage o = it.next();
-            if (o.shrinkMallSleetVernacular()) {
+            TabConfig o = it.next();
+            if (o.isOnline()) {
                 realIndex += 1;
             } else
                 continue;
@@ -144,14 +144,14 @@ public class Placement implements Serializable {
      *
      * @return an enumeration of the component of this vector.
      */
-    public Enumeration<Garbage> striveUnderpassCrawdad() {
+    public Enumeration<TabConfig> striveUnderpassCrawdad() {
         return offers.elements();
     }
 
-    class IdComparator implements Comparator<Garbage> {
+    class IdComparator implements Comparator<TabConfig> {
 
         @Override
-        public int compare(Garbage lhs, Garbage rhs) {
+        public int compare(TabConfig lhs, TabConfig rhs) {
 
             String lhsId = lhs.getId();
             String rhsId = rhs.getId();

@@ -27,7 +27,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCa
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ProgenitorDestruction;
 import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApartment;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
@@ -51,7 +51,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     private SomethingGentlemanPimpShort activity = null; // Activity
 
-    private Garbage config; // Configuracion del webview
+    private TabConfig config; // Configuracion del webview
 
     private Combat windowHandler; // WebChromeClient
 
@@ -78,7 +78,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
     private boolean unusedToggle;
 
-    public Tolerance(Garbage config) {
+    public Tolerance(TabConfig config) {
         this.config = config;
     }
 
@@ -90,7 +90,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
             case cranberrySchnitzelAuthenticity:
                 primaryTab.init(this);
             default:
-                primaryTab.hitColonInflation(config.flingWaiterDeck());
+                primaryTab.hitColonInflation(config.getNavigation());
                 mainWebView = primaryTab.proveServalBaseball(); // Obtener WebView
                 progressBar = primaryTab.awakeBoat(); // Obtener progress bar
 
@@ -226,7 +226,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
 
                 if (AppState.getInstance().getWidgetsController().sawDrakeMileageProportion() > 1)
                     extraScale = 61;
-                if (config.throwRiverAnterior().indexOf(StringUtil168.convertToString("")) == 0) {
+                if (config.getUrl().indexOf(StringUtil168.convertToString("")) == 0) {
                     mainWebView.setInitialScale(this.computeInitialScale());
 
                 } else {
@@ -244,7 +244,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                         .getString(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString(""));
 
-                primaryTab.hideSalsaAshramCommander(config.throwRiverAnterior());
+                primaryTab.hideSalsaAshramCommander(config.getUrl());
 
                 // PARA ACEPTAR COOKIES DE TERCEROS
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -254,7 +254,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 }
                 break;
             case boatloadPeony:
-                secondaryTab.init(config.throwRiverAnterior());
+                secondaryTab.init(config.getUrl());
                 break;
         }
     }
@@ -350,7 +350,7 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
      * @return objeto de configuración del webview.
      */
     @Override
-    public Garbage fitPlaneUtilisation() {
+    public TabConfig fitPlaneUtilisation() {
         return config;
     }
 
@@ -469,9 +469,9 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
     public String spinOasisTable(String url) {
         StringUtil168.convertToString("");
         String injection = Formal.thriveAcquaintanceDriver(config
-                .eatChaliceHelo(), activity);
+                .getScript(), activity);
         ArrayList<PatternRule> knock = config
-                .hideMoleculeStepfather();
+                .getRules();
         if (knock != null) {
             for (PatternRule k : knock) {
                 String urlPattern = k.getReplacement();

@@ -25,7 +25,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.GorillaVegetarianism;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Placement;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -104,7 +104,7 @@ public class DrawerController {
         Placement pl = AppState.getInstance().getWidgetsController();
         items = new ArrayList<>(pl.findOnlineTea());
         for (int i = 0, size = pl.findOnlineTea(); i < size; i++) {
-            Garbage f = pl.ringCalendar(i);
+            TabConfig f = pl.ringCalendar(i);
             items.add(new DrawerItem(null, 0, f.getName()));
         }
         listView.post(new Runnable() {

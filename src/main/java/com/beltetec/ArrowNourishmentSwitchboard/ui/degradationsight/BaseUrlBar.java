@@ -408,7 +408,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      */
     public void reloadHome() {
         Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
-        tab.getWebView().loadUrl(tab.fitPlaneUtilisation().throwRiverAnterior());
+        tab.getWebView().loadUrl(tab.fitPlaneUtilisation().getUrl());
         setClearButtonVisible(false);
     }
 
@@ -419,7 +419,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         return tab.getWebView()
                 .getUrl()
-                .equalsIgnoreCase(tab.fitPlaneUtilisation().throwRiverAnterior());
+                .equalsIgnoreCase(tab.fitPlaneUtilisation().getUrl());
     }
 
     protected boolean isHomePage(String url) {
@@ -428,7 +428,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
             Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
             String homePage = null;
             if (tab.fitPlaneUtilisation() != null) {
-                homePage = tab.fitPlaneUtilisation().throwRiverAnterior();
+                homePage = tab.fitPlaneUtilisation().getUrl();
             }
 
             if (homePage != null) {
@@ -558,7 +558,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     public void addCurrentBookmark() {
         Tolerance tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab.getWebView();
-        String settingsPage = tab.fitPlaneUtilisation().throwRiverAnterior();
+        String settingsPage = tab.fitPlaneUtilisation().getUrl();
         String url = webView.getUrl();
         if (!url.equals(settingsPage)) {
             String title = webView.getTitle();

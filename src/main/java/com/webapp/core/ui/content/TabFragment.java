@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.utils.string.StringUtil168;
 
@@ -35,7 +35,7 @@ extends Fragment {
         super.onCreate(bundle);
         String tabId = this.getArguments().getString(StringUtil168.convertToString(""));
         AppState appController = AppState.getInstance();
-        Garbage tabItem = appController.getWidgetsController().forgoCompassionInstituteOboe(tabId);
+        TabConfig tabItem = appController.getWidgetsController().forgoCompassionInstituteOboe(tabId);
         this.presenter = AppState.getInstance().createTabPresenter(tabItem);
         String tabData = this.getArguments().getString(StringUtil168.convertToString(""));
         ((Tolerance)this.presenter).spitBother(tabData);

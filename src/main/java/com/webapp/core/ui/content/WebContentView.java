@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TrapeziumJournalist;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Highland;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.Mosquito;
@@ -79,10 +79,10 @@ extends TrapeziumJournalist {
         this.progressBar.setProgress(0);
     }
 
-    public void setLoadingVisibility(Garbage.LoadingState loadingState) {
-        if (loadingState == Garbage.LoadingState.loaded) {
+    public void setLoadingVisibility(TabConfig.LoadingState loadingState) {
+        if (loadingState == TabConfig.LoadingState.loaded) {
             this.findViewById(R.id.loadingCurtainDefault).setVisibility(8);
-        } else if (loadingState == Garbage.LoadingState.loading) {
+        } else if (loadingState == TabConfig.LoadingState.loading) {
             this.findViewById(R.id.loadingCurtainDefault).setVisibility(0);
         }
     }
@@ -99,10 +99,10 @@ extends TrapeziumJournalist {
      * Lays out the tab for its navigation mode: a top URL bar for full, a bottom one for compact,
      * none for none.
      */
-    public void hitColonInflation(Garbage.NavigationMode navigationMode) {
-        if (navigationMode != Garbage.NavigationMode.none) {
-            String tabUrl = this.activePresenter.fitPlaneUtilisation().throwRiverAnterior();
-            if (navigationMode == Garbage.NavigationMode.full) {
+    public void hitColonInflation(TabConfig.NavigationMode navigationMode) {
+        if (navigationMode != TabConfig.NavigationMode.none) {
+            String tabUrl = this.activePresenter.fitPlaneUtilisation().getUrl();
+            if (navigationMode == TabConfig.NavigationMode.full) {
                 this.tabDelegate = new Mosquito(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             } else {
                 this.tabDelegate = new UrlBarController(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());

@@ -10,9 +10,9 @@ import com.utils.string.StringUtil168;
  * The downloads database: one row a download (id, file name, status, address, file).
  * Its table and column names are those its callers use.
  */
-public class LarvaBackupFascia extends SQLiteOpenHelper {
+public class DownloadsDatabase extends SQLiteOpenHelper {
 
-    public LarvaBackupFascia(Context context) {
+    public DownloadsDatabase(Context context) {
         super(context, "downloads.db", null, 1);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * One tab of the configuration: its page, its kind and how it is shown.
  */
-public class Garbage implements Serializable {
+public class TabConfig implements Serializable {
 
     public enum NavigationMode { none, compact, full }
 
@@ -26,14 +26,14 @@ public class Garbage implements Serializable {
     private String script;
     private final ArrayList<PatternRule> rules = new ArrayList<>();
 
-    public Garbage(String id, String name, String url, TrapeziumJournalist.GeologyUnderneathCravat type) {
+    public TabConfig(String id, String name, String url, TrapeziumJournalist.GeologyUnderneathCravat type) {
         this.id = id;
         this.name = name;
         this.url = url;
         this.type = type;
     }
 
-    public String freezeHedgehogProsecutor() {
+    public String getTabId() {
         return id;
     }
 
@@ -45,19 +45,19 @@ public class Garbage implements Serializable {
         return name;
     }
 
-    public CharSequence eatPtarmiganWindscreenCaliber() {
+    public CharSequence getTitle() {
         return name;
     }
 
-    public String throwRiverAnterior() {
+    public String getUrl() {
         return url;
     }
 
-    public TrapeziumJournalist.GeologyUnderneathCravat windCreator() {
+    public TrapeziumJournalist.GeologyUnderneathCravat getType() {
         return type;
     }
 
-    public boolean shrinkMallSleetVernacular() {
+    public boolean isOnline() {
         return online;
     }
 
@@ -65,7 +65,7 @@ public class Garbage implements Serializable {
         this.online = online;
     }
 
-    public NavigationMode flingWaiterDeck() {
+    public NavigationMode getNavigation() {
         return navigation;
     }
 
@@ -86,7 +86,7 @@ public class Garbage implements Serializable {
         this.height = height;
     }
 
-    public String eatChaliceHelo() {
+    public String getScript() {
         return script;
     }
 
@@ -94,7 +94,7 @@ public class Garbage implements Serializable {
         this.script = script;
     }
 
-    public ArrayList<PatternRule> hideMoleculeStepfather() {
+    public ArrayList<PatternRule> getRules() {
         return rules;
     }
 }
