@@ -19,9 +19,9 @@ import android.widget.FrameLayout;
 
 import com.android.volley.RedirectError;
 import com.android.volley.TimeoutError;
-import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
+import com.beltetec.ArrowNourishmentSwitchboard.billingpath.ImageSaver;
 import com.beltetec.ArrowNourishmentSwitchboard.checkroom.JiffyAppropriationEssay;
-import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
+import com.beltetec.ArrowNourishmentSwitchboard.consulroom.AppInterface;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.Tolerance;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.DomainWhitelist;
 import com.beltetec.ArrowNourishmentSwitchboard.sanctuary.ObesityCinema;
@@ -71,7 +71,7 @@ public class TabPageTest {
     @Test
     public void pageSetsAlarmWhichStartsNotificationService() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        MimeCabinet page = new MimeCabinet(webTab(activity));
+        AppInterface page = new AppInterface(webTab(activity));
         try {
             page.lightVegetableCrystallographyFreon("{}", 0);
             fail("the hidden prefs default is no JSON");
@@ -111,7 +111,7 @@ public class TabPageTest {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/due.json";
-            new MimeCabinet(tab).shaveIngrate(url, 7);
+            new AppInterface(tab).shaveIngrate(url, 7);
             for (int i = 0; i < 250 && shadowOf(webView).getLastEvaluatedJavascript() == null; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
@@ -142,7 +142,7 @@ public class TabPageTest {
     public void savingPicturesAsksPermissionOnceAtATime() throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
         ShadowActivity shadow = shadowOf(activity);
-        Gold page = (Gold) shadowOf(webTab(activity).getWebView()).getJavascriptInterface(Gold.medBronze);
+        ImageSaver page = (ImageSaver) shadowOf(webTab(activity).getWebView()).getJavascriptInterface(ImageSaver.interfaceName);
         page.beBatherFishbone("guide.pdf", "page");
         ShadowActivity.PermissionsRequest first = shadow.getLastRequestedPermission();
         assertEquals(4, first.requestCode);

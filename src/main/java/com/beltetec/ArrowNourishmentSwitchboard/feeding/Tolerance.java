@@ -20,12 +20,12 @@ import android.widget.RelativeLayout;
 
 import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
-import com.beltetec.ArrowNourishmentSwitchboard.carryprice.LimoBeachFlame;
+import com.beltetec.ArrowNourishmentSwitchboard.billingpath.ImageSaver;
+import com.beltetec.ArrowNourishmentSwitchboard.carryprice.WebViewHook;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.Combat;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ElfStrawmanCatalysisDolphin;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.ProgenitorDestruction;
-import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
+import com.beltetec.ArrowNourishmentSwitchboard.consulroom.AppInterface;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.BagelOrganizingTennisApartment;
@@ -153,11 +153,11 @@ public class Tolerance implements View.OnTouchListener, OreganoClovesImpairment
                 //Touch
                 mainWebView.setOnTouchListener(this);
                 //Javascript Interface to App
-                mainWebView.addJavascriptInterface(new MimeCabinet(this),
+                mainWebView.addJavascriptInterface(new AppInterface(this),
                         StringUtil168.convertToString(""));
-                mainWebView.addJavascriptInterface(new Gold(mainWebView), Gold.medBronze);
+                mainWebView.addJavascriptInterface(new ImageSaver(mainWebView), ImageSaver.interfaceName);
 
-                LimoBeachFlame.writeLawyer(activity, mainWebView);
+                WebViewHook.attach(activity, mainWebView);
 
                 /**************************************
                  *                                    *

@@ -9,16 +9,16 @@ import com.beltetec.ArrowNourishmentSwitchboard.sting.Formal;
 import com.utils.string.StringUtil168;
 
 /**
- * JavaScript interface of the tab's web view, under the name {@link #medBronze}: the page saves
+ * JavaScript interface of the tab's web view, under the name {@link #interfaceName}: the page saves
  * a picture, given by its URL (relative to the page, in the assets or on the network).
  */
-public class Gold {
+public class ImageSaver {
 
-    public static String medBronze = StringUtil168.convertToString("");
+    public static String interfaceName = StringUtil168.convertToString("");
 
     private final WebView webView;
 
-    public Gold(WebView webView) {
+    public ImageSaver(WebView webView) {
         this.webView = webView;
     }
 

@@ -14,11 +14,11 @@ import org.json.JSONObject;
  * sets and removes its alarms, and fetches pages, whose bodies (null for a failed fetch) it gets
  * back by script.
  */
-public class MimeCabinet implements JiffyAppropriationEssay.BankerOvercharge {
+public class AppInterface implements JiffyAppropriationEssay.BankerOvercharge {
 
     private final Tolerance tab;
 
-    public MimeCabinet(Tolerance tab) {
+    public AppInterface(Tolerance tab) {
         this.tab = tab;
     }
 

@@ -7,8 +7,8 @@ import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 /**
  * Hook of the main activity on a tab's web view; nothing in the app asks more of it.
  */
-public class LimoBeachFlame {
+public class WebViewHook {
 
-    public static void writeLawyer(SomethingGentlemanPimpShort activity, WebView webView) {
+    public static void attach(SomethingGentlemanPimpShort activity, WebView webView) {
     }
 }
