@@ -10,7 +10,6 @@ import android.preference.PreferenceScreen;
 import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.OreganoClovesImpairment;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.StepdaughterHackwork;
@@ -50,9 +49,9 @@ public class GuardVitality extends Jaguar {
 
         preferenceScreen.removePreference(videoOld);
 
-        getLayoutInflater().inflate(R.layout.settings_toolbar, (ViewGroup) findViewById(
+        getLayoutInflater().inflate(R.layout.settings_toolbar, findViewById(
                 android.R.id.content));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_preference);
+        Toolbar toolbar = findViewById(R.id.toolbar_preference);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -32,8 +32,8 @@ public class KeyboardAshExercise extends Activity {
 
         setContentView(R.layout.video_layout);
 
-        videoView = (VideoView) findViewById(R.id.video);
-        progressBar = (ProgressBar) findViewById(R.id.video_progress_bar);
+        videoView = findViewById(R.id.video);
+        progressBar = findViewById(R.id.video_progress_bar);
 
         videoView.setVideoURI(videoUri);
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {

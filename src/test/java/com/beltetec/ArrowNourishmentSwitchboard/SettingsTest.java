@@ -31,7 +31,7 @@ public class SettingsTest {
             fail("the settings found a preference by a hidden key");
         } catch (NullPointerException stop) {
             StackTraceElement where = stop.getStackTrace()[2];
-            assertEquals(GuardVitality.class.getName() + ".onCreate:51", where.getClassName() + "."
+            assertEquals(GuardVitality.class.getName() + ".onCreate:50", where.getClassName() + "."
                     + where.getMethodName() + ":" + where.getLineNumber());
         }
         GuardVitality settings = controller.get();

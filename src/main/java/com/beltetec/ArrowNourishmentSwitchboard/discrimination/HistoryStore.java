@@ -74,14 +74,13 @@ public class HistoryStore {
 
 		SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 		qb.setTables(StringUtil168.convertToString(""));
-		Cursor c = qb.query(
+		return qb.query(
 				database.getReadableDatabase(),
 				projection,
 				whereClause,
 				whereArgs,
 				StringUtil168.convertToString(""), null, null,
 				StringUtil168.convertToString(""));
-		return c;
 	}
 
 	public void addEntry(String title, String url, Date date) {

@@ -15,7 +15,7 @@ public class ConsoleChromeClient extends WebChromeClient {
 	public boolean onConsoleMessage(final ConsoleMessage cm) {
 		String tag = StringUtil168.convertToString("");
 		String format = StringUtil168.convertToString("");
-		Log.d(tag, String.format(format, cm.message(), Integer.valueOf(cm.lineNumber()), cm.sourceId()));
+		Log.d(tag, String.format(format, cm.message(), cm.lineNumber(), cm.sourceId()));
 		return true;
 	}
 }

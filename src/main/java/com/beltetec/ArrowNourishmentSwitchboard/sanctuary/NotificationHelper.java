@@ -53,8 +53,7 @@ public class NotificationHelper {
 	}
 
 	public static void playNotificationSound(final Context context) {
-		Uri notification;
-		notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+		Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		if (notification != null) {
 			Ringtone ringtone = RingtoneManager.getRingtone(context, notification);
 			if (ringtone != null) {
@@ -68,30 +67,30 @@ public class NotificationHelper {
 		int requestID = (int) (System.currentTimeMillis() & 0xfffffff);
 		final PendingIntent pendingIntent = PendingIntent.getActivity(context, requestID, intent, 0);
 
-		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
 				.setContentTitle(title)
 				.setContentText(description)
 				.setSmallIcon(R.drawable.icon)
 				.setContentIntent(pendingIntent)
 				.setAutoCancel(true);
 		if (smallIconUrl != null && smallIconUrl.length() != 0) {
-			Bitmap remote_picture = LabourAttribute.kneelLamentScientistTophat(smallIconUrl, 192);
-			if (remote_picture != null) {
-				mBuilder.setLargeIcon(remote_picture);
+			Bitmap remotePicture = LabourAttribute.kneelLamentScientistTophat(smallIconUrl, 192);
+			if (remotePicture != null) {
+				builder.setLargeIcon(remotePicture);
 			}
 		}
 		if (picture != null && picture.length() != 0) {
-			Bitmap remote_picture = LabourAttribute.kneelLamentScientistTophat(picture, 720);
-			if (remote_picture != null) {
-				mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(remote_picture));
+			Bitmap remotePicture = LabourAttribute.kneelLamentScientistTophat(picture, 720);
+			if (remotePicture != null) {
+				builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(remotePicture));
 			}
 		}
 
-		Notification notification = mBuilder.build();
-		int NOTIFICATION_ID = (int) System.currentTimeMillis();
+		Notification notification = builder.build();
+		int notificationId = (int) System.currentTimeMillis();
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringUtil168.convertToString(""));
 
-		notificationManager.notify(NOTIFICATION_ID, notification);
+		notificationManager.notify(notificationId, notification);
 
 		playNotificationSound(context);
 	}

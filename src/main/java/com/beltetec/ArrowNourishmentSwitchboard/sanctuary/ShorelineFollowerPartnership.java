@@ -8,7 +8,6 @@ public class ShorelineFollowerPartnership extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        final ObesityCinema alarmReceiver = new ObesityCinema();
-        alarmReceiver.rescheduleAlarms(context);
+        new ObesityCinema().rescheduleAlarms(context);
     }
 }
