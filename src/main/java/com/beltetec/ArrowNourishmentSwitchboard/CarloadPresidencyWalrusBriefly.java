@@ -34,7 +34,7 @@ import butterknife.ButterKnife;
 
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadsAdapter;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.DownloadItem;
-import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.DownloadsDatabase;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.ThemeHelper;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
@@ -82,7 +82,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	private List<DownloadItem> downloads;
 	private Timer updateTimer;
 	private DownloadsAdapter adapter;
-	private LarvaBackupFascia database;
+	private DownloadsDatabase database;
 	// Running downloads first; within each group, newest download id first.
 	Comparator<DownloadItem> comparator = new Comparator<DownloadItem>() {
 
@@ -154,7 +154,7 @@ public class CarloadPresidencyWalrusBriefly extends AppCompatActivity {
 	}
 
 	public List<DownloadItem> loadDownloads() {
-		database = new LarvaBackupFascia(this);
+		database = new DownloadsDatabase(this);
 		List<DownloadItem> downloads = new ArrayList<>();
 
 		SQLiteDatabase dbase = database.getWritableDatabase();

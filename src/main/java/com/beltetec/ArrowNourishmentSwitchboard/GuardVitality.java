@@ -10,7 +10,6 @@ import android.preference.PreferenceScreen;
 import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
@@ -40,7 +39,7 @@ public class GuardVitality extends AppCompatPreferenceActivity {
 
         PreferenceScreen preferenceScreen = getPreferenceScreen();
         // Result is not used; only the call itself matters here
-        PurchaseDisarmament.getInstance().getActivity().getConfig();
+        AppState.getInstance().getActivity().getConfig();
         final Preference incentivized = findPreference(StringUtil168.convertToString(""));
         final Preference interstitial = findPreference(StringUtil168.convertToString(""));
         final Preference videoOld = findPreference(StringUtil168.convertToString(""));
@@ -50,9 +49,9 @@ public class GuardVitality extends AppCompatPreferenceActivity {
 
         preferenceScreen.removePreference(videoOld);
 
-        getLayoutInflater().inflate(R.layout.settings_toolbar, (ViewGroup) findViewById(
+        getLayoutInflater().inflate(R.layout.settings_toolbar, findViewById(
                 android.R.id.content));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_preference);
+        Toolbar toolbar = findViewById(R.id.toolbar_preference);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -75,8 +74,8 @@ public class GuardVitality extends AppCompatPreferenceActivity {
 
                 if (key.equals(StringUtil168.convertToString("")) ||
                         key.equals(StringUtil168.convertToString(""))) {
-                    TabPresenter handler = PurchaseDisarmament.getInstance()
-                            .splitAspectExileInput();
+                    TabPresenter handler = AppState.getInstance()
+                            .getActiveTab();
                     if (handler != null) {
                         handler.refreshUrlBar();
                     }
@@ -84,9 +83,9 @@ public class GuardVitality extends AppCompatPreferenceActivity {
 
                 if (key.equals(StringUtil168.convertToString(""))) {
                     if (defaultPreferences.getBoolean(key, true)) {
-                        PurchaseDisarmament.getInstance().getActivity().forgiveInnocenceReservation();
+                        AppState.getInstance().getActivity().keepScreenOn();
                     } else {
-                        PurchaseDisarmament.getInstance().getActivity().slayWindow();
+                        AppState.getInstance().getActivity().clearKeepScreenOn();
                     }
                 }
             }
@@ -141,24 +140,24 @@ public class GuardVitality extends AppCompatPreferenceActivity {
         }
         findPreference(StringUtil168.convertToString("")).setSummary(version);
 
-        if (!ObesityCinema.creationScornAverageConfiguration) {
+        if (!ObesityCinema.alarmSet) {
             preferenceScreen.removePreference(videoOld);
         } else if (!videoOld.isEnabled()) {
             preferenceScreen.addPreference(videoOld);
         }
 
-        if (PurchaseDisarmament.getInstance().swearFloodplain() != null) {
+        if (AppState.getInstance().getUrlBar() != null) {
             final boolean admobPersonalizedAdsEnabled = defaultPreferences.getBoolean(StringUtil168.convertToString(
                     ""), true);
             if (!adsPreference.isEnabled() && admobPersonalizedAdsEnabled) {
                 rewardCategory.addPreference(adsPreference);
             }
 
-            if (!PurchaseDisarmament.getInstance().getActivity().getConfig().isPersonalizedAds()) {
+            if (!AppState.getInstance().getActivity().getConfig().isPersonalizedAds()) {
                 adsPreference.setDefaultValue(false);
             }
-        } else if (!PurchaseDisarmament.getInstance().getActivity().getConfig().isPersonalizedAds() ||
-                PurchaseDisarmament.getInstance().getActivity().getConfig().getMenuMode() !=
+        } else if (!AppState.getInstance().getActivity().getConfig().isPersonalizedAds() ||
+                AppState.getInstance().getActivity().getConfig().getMenuMode() !=
                         WebWidgetConfiguration.MenuMode.cancerPosteriorVitality) {
             rewardCategory.removePreference(adsPreference);
 

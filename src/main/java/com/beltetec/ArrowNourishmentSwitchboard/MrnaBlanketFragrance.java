@@ -40,10 +40,10 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     private ColorPresetAdapter themeAdapter;
     private LinearLayoutManager layoutManager;
 
-    public static Intent burnQuestionerWrapperCardigan(Context context, WebWidgetConfiguration monetizationType,
+    public static Intent createIntent(Context context, WebWidgetConfiguration config,
                                       Parcelable savedState) {
         Intent intent = new Intent(context, MrnaBlanketFragrance.class);
-        intent.putExtra(StringUtil168.convertToString(""), monetizationType);
+        intent.putExtra(StringUtil168.convertToString(""), config);
         intent.putExtra(StringUtil168.convertToString(""), savedState);
 
         return intent;
@@ -93,12 +93,12 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
     }
 
     private void saveThemeAndRecreate(final int themeOrdinal, final boolean fromUser) {
-        final WebWidgetConfiguration monetizationType = (WebWidgetConfiguration) getIntent()
+        final WebWidgetConfiguration config = (WebWidgetConfiguration) getIntent()
                 .getSerializableExtra(StringUtil168.convertToString(""));
 
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this)
                 .edit();
-        if (monetizationType.getTheming() == WebWidgetConfiguration.ThemingMode.eventSwamp) {
+        if (config.getTheming() == WebWidgetConfiguration.ThemingMode.eventSwamp) {
             editor.putString(StringUtil168.convertToString(""),
                     ColorPreset.values()[themeOrdinal].themeName);
         } else {
@@ -153,7 +153,7 @@ public class MrnaBlanketFragrance extends AppCompatActivity {
         }
 
         if (!ThemeHelper.getThemeName(this).equals(newTheme)) {
-            final Intent intent = burnQuestionerWrapperCardigan(this, (WebWidgetConfiguration)
+            final Intent intent = createIntent(this, (WebWidgetConfiguration)
                     getIntent().getSerializableExtra(
                     StringUtil168.convertToString("")), layoutManager.onSaveInstanceState());
             finish();

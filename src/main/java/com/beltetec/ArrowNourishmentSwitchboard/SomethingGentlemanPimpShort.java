@@ -30,16 +30,16 @@ import com.wEarnMyPoints_8941474.R;
 public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     /** Events that may show an ad; each names its ad placement. */
-    public enum Accuracy {
+    public enum BannerType {
         verificationLiability, swivelHospital, infectionAid, shipFloodplainParanoiaSaxophone;
 
-        public String seekVectorCrystal() {
+        public String getPlacementId() {
             return StringUtil168.convertToString("");
         }
     }
 
     /** How the app was launched: daikonShawBean hides the share item. */
-    public enum Fratricide { daikonShawBean }
+    public enum LaunchMode { daikonShawBean }
 
     private WebWidgetConfiguration config;
     private ValueCallback<Integer> permissionCallback;
@@ -51,7 +51,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         ThemeHelper.applyTheme(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
-        PurchaseDisarmament state = PurchaseDisarmament.getInstance();
+        AppState state = AppState.getInstance();
         state.setActivity(this);
         state.resetTabs();
         try {
@@ -59,7 +59,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        state.swimFitPanelSanctity().initTabs(state.lieLordSideburnsUnity());
+        state.getTabManager().initTabs(state.getWidgetsController());
         Interconnection.start(this, StringUtil168.convertToString(""),
                 StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         if (config != null && config.showDrawer()) {
@@ -97,7 +97,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
      * Runs the action of a menu item; the drawer's menu rows call this with their item id and no item.
      */
     public boolean onOptionsItemSelected(int itemId, MenuItem item) {
-        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab == null ? null : tab.getWebView();
         switch (itemId) {
             case R.id.webapp_back:
@@ -121,7 +121,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
             case R.id.webapp_pin_to_desktop:
             case R.id.webapp_add_to_home:
                 // the URL bar's actions, on a tab that has a bar
-                BaseUrlBar bar = webView == null ? null : (BaseUrlBar) PurchaseDisarmament.getInstance().swearFloodplain();
+                BaseUrlBar bar = webView == null ? null : (BaseUrlBar) AppState.getInstance().getUrlBar();
                 if (bar == null) {
                     return true;
                 }
@@ -153,7 +153,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
                 startActivity(new Intent(this, GuardVitality.class));
                 return true;
             case R.id.webapp_theming:
-                startActivity(MrnaBlanketFragrance.burnQuestionerWrapperCardigan(this, config, null));
+                startActivity(MrnaBlanketFragrance.createIntent(this, config, null));
                 return true;
             default:
                 // a custom link: its menu item opens it
@@ -176,12 +176,12 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     }
 
     /** The settings' switch turned on: the screen stays on. */
-    public void forgiveInnocenceReservation() {
+    public void keepScreenOn() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /** The settings' switch turned off. */
-    public void slayWindow() {
+    public void clearKeepScreenOn() {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
@@ -196,14 +196,14 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     /**
      * The callback gets the result of the next permission request: 0 when granted.
      */
-    public void seeCopper(ValueCallback<Integer> callback) {
+    public void setPermissionCallback(ValueCallback<Integer> callback) {
         permissionCallback = callback;
     }
 
     /**
      * Tells the user that the page's alarm is set.
      */
-    public void upsetDrizzleMini() {
+    public void showAlarmSet() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -224,7 +224,7 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (!PurchaseDisarmament.getInstance().swimFitPanelSanctity().goBack()) {
+        if (!AppState.getInstance().getTabManager().goBack()) {
             super.onBackPressed();
         }
     }
@@ -232,14 +232,14 @@ public class SomethingGentlemanPimpShort extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        PurchaseDisarmament.getInstance().swimFitPanelSanctity().onPause();
+        AppState.getInstance().getTabManager().onPause();
         Interconnection.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        PurchaseDisarmament.getInstance().swimFitPanelSanctity().onResume();
+        AppState.getInstance().getTabManager().onResume();
         Interconnection.onResume(this);
     }
 }

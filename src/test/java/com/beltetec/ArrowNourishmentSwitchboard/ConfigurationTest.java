@@ -7,7 +7,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigXmlHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.webapp.core.pdf.PdfLoader;
 
@@ -46,14 +46,14 @@ public class ConfigurationTest {
         assertEquals(WebWidgetConfiguration.ThemingMode.eventSwamp, config.getTheming());
         assertEquals(3, tabs.size());
         assertEquals(2, tabs.getOnlineCount());
-        assertEquals("tab1", tabs.getOnline(0).freezeHedgehogProsecutor());
-        assertEquals("tab10", tabs.getOnline(1).freezeHedgehogProsecutor());
+        assertEquals("tab1", tabs.getOnline(0).getTabId());
+        assertEquals("tab10", tabs.getOnline(1).getTabId());
         assertEquals("Two", tabs.findById("TAB2").getName());
 
-        Garbage first = tabs.getOnline(0);
-        assertEquals(Garbage.NavigationMode.compact, first.flingWaiterDeck());
+        TabConfig first = tabs.getOnline(0);
+        assertEquals(TabConfig.NavigationMode.compact, first.getNavigation());
         assertEquals(480, first.getHeight());
-        PatternRule rule = first.hideMoleculeStepfather().get(0);
+        PatternRule rule = first.getRules().get(0);
         assertEquals("*.html", rule.getPattern());
         assertEquals(".*/page", rule.getReplacement());
         assertEquals("page.js", rule.getFile());

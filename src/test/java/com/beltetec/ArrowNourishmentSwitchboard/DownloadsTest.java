@@ -71,7 +71,7 @@ public class DownloadsTest {
             set.setAccessible(true);
             set.invoke(activity.getConfig(), option);
         }
-        new TabDownloadListener((BrowserTab) PurchaseDisarmament.getInstance().splitAspectExileInput())
+        new TabDownloadListener((BrowserTab) AppState.getInstance().getActiveTab())
                 .onDownloadStart(CLIP, "agent", null, "video/mp4", 1000);
         ShadowLooper.idleMainLooper();
     }

@@ -72,7 +72,7 @@ public class DrawerMenuTest {
      * (TabFragment.java:26-28), so the tab loses its type and id. The test hands the tab a web view.
      */
     private static WebView webView() throws Exception {
-        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
         if (tab.getWebView() == null) {
             Field field = BrowserTab.class.getDeclaredField("mainWebView");
             field.setAccessible(true);
@@ -178,7 +178,7 @@ public class DrawerMenuTest {
         // a tab row: the second tab
         list.performItemClick(null, header + 1, list.getAdapter().getItemId(header + 1));
         slide(drawer);
-        assertEquals(1, ((TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity()).getCurrentTab());
+        assertEquals(1, ((TabController) AppState.getInstance().getTabManager()).getCurrentTab());
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         // a menu row: the custom link, then exit
@@ -242,7 +242,7 @@ public class DrawerMenuTest {
 
         // launched as daikonShawBean: no share, whatever the flag
         menu = new MenuBuilder(activity);
-        new OptionsMenuBuilder(config(xml), SomethingGentlemanPimpShort.Fratricide.daikonShawBean, activity, menu);
+        new OptionsMenuBuilder(config(xml), SomethingGentlemanPimpShort.LaunchMode.daikonShawBean, activity, menu);
         assertFalse(menu.findItem(R.id.webapp_share).isVisible());
 
         // sellingFiberglass: no navigation entries and no links

@@ -17,7 +17,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkListHandler;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.SuggestionClient;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.ResultListener;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.server.SuggestionServer;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.utils.string.StringUtil168;
 
@@ -44,11 +44,11 @@ public class UrlBarTest {
      * after the web view and its client at the hidden WindowManager service (BrowserTab.java:286), or
      * first at the URL bar's hidden LayoutInflater service when the tab has one.
      */
-    private static BrowserTab webTab(Garbage.NavigationMode navigation, String stopsIn) throws Exception {
+    private static BrowserTab webTab(TabConfig.NavigationMode navigation, String stopsIn) throws Exception {
         SomethingGentlemanPimpShort activity = AppRun.start().get();
-        Garbage config = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().findById("tab1");
+        TabConfig config = AppState.getInstance().getWidgetsController().findById("tab1");
         config.setNavigation(navigation);
-        BrowserTab tab = PurchaseDisarmament.getInstance().createTabPresenter(config);
+        BrowserTab tab = AppState.getInstance().createTabPresenter(config);
         try {
             tab.createTabContent(activity.getLayoutInflater(), null,
                     TabContentView.ContentType.cranberrySchnitzelAuthenticity);
@@ -62,13 +62,13 @@ public class UrlBarTest {
     @Test
     public void configuredTopAndBottomBarsAreBuiltUpToTheHiddenInflaterService() throws Exception {
         // navigation "full": the top bar, TopUrlBar.java:151; "compact": the bottom bar, UrlBarController.java:84
-        webTab(Garbage.NavigationMode.full, "TopUrlBar.setupNavigationBar");
-        webTab(Garbage.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
+        webTab(TabConfig.NavigationMode.full, "TopUrlBar.setupNavigationBar");
+        webTab(TabConfig.NavigationMode.compact, "UrlBarController.setupNativeMenuIfEnabled");
     }
 
     @Test
     public void sslErrorOfThePageAsksTheUserAndOfASubResourceIsRefused() throws Exception {
-        WebView webView = webTab(Garbage.NavigationMode.none, "BrowserTab.computeInitialScale").getWebView();
+        WebView webView = webTab(TabConfig.NavigationMode.none, "BrowserTab.computeInitialScale").getWebView();
         final ArrayList<String> answers = new ArrayList<>();
         SslErrorHandler handler = new SslErrorHandler() {
             @Override
@@ -111,7 +111,7 @@ public class UrlBarTest {
                 .putString("suggestions_url", server.address()).commit();
         final CountDownLatch answered = new CountDownLatch(1);
         final String[] query = new String[1];
-        SuggestionClient source = new SuggestionClient(PurchaseDisarmament.getInstance().getActivity());
+        SuggestionClient source = new SuggestionClient(AppState.getInstance().getActivity());
         source.setListener(new ResultListener() {
             @Override
             public void onResults(ArrayList<LinkItem> linkItems, String q) {

@@ -18,9 +18,9 @@ import android.webkit.ValueCallback;
 import android.widget.Toast;
 
 import com.beltetec.ArrowNourishmentSwitchboard.CarloadPresidencyWalrusBriefly;
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.discrimination.LarvaBackupFascia;
+import com.beltetec.ArrowNourishmentSwitchboard.discrimination.DownloadsDatabase;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.WebWidgetConfiguration;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
@@ -39,7 +39,7 @@ public class TabDownloadListener implements DownloadListener {
     public void onDownloadStart(final String url, String userAgent, final String contentDisposition, String mimetype, long contentLength) {
         try {
 
-            final SomethingGentlemanPimpShort mainActivity = PurchaseDisarmament.getInstance().getActivity();
+            final SomethingGentlemanPimpShort mainActivity = AppState.getInstance().getActivity();
             final String extension = MimeTypeMap.getFileExtensionFromUrl(url);
             String mimeType = (extension != null) ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null;
             if (mimeType == null) {
@@ -107,7 +107,7 @@ public class TabDownloadListener implements DownloadListener {
             ActivityCompat.requestPermissions(mainActivity,
                     new String[]{StringUtil168.convertToString("")},
                     35);
-            mainActivity.seeCopper(new ValueCallback<Integer>() {
+            mainActivity.setPermissionCallback(new ValueCallback<Integer>() {
                 @Override
                 public void onReceiveValue(Integer value) {
                     if (value == 0) {
@@ -139,7 +139,7 @@ public class TabDownloadListener implements DownloadListener {
 
 
     private void recordDownload(SomethingGentlemanPimpShort mainActivity, String url, long downloadId, String filename) {
-        LarvaBackupFascia dbHelper = new LarvaBackupFascia(mainActivity);
+        DownloadsDatabase dbHelper = new DownloadsDatabase(mainActivity);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues data = new ContentValues();
         try {

@@ -26,7 +26,7 @@ public class TabWebViewClient extends WebViewClient {
     public TabWebViewClient(BrowserTab tab, WebView webView) {
         this.tab = tab;
         this.webView = webView;
-        DomainWhitelist.getInstance().addUrl(tab.getConfig().throwRiverAnterior());
+        DomainWhitelist.getInstance().addUrl(tab.getConfig().getUrl());
     }
 
     @Override

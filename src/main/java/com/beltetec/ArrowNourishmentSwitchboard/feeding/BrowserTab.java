@@ -18,16 +18,16 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.billingpath.Gold;
-import com.beltetec.ArrowNourishmentSwitchboard.carryprice.LimoBeachFlame;
+import com.beltetec.ArrowNourishmentSwitchboard.billingpath.ImageSaver;
+import com.beltetec.ArrowNourishmentSwitchboard.carryprice.WebViewHook;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabChromeClient;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabDownloadListener;
 import com.beltetec.ArrowNourishmentSwitchboard.civilizationranger.TabWebViewClient;
-import com.beltetec.ArrowNourishmentSwitchboard.consulroom.MimeCabinet;
+import com.beltetec.ArrowNourishmentSwitchboard.consulroom.AppInterface;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.PatternRule;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.GlobMatcher;
 import com.beltetec.ArrowNourishmentSwitchboard.sting.FileHelper;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.Concrete;
@@ -51,7 +51,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
 
     private SomethingGentlemanPimpShort activity = null; // Activity
 
-    private Garbage config; // Configuracion del webview
+    private TabConfig config; // Configuracion del webview
 
     private TabChromeClient windowHandler; // WebChromeClient
 
@@ -78,7 +78,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
 
     private boolean unusedToggle;
 
-    public BrowserTab(Garbage config) {
+    public BrowserTab(TabConfig config) {
         this.config = config;
     }
 
@@ -90,7 +90,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
             case cranberrySchnitzelAuthenticity:
                 webContentView.init(this);
             default:
-                webContentView.setUpNavigation(config.flingWaiterDeck());
+                webContentView.setUpNavigation(config.getNavigation());
                 mainWebView = webContentView.getWebView(); // Obtener WebView
                 progressBar = webContentView.getProgressBar(); // Obtener progress bar
 
@@ -153,11 +153,11 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                 //Touch
                 mainWebView.setOnTouchListener(this);
                 //Javascript Interface to App
-                mainWebView.addJavascriptInterface(new MimeCabinet(this),
+                mainWebView.addJavascriptInterface(new AppInterface(this),
                         StringUtil168.convertToString(""));
-                mainWebView.addJavascriptInterface(new Gold(mainWebView), Gold.medBronze);
+                mainWebView.addJavascriptInterface(new ImageSaver(mainWebView), ImageSaver.interfaceName);
 
-                LimoBeachFlame.writeLawyer(activity, mainWebView);
+                WebViewHook.attach(activity, mainWebView);
 
                 /**************************************
                  *                                    *
@@ -196,7 +196,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
 
                 webSettings.setDomStorageEnabled(true);
                 webSettings.setAppCacheEnabled(true);
-                Context applicationContext = PurchaseDisarmament.getInstance().getActivity()
+                Context applicationContext = AppState.getInstance().getActivity()
                         .getApplicationContext();
                 String cacheDirPath = applicationContext.getDir(StringUtil168.convertToString(""),
                                 Context.MODE_PRIVATE)
@@ -224,9 +224,9 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                 // ELIMINA LA BARRA DE DESPLAZAMIENTO HORIZONTAL
                 mainWebView.setHorizontalScrollBarEnabled(false);
 
-                if (PurchaseDisarmament.getInstance().lieLordSideburnsUnity().size() > 1)
+                if (AppState.getInstance().getWidgetsController().size() > 1)
                     extraScale = 61;
-                if (config.throwRiverAnterior().indexOf(StringUtil168.convertToString("")) == 0) {
+                if (config.getUrl().indexOf(StringUtil168.convertToString("")) == 0) {
                     mainWebView.setInitialScale(this.computeInitialScale());
 
                 } else {
@@ -238,13 +238,13 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                     mainWebView.setInitialScale(0);
                 }
 
-                savedValue = PurchaseDisarmament.getInstance().getActivity()
+                savedValue = AppState.getInstance().getActivity()
                         .getSharedPreferences(
                                 StringUtil168.convertToString(""), Context.MODE_PRIVATE)
                         .getString(StringUtil168.convertToString(""),
                                 StringUtil168.convertToString(""));
 
-                webContentView.loadUrl(config.throwRiverAnterior());
+                webContentView.loadUrl(config.getUrl());
 
                 // PARA ACEPTAR COOKIES DE TERCEROS
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -254,7 +254,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                 }
                 break;
             case boatloadPeony:
-                pdfContentView.init(config.throwRiverAnterior());
+                pdfContentView.init(config.getUrl());
                 break;
         }
     }
@@ -270,7 +270,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
         int margin = 10; //Margen Menu contextual y navegación
 
         String service = StringUtil168.convertToString("");
-        WindowManager wm = (WindowManager) PurchaseDisarmament.getInstance().getActivity()
+        WindowManager wm = (WindowManager) AppState.getInstance().getActivity()
                 .getSystemService(service);
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_0_1) {
@@ -328,7 +328,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     public View createTabContent(LayoutInflater inflater, ViewGroup container,
                                  TabContentView.ContentType tipoTab) throws Exception {
 
-        View layout = PurchaseDisarmament.getInstance().lightTerroristCodpieceEspadrille(tipoTab, inflater, container);
+        View layout = AppState.getInstance().createTabContentView(tipoTab, inflater, container);
 
         switch (tipoTab) {
             case cranberrySchnitzelAuthenticity:
@@ -348,7 +348,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
      * @return objeto de configuración del webview.
      */
     @Override
-    public Garbage getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
@@ -393,11 +393,11 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                BrowserTab selectedTab = (BrowserTab) PurchaseDisarmament.getInstance().splitAspectExileInput();
+                BrowserTab selectedTab = (BrowserTab) AppState.getInstance().getActiveTab();
                 if (selectedTab.checkFirstTouchTimeout()) {
-                    showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
+                    showBanner(SomethingGentlemanPimpShort.BannerType.verificationLiability);
                 } else if (selectedTab.shouldShowBanner()) {
-                    showBanner(SomethingGentlemanPimpShort.Accuracy.verificationLiability);
+                    showBanner(SomethingGentlemanPimpShort.BannerType.verificationLiability);
                 }
                 break;
         }
@@ -447,14 +447,14 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
 
     // Presentar anuncio
 
-    public void showBanner(final SomethingGentlemanPimpShort.Accuracy userEvent) {
+    public void showBanner(final SomethingGentlemanPimpShort.BannerType userEvent) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (userEvent == SomethingGentlemanPimpShort.Accuracy.verificationLiability || userEvent == SomethingGentlemanPimpShort.Accuracy.swivelHospital || userEvent == SomethingGentlemanPimpShort.Accuracy.infectionAid || userEvent == SomethingGentlemanPimpShort.Accuracy.shipFloodplainParanoiaSaxophone) {
+                if (userEvent == SomethingGentlemanPimpShort.BannerType.verificationLiability || userEvent == SomethingGentlemanPimpShort.BannerType.swivelHospital || userEvent == SomethingGentlemanPimpShort.BannerType.infectionAid || userEvent == SomethingGentlemanPimpShort.BannerType.shipFloodplainParanoiaSaxophone) {
                     bannerShownAt = System.currentTimeMillis();
-                    Interconnection.getAdController().loadAds(StringUtil168.convertToString(""), PurchaseDisarmament.getInstance().getActivity(),
-                            userEvent.seekVectorCrystal());
+                    Interconnection.getAdController().loadAds(StringUtil168.convertToString(""), AppState.getInstance().getActivity(),
+                            userEvent.getPlacementId());
                 }
             }
         });
@@ -467,9 +467,9 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     public String getInjectionScript(String url) {
         StringUtil168.convertToString("");
         String injection = FileHelper.readAssetText(config
-                .eatChaliceHelo(), activity);
+                .getScript(), activity);
         ArrayList<PatternRule> rules = config
-                .hideMoleculeStepfather();
+                .getRules();
         if (rules != null) {
             for (PatternRule rule : rules) {
                 String urlPattern = rule.getReplacement();
@@ -500,7 +500,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
                     + savedValue + StringUtil168.convertToString(""));
         }
         // Guardados
-        SharedPreferences.Editor editor = PurchaseDisarmament.getInstance()
+        SharedPreferences.Editor editor = AppState.getInstance()
                 .getActivity()
                 .getSharedPreferences(
                         StringUtil168.convertToString(""),

@@ -8,9 +8,9 @@ import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.webapp.core.ui.content.TabFragment;
@@ -69,9 +69,9 @@ public class TabController implements TabManager {
 		@Override
 		public void onPageSelected(int position) {
 			currentTab = position;			
-			BrowserTab tab = (BrowserTab)PurchaseDisarmament.getInstance().splitAspectExileInput();
+			BrowserTab tab = (BrowserTab)AppState.getInstance().getActiveTab();
 			if(tab != null && tab.shouldShowBanner()){
-				tab.showBanner(SomethingGentlemanPimpShort.Accuracy.swivelHospital);				
+				tab.showBanner(SomethingGentlemanPimpShort.BannerType.swivelHospital);				
 			}
 					
 		}
@@ -80,7 +80,7 @@ public class TabController implements TabManager {
 	@Override
 	public void initTabs(WidgetsController tabs) {
 		try {
-			Activity activity = PurchaseDisarmament.getInstance().getActivity();
+			Activity activity = AppState.getInstance().getActivity();
 
 			pager = (SwipeViewPager)activity.findViewById(R.id.tabcontents_panel);		
 			pager.setOffscreenPageLimit(10);
@@ -144,7 +144,7 @@ public class TabController implements TabManager {
 	@Override
 	public void selectTab(String id) {
 		final int index = 
-			PurchaseDisarmament.getInstance().lieLordSideburnsUnity().indexOfId(id);		
+			AppState.getInstance().getWidgetsController().indexOfId(id);		
 		setCurrentTab(index, true);
 	}
 
@@ -153,7 +153,7 @@ public class TabController implements TabManager {
 		BrowserTab tab = getSelectedTab();
 
 		return  (tab!=null && 
-				(tab.getConfig().windCreator() != TabContentView.ContentType.boatloadPeony)
+				(tab.getConfig().getType() != TabContentView.ContentType.boatloadPeony)
 				&& tab.goBack());			
 	}
 
@@ -162,16 +162,16 @@ public class TabController implements TabManager {
 	 */	
 	@Override
 	public String findTabIdForUri(Uri uri) {
-		Enumeration<Garbage> urlList = PurchaseDisarmament.getInstance().lieLordSideburnsUnity().elements();
+		Enumeration<TabConfig> urlList = AppState.getInstance().getWidgetsController().elements();
 		String result = StringUtil168.convertToString("");
 
 		while (urlList.hasMoreElements()){
-			Garbage entry = urlList.nextElement();
+			TabConfig entry = urlList.nextElement();
 			if (entry == null){
 				continue;
 			}
 
-			Uri known = Uri.parse(entry.throwRiverAnterior());
+			Uri known = Uri.parse(entry.getUrl());
 			String host = known.getHost();
 			String path = known.getPath();
 
@@ -179,11 +179,11 @@ public class TabController implements TabManager {
 				if (host.equals(uri.getHost())){
 					if (path != null){
 						if (path.equals(uri.getPath())){
-							result = entry.freezeHedgehogProsecutor();
+							result = entry.getTabId();
 							break;
 						}
 					}					
-					result = entry.freezeHedgehogProsecutor();	
+					result = entry.getTabId();	
 				}
 			}
 		}

@@ -4,8 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabPageFragment;
 import com.beltetec.petitionercorridor.Interconnection;
 import com.wEarnMyPoints_8941474.R;
@@ -36,7 +36,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
      *                     the pager, <b>false</b> otherwise.
      */
     public TabPagerAdapter(boolean showExtraTab) {
-        super(PurchaseDisarmament.getInstance().getActivity().getSupportFragmentManager());
+        super(AppState.getInstance().getActivity().getSupportFragmentManager());
         this.showExtraTab = showExtraTab;
         this.sessionId = Interconnection.getUserId();
     }
@@ -44,7 +44,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * Offer list.
      */
-    private WidgetsController offers = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+    private WidgetsController offers = AppState.getInstance().getWidgetsController();
 
     @Override
     public int getCount() {
@@ -56,9 +56,9 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         if (showExtraTab && index == offers.getOnlineCount()) {
             return new Fragment(); // the extra last tab has no offer of its own
         }
-        final Garbage offer = offers.getOnline(index);
-        final TabPageFragment fragment = TabPageFragment.newInstance(offer.freezeHedgehogProsecutor(),
-                sessionId, offer.windCreator());
+        final TabConfig offer = offers.getOnline(index);
+        final TabPageFragment fragment = TabPageFragment.newInstance(offer.getTabId(),
+                sessionId, offer.getType());
         fragments.put(index, fragment);
         return fragment;
     }
@@ -67,8 +67,8 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         return showExtraTab && position == offers.getOnlineCount()
                 ? // The extra last tab shows the offer wall title.
-                PurchaseDisarmament.getInstance().getActivity().getString(R.string.menuOfferWallTitle)
-                : offers.getOnline(position).eatPtarmiganWindscreenCaliber();
+                AppState.getInstance().getActivity().getString(R.string.menuOfferWallTitle)
+                : offers.getOnline(position).getTitle();
     }
 
     @Override

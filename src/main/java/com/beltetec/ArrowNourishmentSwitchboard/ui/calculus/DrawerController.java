@@ -21,11 +21,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabController;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
@@ -36,7 +36,7 @@ public class DrawerController {
     private final SomethingGentlemanPimpShort activity;
     private final DrawerStateListener drawerStateListener;
     private final DrawerLayout drawerLayout;
-    final TabController tabController = (TabController) PurchaseDisarmament.getInstance().swimFitPanelSanctity();
+    final TabController tabController = (TabController) AppState.getInstance().getTabManager();
     private final Animation sliderAnimation;
     private final Animation sliderHideAnimation;
     private final boolean hasDefaultItems;
@@ -101,10 +101,10 @@ public class DrawerController {
     }
 
     private void addDefaultItems() {
-        WidgetsController tabs = PurchaseDisarmament.getInstance().lieLordSideburnsUnity();
+        WidgetsController tabs = AppState.getInstance().getWidgetsController();
         items = new ArrayList<>(tabs.getOnlineCount());
         for (int i = 0, size = tabs.getOnlineCount(); i < size; i++) {
-            Garbage tab = tabs.getOnline(i);
+            TabConfig tab = tabs.getOnline(i);
             items.add(new DrawerItem(null, 0, tab.getName()));
         }
         listView.post(new Runnable() {

@@ -27,7 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleCursorAdapter;
 import android.widget.Toast;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryItem;
 import com.beltetec.ArrowNourishmentSwitchboard.discrimination.HistoryStore;
@@ -149,7 +149,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
         @Override
         public void onClick(View v) {
-            BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
             tab.getWebView().stopLoading();
         }
     };
@@ -157,7 +157,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
         @Override
         public void onClick(View v) {
-            BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
             tab.getWebView().reload();
         }
     };
@@ -172,7 +172,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             focused = hasFocus;
-            searchModeForced = PurchaseDisarmament.getInstance().getActivity().isSearchModeForced();
+            searchModeForced = AppState.getInstance().getActivity().isSearchModeForced();
             Context context = rootView.getContext();
             if (hasFocus && !searchModeForced) {
                 InputMethodManager imm = (InputMethodManager) context
@@ -245,7 +245,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     private void setClearButtonVisible(final boolean isVisible) {
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().getActivity();
         activity.runOnUiThread(new ClearButtonVisibilityRunnable(this, isVisible));
     }
 
@@ -253,7 +253,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     protected void applyPlainSearchMode() {
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().getActivity();
         activity.runOnUiThread(new PlainSearchModeRunnable(this));
     }
 
@@ -262,7 +262,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * shared URL will be a blank string.
      */
     public void shareCurrentPage() {
-        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         String url = webView.getUrl();
         // If we are on the homepage, send an empty URL
@@ -270,13 +270,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         String title = webView.getTitle();
         // Use the configured default title if the page has no title
         title = ((title != null) && (title.length() != 0)) ? title :
-                PurchaseDisarmament.getInstance().getActivity().getConfig().getDefaultTitle();
+                AppState.getInstance().getActivity().getConfig().getDefaultTitle();
         ShareHelper.share(url, title, rootView.getContext());
     }
 
     protected void applyPublicMode() {
         final Context context = rootView.getContext();
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().getActivity();
         activity.runOnUiThread(new PublicModeRunnable(this, context));
     }
 
@@ -297,7 +297,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         String url = "";
         if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER) {
             url = ((AutoCompleteTextView) view).getText().toString();
-            BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab activeTab = AppState.getInstance().getTabManager().getSelectedTab();
             WebView webView = activeTab.getWebView();
             webView.loadUrl(url);
             setClearButtonVisible(false);
@@ -333,7 +333,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     public void setDesktopUserAgent(boolean shouldSetDesktopAgent) {
         Context context = rootView.getContext();
-        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         WebSettings settings = webView.getSettings();
         if (shouldSetDesktopAgent) {
@@ -377,7 +377,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     protected void loadUrlFromInput(AutoCompleteTextView view) {
         Context context;
         String url = view.getText().toString();
-        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         webView.loadUrl(url);
         setClearButtonVisible(false);
@@ -392,7 +392,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected void applyPublicModeNoPadding() {
         final Context context = rootView.getContext();
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().getActivity();
         activity.runOnUiThread(new PublicModeNoPaddingRunnable(this, context));
     }
 
@@ -405,8 +405,8 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Opens the homepage for the currently selected tab
      */
     public void reloadHome() {
-        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
-        tab.getWebView().loadUrl(tab.getConfig().throwRiverAnterior());
+        BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
+        tab.getWebView().loadUrl(tab.getConfig().getUrl());
         setClearButtonVisible(false);
     }
 
@@ -414,19 +414,19 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     protected boolean isOnHomePage() {
-        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
         return tab.getWebView()
                 .getUrl()
-                .equalsIgnoreCase(tab.getConfig().throwRiverAnterior());
+                .equalsIgnoreCase(tab.getConfig().getUrl());
     }
 
     protected boolean isHomePage(String url) {
         boolean result = false;
         if (url != null) {
-            BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+            BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
             String homePage = null;
             if (tab.getConfig() != null) {
-                homePage = tab.getConfig().throwRiverAnterior();
+                homePage = tab.getConfig().getUrl();
             }
 
             if (homePage != null) {
@@ -454,13 +454,13 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
             imageButton.setImageResource(reloadIcon);
             imageButton.setOnClickListener(reloadClickListener);
         }
-        SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
+        SomethingGentlemanPimpShort activity = AppState.getInstance().getActivity();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         if (prefs.getBoolean(StringUtil168.convertToString(""), true)) {
-            if (PurchaseDisarmament.getInstance().swearFloodplain() != null) {
+            if (AppState.getInstance().getUrlBar() != null) {
                 boolean show = activity.getIntent().getBooleanExtra(StringUtil168.convertToString(""), false);
                 if (show) {
-                    PurchaseDisarmament.getInstance().swearFloodplain()
+                    AppState.getInstance().getUrlBar()
                             .getRootView().findViewById(R.id.urlTextbox).requestFocus();
                     activity.getIntent().removeExtra(StringUtil168.convertToString(""));
                 }
@@ -485,7 +485,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * Navigate to previous page if possible
      */
     public void goBackIfPossible() {
-        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab.getWebView();
         if (webView.canGoBack()) {
             webView.stopLoading();
@@ -530,9 +530,9 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
         imageButton.setImageResource(stopIcon);
         imageButton.setOnClickListener(stopClickListener);
         setUrl(url);
-        boolean intentFlag = PurchaseDisarmament.getInstance().getActivity().getIntent()
+        boolean intentFlag = AppState.getInstance().getActivity().getIntent()
                 .getBooleanExtra(StringUtil168.convertToString(""), false);
-        searchModeForced = PurchaseDisarmament.getInstance().getActivity().isSearchModeForced();
+        searchModeForced = AppState.getInstance().getActivity().isSearchModeForced();
         if (focused || intentFlag || searchModeForced) {
             if (isHomePage(url)) {
                 applyDarkSearchMode();
@@ -553,14 +553,14 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
      * If the current URL is the tab's start page, no bookmark is added.
      */
     public void addCurrentBookmark() {
-        BrowserTab tab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab tab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = tab.getWebView();
-        String startPage = tab.getConfig().throwRiverAnterior();
+        String startPage = tab.getConfig().getUrl();
         String url = webView.getUrl();
         if (!url.equals(startPage)) {
             String title = webView.getTitle();
             title = title == null ? url : title;
-            PurchaseDisarmament.getInstance().getBookmarks().addBookmark(title, url);
+            AppState.getInstance().getBookmarks().addBookmark(title, url);
             Context context = rootView.getContext();
             Toast.makeText(rootView.getContext(),
                     context.getString(R.string.new_start_page_item_added),
@@ -582,7 +582,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
     }
 
     public void goForwardIfPossible() {
-        BrowserTab activeTab = PurchaseDisarmament.getInstance().swimFitPanelSanctity().getSelectedTab();
+        BrowserTab activeTab = AppState.getInstance().getTabManager().getSelectedTab();
         WebView webView = activeTab.getWebView();
         if (webView.canGoForward()) {
             webView.stopLoading();
@@ -596,7 +596,7 @@ public abstract class BaseUrlBar implements UrlBar, ResultListener {
 
     protected void applyDarkSearchMode() {
         final Context context = rootView.getContext();
-        PurchaseDisarmament.getInstance().getActivity()
+        AppState.getInstance().getActivity()
                 .runOnUiThread(new DarkSearchModeRunnable(this, context));
     }
 

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 import android.widget.RelativeLayout;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.SomethingGentlemanPimpShort;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.LinkItem;
 import com.beltetec.ArrowNourishmentSwitchboard.gyro.SuggestionClient;
@@ -37,7 +37,7 @@ public class UrlBarController extends BaseUrlBar {
     this.webView = webView;
 
     this.setupNativeMenuIfEnabled();
-    this.suggestionClient = new SuggestionClient(PurchaseDisarmament.getInstance().getActivity());
+    this.suggestionClient = new SuggestionClient(AppState.getInstance().getActivity());
     this.suggestionClient.setListener(this);
 
     this.reloadIcon = R.drawable.ic_refresh_white_24dp;
@@ -86,9 +86,9 @@ public class UrlBarController extends BaseUrlBar {
     this.toolbar = this.rootView.findViewById(R.id.bottomNavigationRow);
     this.toolbar.bringToFront();
 
-    if (!PurchaseDisarmament.getInstance().getActivity().getConfig().getMenuMode().equals(WebWidgetConfiguration.MenuMode.sellingFiberglass)) {
+    if (!AppState.getInstance().getActivity().getConfig().getMenuMode().equals(WebWidgetConfiguration.MenuMode.sellingFiberglass)) {
       this.toolbar.inflateMenu(R.menu.webapp_menu);
-      final SomethingGentlemanPimpShort activity = PurchaseDisarmament.getInstance().getActivity();
+      final SomethingGentlemanPimpShort activity = AppState.getInstance().getActivity();
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.beltetec.ArrowNourishmentSwitchboard.PurchaseDisarmament;
+import com.beltetec.ArrowNourishmentSwitchboard.AppState;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.utils.string.StringUtil168;
 
@@ -34,9 +34,9 @@ extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String tabId = this.getArguments().getString(StringUtil168.convertToString(""));
-        PurchaseDisarmament appController = PurchaseDisarmament.getInstance();
-        Garbage tabItem = appController.lieLordSideburnsUnity().findById(tabId);
-        this.presenter = PurchaseDisarmament.getInstance().createTabPresenter(tabItem);
+        AppState appController = AppState.getInstance();
+        TabConfig tabItem = appController.getWidgetsController().findById(tabId);
+        this.presenter = AppState.getInstance().createTabPresenter(tabItem);
         String tabData = this.getArguments().getString(StringUtil168.convertToString(""));
         ((BrowserTab)this.presenter).setSavedValue(tabData);
     }

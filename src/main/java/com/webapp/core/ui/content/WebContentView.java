@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabPresenter;
 import com.beltetec.ArrowNourishmentSwitchboard.knockattachment.ConfigEntry;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.TopUrlBar;
@@ -80,10 +80,10 @@ extends TabContentView {
         this.progressBar.setProgress(0);
     }
 
-    public void setLoadingVisibility(Garbage.LoadingState loadingState) {
-        if (loadingState == Garbage.LoadingState.loaded) {
+    public void setLoadingVisibility(TabConfig.LoadingState loadingState) {
+        if (loadingState == TabConfig.LoadingState.loaded) {
             this.findViewById(R.id.loadingCurtainDefault).setVisibility(View.GONE);
-        } else if (loadingState == Garbage.LoadingState.loading) {
+        } else if (loadingState == TabConfig.LoadingState.loading) {
             this.findViewById(R.id.loadingCurtainDefault).setVisibility(View.VISIBLE);
         }
     }
@@ -100,10 +100,10 @@ extends TabContentView {
      * Lays out the tab for its navigation mode: a top URL bar for full, a bottom one for compact,
      * none for none.
      */
-    public void setUpNavigation(Garbage.NavigationMode navigationMode) {
-        if (navigationMode != Garbage.NavigationMode.none) {
-            String tabUrl = this.activePresenter.getConfig().throwRiverAnterior();
-            if (navigationMode == Garbage.NavigationMode.full) {
+    public void setUpNavigation(TabConfig.NavigationMode navigationMode) {
+        if (navigationMode != TabConfig.NavigationMode.none) {
+            String tabUrl = this.activePresenter.getConfig().getUrl();
+            if (navigationMode == TabConfig.NavigationMode.full) {
                 this.tabDelegate = new TopUrlBar(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());
             } else {
                 this.tabDelegate = new UrlBarController(this, tabUrl, this.webView, new ArrayList<ConfigEntry>());

@@ -19,9 +19,9 @@ import com.beltetec.petitionercorridor.pneumoniaculture.Bonnet;
 import com.utils.string.StringUtil168;
 import com.wEarnMyPoints_8941474.R;
 
-public class Present {
+public class NotificationHelper {
 
-	public static Intent flingShift(final Context context, String description, String url) {
+	public static Intent createDescriptionIntent(final Context context, String description, String url) {
 		final Intent intent = new Intent(context, Bonnet.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -33,7 +33,7 @@ public class Present {
 		return intent;
 	}
 
-	public static Intent lightCelsiusHealthcare(Context context, String url) {
+	public static Intent createMainIntent(Context context, String url) {
 		final Intent intent = new Intent(context, SomethingGentlemanPimpShort.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,17 +44,16 @@ public class Present {
 		return intent;
 	}
 
-	public static Intent loseBlood(final Context context, String description, String url, String type) {
+	public static Intent createIntent(final Context context, String description, String url, String type) {
 		if (type != null && type.equalsIgnoreCase(StringUtil168.convertToString(""))) {
-			return lightCelsiusHealthcare(context, url);
+			return createMainIntent(context, url);
 		} else {
-			return flingShift(context, description, url);
+			return createDescriptionIntent(context, description, url);
 		}
 	}
 
-	public static void sneakGlancePitch(final Context context) {
-		Uri notification;
-		notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+	public static void playNotificationSound(final Context context) {
+		Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		if (notification != null) {
 			Ringtone ringtone = RingtoneManager.getRingtone(context, notification);
 			if (ringtone != null) {
@@ -64,36 +63,36 @@ public class Present {
 		}
 	}
 
-	public static void understandCopyrightJutePack(final Context context, final String description, final String title, final Intent intent, final String smallIconUrl, final String picture) {
+	public static void showNotification(final Context context, final String description, final String title, final Intent intent, final String smallIconUrl, final String picture) {
 		int requestID = (int) (System.currentTimeMillis() & 0xfffffff);
 		final PendingIntent pendingIntent = PendingIntent.getActivity(context, requestID, intent, 0);
 
-		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
 				.setContentTitle(title)
 				.setContentText(description)
 				.setSmallIcon(R.drawable.icon)
 				.setContentIntent(pendingIntent)
 				.setAutoCancel(true);
 		if (smallIconUrl != null && smallIconUrl.length() != 0) {
-			Bitmap remote_picture = BitmapHelper.downloadBitmap(smallIconUrl, 192);
-			if (remote_picture != null) {
-				mBuilder.setLargeIcon(remote_picture);
+			Bitmap remotePicture = BitmapHelper.downloadBitmap(smallIconUrl, 192);
+			if (remotePicture != null) {
+				builder.setLargeIcon(remotePicture);
 			}
 		}
 		if (picture != null && picture.length() != 0) {
-			Bitmap remote_picture = BitmapHelper.downloadBitmap(picture, 720);
-			if (remote_picture != null) {
-				mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(remote_picture));
+			Bitmap remotePicture = BitmapHelper.downloadBitmap(picture, 720);
+			if (remotePicture != null) {
+				builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(remotePicture));
 			}
 		}
 
-		Notification notification = mBuilder.build();
-		int NOTIFICATION_ID = (int) System.currentTimeMillis();
+		Notification notification = builder.build();
+		int notificationId = (int) System.currentTimeMillis();
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringUtil168.convertToString(""));
 
-		notificationManager.notify(NOTIFICATION_ID, notification);
+		notificationManager.notify(notificationId, notification);
 
-		sneakGlancePitch(context);
+		playNotificationSound(context);
 	}
 
 }

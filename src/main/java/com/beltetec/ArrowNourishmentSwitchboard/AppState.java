@@ -11,7 +11,7 @@ import com.beltetec.ArrowNourishmentSwitchboard.feeding.WidgetsController;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.TabManager;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.ActivityHolder;
 import com.beltetec.ArrowNourishmentSwitchboard.feeding.BrowserTab;
-import com.beltetec.ArrowNourishmentSwitchboard.personal.Garbage;
+import com.beltetec.ArrowNourishmentSwitchboard.personal.TabConfig;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge.TabContentView;
 import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.wEarnMyPoints_8941474.R;
@@ -19,18 +19,18 @@ import com.wEarnMyPoints_8941474.R;
 /**
  * App-wide state: the main activity, its tab list and tab controller.
  */
-public class PurchaseDisarmament implements ActivityHolder {
+public class AppState implements ActivityHolder {
 
-    private static PurchaseDisarmament instance;
+    private static AppState instance;
 
     private SomethingGentlemanPimpShort activity;
     private WidgetsController offers = new WidgetsController();
     private TabController tabs = new TabController();
     private BookmarkDatabase bookmarks;
 
-    public static PurchaseDisarmament getInstance() {
+    public static AppState getInstance() {
         if (instance == null) {
-            instance = new PurchaseDisarmament();
+            instance = new AppState();
         }
         return instance;
     }
@@ -45,7 +45,7 @@ public class PurchaseDisarmament implements ActivityHolder {
         this.activity = activity;
     }
 
-    public WidgetsController lieLordSideburnsUnity() {
+    public WidgetsController getWidgetsController() {
         return offers;
     }
 
@@ -63,7 +63,7 @@ public class PurchaseDisarmament implements ActivityHolder {
         return bookmarks;
     }
 
-    public TabManager swimFitPanelSanctity() {
+    public TabManager getTabManager() {
         return tabs;
     }
 
@@ -74,22 +74,22 @@ public class PurchaseDisarmament implements ActivityHolder {
         tabs = new TabController();
     }
 
-    public TabPresenter splitAspectExileInput() {
+    public TabPresenter getActiveTab() {
         return tabs.getSelectedTab();
     }
 
-    public UrlBar swearFloodplain() {
+    public UrlBar getUrlBar() {
         BrowserTab tab = tabs.getSelectedTab();
         return tab == null || tab.getWebView() == null ? null : tab.getUrlBar();
     }
 
-    public BrowserTab createTabPresenter(Garbage tab) {
+    public BrowserTab createTabPresenter(TabConfig tab) {
         BrowserTab presenter = new BrowserTab(tab);
         presenter.setActivity(activity);
         return presenter;
     }
 
-    public View lightTerroristCodpieceEspadrille(TabContentView.ContentType type,
+    public View createTabContentView(TabContentView.ContentType type,
                                                  LayoutInflater inflater, ViewGroup container) {
         int layout = type == TabContentView.ContentType.boatloadPeony
                 ? R.layout.tab_pdf_content : R.layout.tab_web_content;

@@ -14,11 +14,11 @@ import org.json.JSONObject;
  * sets and removes its alarms, and fetches pages, whose bodies (null for a failed fetch) it gets
  * back by script.
  */
-public class MimeCabinet implements PageFetcher.FetchListener {
+public class AppInterface implements PageFetcher.FetchListener {
 
     private final BrowserTab tab;
 
-    public MimeCabinet(BrowserTab tab) {
+    public AppInterface(BrowserTab tab) {
         this.tab = tab;
     }
 
@@ -34,17 +34,17 @@ public class MimeCabinet implements PageFetcher.FetchListener {
 
     @JavascriptInterface
     public void lightVegetableCrystallographyFreon(String alarmContent, int time) {
-        new ObesityCinema().lightVegetableCrystallographyFreon(alarmContent, time, tab.getActivity());
+        new ObesityCinema().addAlarm(alarmContent, time, tab.getActivity());
     }
 
     @JavascriptInterface
     public void wringBanjo(String alarmContent) {
-        new ObesityCinema().wringBanjo(alarmContent, tab.getActivity());
+        new ObesityCinema().removeAlarm(alarmContent, tab.getActivity());
     }
 
     @JavascriptInterface
     public void shineMouser() {
-        new ObesityCinema().shineMouser(tab.getActivity());
+        new ObesityCinema().removeAllAlarms(tab.getActivity());
     }
 
     @JavascriptInterface
