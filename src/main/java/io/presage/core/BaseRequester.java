@@ -3,13 +3,13 @@ package io.presage.core;
 import android.content.Context;
 
 /**
- * A request to the SDK's server whose outcome goes to one Response2. retrying stays true from
+ * A request to the SDK's server whose outcome goes to one ConfigCallback. retrying stays true from
  * execute until the outcome is reported.
  */
 public abstract class BaseRequester {
     protected final Context context;
     boolean retrying;
-    Response2 callback;
+    ConfigCallback callback;
 
     protected BaseRequester(Context context) {
         this.context = context;
@@ -17,7 +17,7 @@ public abstract class BaseRequester {
 
     protected abstract void performRequest(NetworkRequest request);
 
-    public void execute(NetworkRequest request, Response2 callback) {
+    public void execute(NetworkRequest request, ConfigCallback callback) {
         this.callback = callback;
         this.retrying = true;
         performRequest(request);

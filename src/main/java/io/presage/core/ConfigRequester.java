@@ -95,11 +95,11 @@ public final class ConfigRequester extends BaseRequester {
   }
 
   @Override
-  public final void execute(NetworkRequest networkRequest, Response2 response2) {
+  public final void execute(NetworkRequest request, ConfigCallback callback) {
     // A fresh call starts counting from zero, while a scheduled retry keeps its count.
     if (!this.retrying) {
       this.retryCount = 0;
     }
-    super.execute(networkRequest, response2);
+    super.execute(request, callback);
   }
 }

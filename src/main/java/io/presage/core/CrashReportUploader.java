@@ -156,17 +156,17 @@ public final class CrashReportUploader {
     }
 
     public static final class ErrorReport {
-        private static final String timeKey = StringConstants2.StringTable46.text1;
-        private static final String versionKey = StringConstants2.StringTable46.text2;
-        private static final String appIdKey = StringConstants2.StringTable46.text3;
-        private static final String userKey = StringConstants2.StringTable46.text4;
-        private static final String packageKey = StringConstants2.StringTable46.text5;
-        private static final String deviceKey = StringConstants2.StringTable46.text6;
-        private static final String sdkKey = StringConstants2.StringTable46.text7;
-        private static final String osKey = StringConstants2.StringTable46.text8;
-        private static final String exceptionKey = StringConstants2.StringTable46.text9;
-        private static final String messageKey = StringConstants2.StringTable46.text10;
-        private static final String stackKey = StringConstants2.StringTable46.text11;
+        private static final String timeKey = StringTables.StringTable46.text1;
+        private static final String versionKey = StringTables.StringTable46.text2;
+        private static final String appIdKey = StringTables.StringTable46.text3;
+        private static final String userKey = StringTables.StringTable46.text4;
+        private static final String packageKey = StringTables.StringTable46.text5;
+        private static final String deviceKey = StringTables.StringTable46.text6;
+        private static final String sdkKey = StringTables.StringTable46.text7;
+        private static final String osKey = StringTables.StringTable46.text8;
+        private static final String exceptionKey = StringTables.StringTable46.text9;
+        private static final String messageKey = StringTables.StringTable46.text10;
+        private static final String stackKey = StringTables.StringTable46.text11;
 
 
         /**

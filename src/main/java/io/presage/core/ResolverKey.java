@@ -1,6 +1,6 @@
 package io.presage.core;
 
-/** The two-part key that a hidden string of StringConstants2 names. */
+/** The two-part key that a hidden string of StringTables names. */
 public final class ResolverKey {
     final String first;
     final String second;

@@ -37,7 +37,7 @@ public class ConfigRequesterTest {
         server = new LocalServer(answer, statuses);
         ConfigSettings.setBaseUrl(server.url());
         ConfigRequester requester = new ConfigRequester(RuntimeEnvironment.getApplication(), new ConfigSettings("app-1", "2.0", 5000));
-        requester.execute(NetworkRequestFactory.getInstance().createRequest(), new Response2() {
+        requester.execute(NetworkRequestFactory.getInstance().createRequest(), new ConfigCallback() {
             @Override
             public void onSuccess(ConfigData configData) {
                 data = configData;
@@ -101,7 +101,7 @@ public class ConfigRequesterTest {
         for (int i = 0; i < 2; i++) {
             error = null;
             ConfigSettings.setBaseUrl(addresses[i]);
-            new ConfigRequester(RuntimeEnvironment.getApplication(), new ConfigSettings("app-1", "2.0", 5000)).execute(requests[i], new Response2() {
+            new ConfigRequester(RuntimeEnvironment.getApplication(), new ConfigSettings("app-1", "2.0", 5000)).execute(requests[i], new ConfigCallback() {
                 @Override
                 public void onSuccess(ConfigData configData) {
                 }

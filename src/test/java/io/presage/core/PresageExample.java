@@ -31,7 +31,7 @@ public class PresageExample {
     public void run() throws Exception {
         try (final LocalServer server = new LocalServer("{\"interval\":60000}", 503, 200)) {
             ConfigSettings.setBaseUrl(server.url());
-            new ConfigRequester(context, new ConfigSettings("example-app", "1.0", 5000)).execute(NetworkRequestFactory.getInstance().createRequest(), new Response2() {
+            new ConfigRequester(context, new ConfigSettings("example-app", "1.0", 5000)).execute(NetworkRequestFactory.getInstance().createRequest(), new ConfigCallback() {
                 @Override
                 public void onSuccess(ConfigData configData) {
                     config = "config " + configData.values;

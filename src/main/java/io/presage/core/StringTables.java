@@ -1,6 +1,6 @@
 package io.presage.core;
 
-public final class StringConstants2 {
+public final class StringTables {
     public static final String text1 = StringResolver.resolve("", new ResolverKey("", ""));
     public static final String text2 = StringResolver.resolve("", new ResolverKey("", ""));
     public static final String text3 = StringResolver.resolve("", new ResolverKey("", ""));

@@ -1,7 +1,7 @@
 package io.presage.core;
 
 /** What a BaseRequester reports when its request ends. */
-public interface Response2 {
+public interface ConfigCallback {
     void onSuccess(ConfigData configData);
 
     void onError(Exception e, int code);
