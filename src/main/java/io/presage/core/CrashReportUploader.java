@@ -254,4 +254,40 @@ public final class CrashReportUploader {
             });
         }
     }
+
+    public static final class ClearStoreTask implements Runnable {
+        public ClearStoreTask() {
+        }
+
+        @Override
+        public final void run() {
+
+            // Passes the whole store directory to StorageState.cleanup, the same call used on each
+            // file after a successful upload.
+            if (CrashReportUploader.instance != null) {
+                StorageState.cleanup(CrashReportUploader.instance.store.directory);
+            }
+
+        }
+    }
+
+    public static final class UploadPendingTask implements Runnable {
+        public UploadPendingTask() {
+        }
+
+        @Override
+        public final void run() {
+
+            if (CrashReportUploader.instance != null) {
+                CrashReportUploader crashReportUploader = CrashReportUploader.instance;
+                // Same trigger rule as a queued report: only the first pending task starts a pass.
+                crashReportUploader.pendingTasks++;
+
+                if (crashReportUploader.pendingTasks == 1) {
+                    crashReportUploader.uploadPending();
+                }
+            }
+
+        }
+    }
 }

@@ -76,7 +76,7 @@ public class CrashReportUploaderTest {
     public void onlyAcceptedUploadsAreDeletedAndNothingIsSentUnconnectedOrDisabled() throws Exception {
         final CrashReportUploader uploader = uploader(500, true);
         storeAndWait(uploader, "[1]");
-        new CrashReportUploader$4().run();
+        new CrashReportUploader.UploadPendingTask().run();
         LocalServer.idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -88,7 +88,7 @@ public class CrashReportUploaderTest {
 
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        new CrashReportUploader$4().run();
+        new CrashReportUploader.UploadPendingTask().run();
         assertEquals(0, uploader.pendingTasks);
         assertEquals(1, server.bodies.size());
 
@@ -106,9 +106,9 @@ public class CrashReportUploaderTest {
         final CrashReportUploader uploader = uploader(200, true);
         storeAndWait(uploader, "[1]");
         storeAndWait(uploader, "[2]");
-        new CrashReportUploader$4().run();
-        new CrashReportUploader$4().run();
-        new CrashReportUploader$4().run();
+        new CrashReportUploader.UploadPendingTask().run();
+        new CrashReportUploader.UploadPendingTask().run();
+        new CrashReportUploader.UploadPendingTask().run();
         assertEquals(3, uploader.pendingTasks);
         LocalServer.idleUntil(new Callable<Boolean>() {
             @Override
@@ -121,7 +121,7 @@ public class CrashReportUploaderTest {
         assertEquals(0, uploader.store.listFiles(false).length);
 
         storeAndWait(uploader, "[3]");
-        new CrashReportUploader$3().run();
+        new CrashReportUploader.ClearStoreTask().run();
         assertEquals(0, uploader.store.directory.listFiles().length);
         assertTrue(uploader.store.directory.isDirectory());
     }
