@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.io.ByteArrayInputStream;
+import java.net.HttpURLConnection;
 import java.util.Random;
 
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class ConfigRequester extends BaseRequester {
     // The first attempt counts as 1. execute resets the count only when no retry is in flight, so
     // backoff attempts keep adding to it.
     retryCount++;
-    Object[] logArgs = new Object[]{ConfigSettings.getBaseUrl(), "OM0OIWhQLM0LLpJWMTRNSNTAMXlDJNWsWI==", (Object)this.retryCount};
+    Object[] logArgs = new Object[]{ConfigSettings.getBaseUrl(), "OM0OIWhQLM0LLpJWMTRNSNTAMXlDJNWsWI==", this.retryCount};
 
     try {
       RequestSender.send(request, new UploadRequest(ConfigSettings.getBaseUrl(), UploadRequest.METHOD, new RequestInfo(this.context, this.settings.getAppId(), this.settings.getVersion(), this.settings.getTimeoutMillis()), new ByteArrayInputStream(ConfigSerializer.serialize(this.context, this.settings).getBytes())), new RequestSender.SendCallback() {
@@ -35,7 +36,7 @@ public final class ConfigRequester extends BaseRequester {
           Object[] responseArgs = new Object[]{response.statusCode, ConfigRequester.this.retryCount};
           // Only a 200 whose body parses to a non-null result succeeds. A null result fails with
           // code 1, the same as a parse exception.
-          if (response.statusCode == 200) {
+          if (response.statusCode == HttpURLConnection.HTTP_OK) {
             try {
               ConfigData configData = new ConfigParser(context).parse(new JSONObject(new String(response.body)));
               if (configData != null) {
@@ -59,11 +60,11 @@ public final class ConfigRequester extends BaseRequester {
             } else {
               // exponential backoff with random jitter before the next attempt
               Random random = new Random();
-              // With jitter in [0, n), attempt 1 waits 4000–7999 ms and attempt 2 waits 8000–15999
+              // With jitter in [0, backoffMillis), attempt 1 waits 4000–7999 ms and attempt 2 waits 8000–15999
               // ms.
-              int n = (int)Math.pow(2.0, ConfigRequester.this.retryCount + 1) * 1000;
-              Object[] delayArgs = new Object[]{n, n + n};
-              long l = n + random.nextInt(n);
+              int backoffMillis = (int)Math.pow(2.0, ConfigRequester.this.retryCount + 1) * 1000;
+              Object[] delayArgs = new Object[]{backoffMillis, backoffMillis + backoffMillis};
+              long delayMillis = backoffMillis + random.nextInt(backoffMillis);
               // The Handler binds to the Looper of the thread that delivers the response.
               new Handler().postDelayed(new Runnable(){
 
@@ -71,8 +72,8 @@ public final class ConfigRequester extends BaseRequester {
                 public final void run() {
                   ConfigRequester.this.performRequest(request);
                 }
-              }, l);
-              Object[] delayLogArgs = new Object[]{l};
+              }, delayMillis);
+              Object[] delayLogArgs = new Object[]{delayMillis};
             }
           } else {
             // Every other status, including non-200 2xx and all 4xx, fails at once without a
@@ -82,8 +83,8 @@ public final class ConfigRequester extends BaseRequester {
         }
 
         @Override
-        public final void onError(Exception exception, int n) {
-          ConfigRequester.this.handleError(exception, n);
+        public final void onError(Exception exception, int code) {
+          ConfigRequester.this.handleError(exception, code);
         }
 
 

@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -78,7 +79,7 @@ public final class CrashReportUploader {
             return;
         }
 
-        if (this.config.uploadSettings.directory == null || this.config.uploadSettings.directory.isEmpty()) {
+        if (this.config.uploadSettings.url == null || this.config.uploadSettings.url.isEmpty()) {
 
 
             this.onTaskFinished();
@@ -102,8 +103,7 @@ public final class CrashReportUploader {
         final NetworkRequest networkRequest = NetworkRequestFactory.getInstance().createRequest();
         for (final File file : files) {
             try {
-                UploadRequest uploadRequest = new UploadRequest(this.config.uploadSettings.directory, UploadRequest.contentType, new RequestHeaders(this.context, this.config.getAppId(), this.config.getUserId(), this.config.getToken()), new FileInputStream(file));
-                new RequestSender();
+                UploadRequest uploadRequest = new UploadRequest(this.config.uploadSettings.url, UploadRequest.contentType, new RequestHeaders(this.context, this.config.getAppId(), this.config.getUserId(), this.config.getToken()), new FileInputStream(file));
                 RequestSender.send(networkRequest, uploadRequest,
 
                         new RequestSender.SendCallback() {
@@ -112,14 +112,14 @@ public final class CrashReportUploader {
 
                                 // Only 200 and 201 remove the file. Any other status or an error
                                 // leaves it stored for a later pass.
-                                if (httpResponse.statusCode == 200 || httpResponse.statusCode == 201) {
+                                if (httpResponse.statusCode == HttpURLConnection.HTTP_OK || httpResponse.statusCode == HttpURLConnection.HTTP_CREATED) {
                                     StorageState.cleanup(file);
                                 }
                                 onFileProcessed(files);
                             }
 
                             @Override
-                            public final void onError(Exception exc, int i) {
+                            public final void onError(Exception e, int code) {
 
                                 onFileProcessed(files);
                             }
@@ -136,9 +136,9 @@ public final class CrashReportUploader {
      * Each file reports here exactly once, through a response, an error or an open failure. With 3
      * files, the third call ends the pass.
      */
-    final void onFileProcessed(File[] fileArr) {
+    final void onFileProcessed(File[] files) {
         this.completedCount++;
-        if (this.completedCount == fileArr.length) {
+        if (this.completedCount == files.length) {
             onTaskFinished();
         }
     }
@@ -157,12 +157,12 @@ public final class CrashReportUploader {
 
     public static final class ErrorReport {
         private static final String timeKey = StringTables.StringTable46.text1;
-        private static final String versionKey = StringTables.StringTable46.text2;
+        private static final String sdkVersionKey = StringTables.StringTable46.text2;
         private static final String appIdKey = StringTables.StringTable46.text3;
         private static final String userKey = StringTables.StringTable46.text4;
         private static final String packageKey = StringTables.StringTable46.text5;
-        private static final String deviceKey = StringTables.StringTable46.text6;
-        private static final String sdkKey = StringTables.StringTable46.text7;
+        private static final String appVersionKey = StringTables.StringTable46.text6;
+        private static final String permissionKey = StringTables.StringTable46.text7;
         private static final String osKey = StringTables.StringTable46.text8;
         private static final String exceptionKey = StringTables.StringTable46.text9;
         private static final String messageKey = StringTables.StringTable46.text10;
@@ -173,35 +173,35 @@ public final class CrashReportUploader {
          * Returns a JSON array with a single report object, or null if a JSONException occurs.
          */
         public static String buildReport(Context context, SdkConfig config, Exception e) {
-            String str = null;
+            String result = null;
             try {
-                JSONArray jSONArray = new JSONArray();
-                JSONObject jSONObject = new JSONObject();
+                JSONArray reports = new JSONArray();
+                JSONObject json = new JSONObject();
 
-                jSONObject.put(timeKey, System.currentTimeMillis());
-                jSONObject.put(versionKey, SdkConfig.getSdkVersion());
+                json.put(timeKey, System.currentTimeMillis());
+                json.put(sdkVersionKey, SdkConfig.getSdkVersion());
 
-                jSONObject.put(appIdKey, config.getAppId());
-                jSONObject.put(userKey, config.getUserId());
+                json.put(appIdKey, config.getAppId());
+                json.put(userKey, config.getUserId());
 
-                jSONObject.put(packageKey, context.getPackageName());
-                jSONObject.put(deviceKey, PackageQuery.getVersionName(context));
+                json.put(packageKey, context.getPackageName());
+                json.put(appVersionKey, PackageQuery.getVersionName(context));
 
-                jSONObject.put(sdkKey, PermissionChecker.check(context).granted);
-                jSONObject.put(osKey, Build.VERSION.RELEASE);
+                json.put(permissionKey, PermissionChecker.check(context).granted);
+                json.put(osKey, Build.VERSION.RELEASE);
 
-                jSONObject.put(exceptionKey, e.getClass().getName());
+                json.put(exceptionKey, e.getClass().getName());
                 // The text looks like "java.lang.IllegalStateException : boom".
-                jSONObject.put(messageKey, e.getClass().getName() + " : " + e.getMessage());
+                json.put(messageKey, e.getClass().getName() + " : " + e.getMessage());
 
                 StringWriter stringWriter = new StringWriter();
                 e.printStackTrace(new PrintWriter(stringWriter));
-                jSONObject.put(stackKey, stringWriter.getBuffer().toString());
-                jSONArray.put(jSONObject);
-                str = jSONArray.toString();
+                json.put(stackKey, stringWriter.getBuffer().toString());
+                reports.put(json);
+                result = reports.toString();
             } catch (JSONException unused) {
             }
-            return str;
+            return result;
         }
     }
 
@@ -209,8 +209,8 @@ public final class CrashReportUploader {
      * Only mode 1 queues a report. The work is posted to the main looper so the instance is read
      * there.
      */
-    public static void report(final Exception e, int i) {
-        if (i == 1) {
+    public static void report(final Exception e, int mode) {
+        if (mode == 1) {
 
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -218,13 +218,12 @@ public final class CrashReportUploader {
 
                     if (CrashReportUploader.instance != null) {
                         final CrashReportUploader crashReportUploader = CrashReportUploader.instance;
-                        Exception exc = e;
                         if (crashReportUploader.isUploadEnabled()) {
                             try {
 
                                 crashReportUploader.store.write(NetworkRequestFactory.getInstance().createSecureRequest(),
 
-                                        ErrorReport.buildReport(crashReportUploader.context, crashReportUploader.config, exc).getBytes(),
+                                        ErrorReport.buildReport(crashReportUploader.context, crashReportUploader.config, e).getBytes(),
 
                                         new BoundedFileQueue.Callback() {
                                             @Override

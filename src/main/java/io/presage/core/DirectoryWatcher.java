@@ -70,7 +70,7 @@ public abstract class DirectoryWatcher {
     protected void write(final PendingWrite pendingWrite) {
         byte[] data = pendingWrite.data;
         if (data == null || data.length == 0 || data.length > getMaxEntrySize()) {
-            complete(pendingWrite.callbackRequest, false, new IllegalArgumentException(), 0);
+            complete(pendingWrite.callback, false, new IllegalArgumentException(), 0);
             return;
         }
         File[] entries = listFiles();
@@ -86,11 +86,11 @@ public abstract class DirectoryWatcher {
             new StreamWriter(new FileOutputStream(nextFile()), true, new StreamWriter.Callback() {
                 @Override
                 public void onComplete(boolean success, Exception e) {
-                    complete(pendingWrite.callbackRequest, success, e, 1);
+                    complete(pendingWrite.callback, success, e, 1);
                 }
             }).write(pendingWrite.request, pendingWrite.discardOnError, new byte[][]{data});
         } catch (Exception e) {
-            complete(pendingWrite.callbackRequest, false, e, 1);
+            complete(pendingWrite.callback, false, e, 1);
         }
     }
 

@@ -5,16 +5,16 @@ public final class PendingWrite {
     final NetworkRequest request;
     final byte[] data;
     final boolean discardOnError;
-    final Callback callbackRequest;
+    final Callback callback;
 
     public interface Callback {
         void onComplete(boolean success, Exception e, int code);
     }
 
-    public PendingWrite(NetworkRequest request, byte[] data, boolean discardOnError, Callback callbackRequest) {
+    public PendingWrite(NetworkRequest request, byte[] data, boolean discardOnError, Callback callback) {
         this.request = request;
         this.data = data;
         this.discardOnError = discardOnError;
-        this.callbackRequest = callbackRequest;
+        this.callback = callback;
     }
 }

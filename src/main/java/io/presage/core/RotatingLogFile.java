@@ -59,8 +59,8 @@ public final class RotatingLogFile extends DirectoryWatcher {
         }
     }
 
-    public RotatingLogFile(Context context, File file, int i, long j) throws IOException {
-        super(context, file, i, j);
+    public RotatingLogFile(Context context, File directory, int maxFiles, long maxBytes) throws IOException {
+        super(context, directory, maxFiles, maxBytes);
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class RotatingLogFile extends DirectoryWatcher {
             }
             // Code 0 covers rejected input, full storage and ConfigException. Other exceptions and
             // every writer result use code 1.
-            complete(pendingWrite.callbackRequest, false, new IllegalArgumentException(), 0);
+            complete(pendingWrite.callback, false, new IllegalArgumentException(), 0);
             return;
         }
         if (isStorageFull()) {
             if (pendingWrite.discardOnError) {
                 ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
-            complete(pendingWrite.callbackRequest, false, new NetworkException(), 0);
+            complete(pendingWrite.callback, false, new NetworkException(), 0);
             return;
         }
         try {
@@ -106,19 +106,19 @@ public final class RotatingLogFile extends DirectoryWatcher {
             new StreamWriter(this.outputStream, false, new StreamWriter.Callback() {
                 @Override
                 public final void onComplete(boolean success, Exception e) {
-                    RotatingLogFile.this.complete(pendingWrite.callbackRequest, success, e, 1);
+                    RotatingLogFile.this.complete(pendingWrite.callback, success, e, 1);
                 }
             }).write(pendingWrite.request, pendingWrite.discardOnError, new byte[][]{pendingWrite.data});
         } catch (ConfigException ce) {
             if (pendingWrite.discardOnError) {
                 ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
-            complete(pendingWrite.callbackRequest, false, ce, 0);
+            complete(pendingWrite.callback, false, ce, 0);
         } catch (Exception e) {
             if (pendingWrite.discardOnError) {
                 ShutdownHelper.shutdownIfPresent(pendingWrite.request);
             }
-            complete(pendingWrite.callbackRequest, false, e, 1);
+            complete(pendingWrite.callback, false, e, 1);
         }
     }
 }

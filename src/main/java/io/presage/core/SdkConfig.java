@@ -12,12 +12,12 @@ public final class SdkConfig {
         public final boolean enabled;
         public final boolean wifiOnly;
         /** The address the reports are posted to. */
-        public final String directory;
+        public final String url;
 
-        public UploadSettings(boolean enabled, boolean wifiOnly, String directory) {
+        public UploadSettings(boolean enabled, boolean wifiOnly, String url) {
             this.enabled = enabled;
             this.wifiOnly = wifiOnly;
-            this.directory = directory;
+            this.url = url;
         }
     }
 

@@ -21,7 +21,7 @@ public final class TextFileCache extends BoundedFileQueue {
         return PREFIX;
     }
 
-    public TextFileCache(File file) throws IOException {
-        super(file);
+    public TextFileCache(File directory) throws IOException {
+        super(directory);
     }
 }
