@@ -12,27 +12,27 @@ import java.util.GregorianCalendar
 
 class Gaperon(private val context: Context) : Gouda36mois {
 
-    override fun cancel2() {
+    override fun cancel() {
         val intent = createAlarmIntent(this.context)
         (this.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(intent)
         intent.cancel()
     }
 
     override fun schedule(interval: Long) {
-        val nextRetryTime = createAlarmIntent(this.context)
+        val alarmIntent = createAlarmIntent(this.context)
 
         val alarmManager = this.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // Clears any earlier alarm so only one stays pending.
-        alarmManager.cancel(nextRetryTime)
+        alarmManager.cancel(alarmIntent)
         // Wall-clock time plus interval in milliseconds; an interval of 60000 fires one minute
         // from now.
         val nextRetryTimeMillis = GregorianCalendar().timeInMillis + interval
         // From API 19 set() may be deferred and batched, so setExact keeps the requested time.
         // RTC_WAKEUP wakes the device.
-        if (Build.VERSION.SDK_INT >= 19) {
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, nextRetryTimeMillis, nextRetryTime)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, nextRetryTimeMillis, alarmIntent)
         } else {
-            alarmManager.set(AlarmManager.RTC_WAKEUP, nextRetryTimeMillis, nextRetryTime)
+            alarmManager.set(AlarmManager.RTC_WAKEUP, nextRetryTimeMillis, alarmIntent)
         }
     }
 

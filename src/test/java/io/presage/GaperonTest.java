@@ -42,7 +42,7 @@ public class GaperonTest {
         // The manifest registers the receiver, so the broadcast reaches it.
         assertEquals(ProfigAlarmReceiver.class.getName(), context.getPackageManager().getReceiverInfo(receiver, 0).name);
 
-        scheduler.cancel2();
+        scheduler.cancel();
         assertNull(alarms.getNextScheduledAlarm());
     }
 }

@@ -94,7 +94,7 @@ public class PresageExample {
         ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
         System.out.println("Gaperon.schedule(60000): alarm in " + (next.getTriggerAtMs() - System.currentTimeMillis()) + " ms to "
                 + shadowOf(next.operation).getSavedIntent().getComponent().getClassName());
-        alarm.cancel2();
-        System.out.println("Gaperon.cancel2(): next alarm " + alarms.getNextScheduledAlarm());
+        alarm.cancel();
+        System.out.println("Gaperon.cancel(): next alarm " + alarms.getNextScheduledAlarm());
     }
 }
