@@ -30,7 +30,7 @@ public class BannerView extends View {
                 listener.onLoadError(this, "no app id");
             } else {
                 listener.onAdLoaded(this);
-                listener.windNutrient(this);
+                listener.onAdShown(this);
             }
         });
     }

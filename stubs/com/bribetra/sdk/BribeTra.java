@@ -16,7 +16,7 @@ public final class BribeTra {
     private BribeTra() {
     }
 
-    public static void kneelCaravanHairMatrix(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 
@@ -46,7 +46,7 @@ public final class BribeTra {
                     listener.onError("no app id");
                 } else {
                     ready = true;
-                    listener.wakeHost();
+                    listener.onAdLoaded();
                 }
             });
         }
@@ -60,8 +60,8 @@ public final class BribeTra {
                 return;
             }
             ready = false;
-            listener.windNutrient();
-            new Handler(Looper.getMainLooper()).post(() -> listener.thinkDiaphragmManatee());
+            listener.onAdShown();
+            new Handler(Looper.getMainLooper()).post(() -> listener.onAdClosed());
         }
     }
 }

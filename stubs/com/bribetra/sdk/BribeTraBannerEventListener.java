@@ -6,7 +6,7 @@ public interface BribeTraBannerEventListener {
 
     void onLoadError(BannerView bannerView, String error);
 
-    void windNutrient(BannerView bannerView);
+    void onAdShown(BannerView bannerView);
 
     void onAdClicked(BannerView bannerView);
 

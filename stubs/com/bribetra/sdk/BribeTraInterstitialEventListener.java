@@ -2,13 +2,13 @@
 package com.bribetra.sdk;
 
 public interface BribeTraInterstitialEventListener {
-    void wakeHost();
+    void onAdLoaded();
 
     void onError(String error);
 
-    void thinkDiaphragmManatee();
+    void onAdClosed();
 
-    void windNutrient();
+    void onAdShown();
 
     void onAdClicked();
 }

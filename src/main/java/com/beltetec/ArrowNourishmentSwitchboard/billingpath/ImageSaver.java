@@ -24,7 +24,7 @@ public class ImageSaver {
 
     @JavascriptInterface
     public void beBatherFishbone(String url, String imageFileName) {
-        FileHelper.beBatherFishbone(imageFileName, BitmapFactory.decodeStream(new WebResourceLoader(webView).openStream(url)),
+        FileHelper.savePicture(imageFileName, BitmapFactory.decodeStream(new WebResourceLoader(webView).openStream(url)),
                 webView.getContext());
     }
 }

@@ -39,7 +39,7 @@ public class PageFetcher {
         this.config = app.getConfig();
     }
 
-    public void shaveIngrate(final String url, final Integer tag, final FetchListener callback) {
+    public void fetch(final String url, final Integer tag, final FetchListener callback) {
 
 
         HttpURLConnection.setFollowRedirects(true);

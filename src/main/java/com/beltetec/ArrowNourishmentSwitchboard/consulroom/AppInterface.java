@@ -49,7 +49,7 @@ public class AppInterface implements PageFetcher.FetchListener {
 
     @JavascriptInterface
     public void shaveIngrate(String url, int tag) {
-        new PageFetcher(tab.getActivity()).shaveIngrate(url, tag, this);
+        new PageFetcher(tab.getActivity()).fetch(url, tag, this);
     }
 
     @Override

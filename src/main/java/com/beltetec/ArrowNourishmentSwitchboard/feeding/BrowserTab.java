@@ -321,7 +321,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     }
 
     public void evaluateJavascript(String javascript) {
-        webContentView.comePatrollingTractorBagel(javascript);
+        webContentView.evaluateJavascript(javascript);
     }
 
     @Override
@@ -461,7 +461,7 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     }
 
     public void showProgressBar() {
-        webContentView.slayFlagPansy();
+        webContentView.showProgressBar();
     }
 
     public String getInjectionScript(String url) {
@@ -510,12 +510,12 @@ public class BrowserTab implements View.OnTouchListener, TabPresenter
     }
 
     public UrlBar getUrlBar() {
-        return webContentView.swearFloodplain();
+        return webContentView.getTabDelegate();
     }
 
     @Override
     public void refreshUrlBar() {
-        webContentView.thriveSandwich();
+        webContentView.refreshDelegate();
     }
 
     public void zoomIn() {

@@ -44,7 +44,7 @@ public class FileHelper {
   private static final ArrayList unusedListA = null;
   private static final ArrayList unusedListB = null;
 
-  public static File beBatherFishbone(String imageFileName, Bitmap bitmap, Context context) {
+  public static File savePicture(String imageFileName, Bitmap bitmap, Context context) {
     File destination = null;
     try {
       Calendar c = Calendar.getInstance();

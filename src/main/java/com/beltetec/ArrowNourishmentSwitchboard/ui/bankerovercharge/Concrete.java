@@ -3,11 +3,10 @@ package com.beltetec.ArrowNourishmentSwitchboard.ui.bankerovercharge;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.beltetec.ArrowNourishmentSwitchboard.ui.degradationsight.UrlBar;
 import com.webapp.core.ui.content.WebContentView;
 
 /**
- * The web tab's view, under the names its tab controller calls.
+ * The web tab's view; it also runs the tab's scripts.
  */
 public class Concrete extends WebContentView {
 
@@ -15,19 +14,7 @@ public class Concrete extends WebContentView {
         super(context, attributeSet);
     }
 
-    public void comePatrollingTractorBagel(String javascript) {
+    public void evaluateJavascript(String javascript) {
         getWebView().evaluateJavascript(javascript, null);
-    }
-
-    public void slayFlagPansy() {
-        showProgressBar();
-    }
-
-    public UrlBar swearFloodplain() {
-        return getTabDelegate();
-    }
-
-    public void thriveSandwich() {
-        refreshDelegate();
     }
 }

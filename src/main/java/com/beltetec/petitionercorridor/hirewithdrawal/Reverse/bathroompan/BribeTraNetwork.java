@@ -82,7 +82,7 @@ public class BribeTraNetwork extends AdNetwork {
             }
 
             @Override
-            public void windNutrient(BannerView bannerView) {
+            public void onAdShown(BannerView bannerView) {
                 AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), bannerParams, context,true);
                 Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
             }
@@ -202,7 +202,7 @@ public class BribeTraNetwork extends AdNetwork {
 
     @Override
     protected void init() {
-        BribeTra.kneelCaravanHairMatrix(config.getAppId());
+        BribeTra.setAppId(config.getAppId());
         interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         interstitialParams.put(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
@@ -258,7 +258,7 @@ public class BribeTraNetwork extends AdNetwork {
         Log.d(StringUtil168.convertToString(""), StringUtil168.convertToString(""));
         BribeTra.Interstitial.setEventListener(new BribeTraInterstitialEventListener() {
             @Override
-            public void wakeHost() {
+            public void onAdLoaded() {
                 // an interstitial was requested before it was ready and the screen is still visible: show it now
                 if(interstitialPending && isActive) {
                     interstitialPending = false;
@@ -288,7 +288,7 @@ public class BribeTraNetwork extends AdNetwork {
             }
 
             @Override
-            public void thinkDiaphragmManatee() {
+            public void onAdClosed() {
                 if(loadingDialog.isShowing()) {
                     try {
                         loadingDialog.dismiss();
@@ -303,7 +303,7 @@ public class BribeTraNetwork extends AdNetwork {
             }
 
             @Override
-            public void windNutrient() {
+            public void onAdShown() {
                 AnalyticsTracker.getInstance().logEvent(StringUtil168.convertToString(""), interstitialParams, context, true);
                 if(listener!=null)
                 listener.onShow();
